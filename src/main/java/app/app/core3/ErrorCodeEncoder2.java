@@ -1,0 +1,23 @@
+package app.core3;
+
+import com.google.android.gms.internal.ads.cq0;
+import com.google.android.gms.internal.ads.tg1;
+
+public final class ErrorCodeEncoder2 implements encoders.ObjectEncoder {
+    public static final ErrorCodeEncoder2 INSTANCE = new ErrorCodeEncoder2();
+
+    static {
+        // Single name errorCode; its cq0 gets X of 1 before it goes with the builder to tg1.p.
+        descriptors.FieldDescriptorBuilder builder = encoders.FieldDescriptor.builder("errorCode");
+        cq0 tag = new cq0(14);
+        tag.X = 1;
+        tg1.p(tag, builder);
+    }
+
+    @Override
+    public void encode(Object value, Object target) {
+        tg1.t(value);
+        encoders.ObjectEncoderContext objectEncoderContext = (encoders.ObjectEncoderContext) target;
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core3;
+
+import com.google.android.gms.internal.ads.cq0;
+import com.google.android.gms.internal.ads.tg1;
+
+public final class ModelInfoEncoder implements encoders.ObjectEncoder {
+    public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
+
+    static {
+        // Three names, modelType, isDownloaded and modelName, chained with cq0 X values 1, 2, 3;
+        // each number goes on a fresh cq0.
+        descriptors.FieldDescriptorBuilder builder = encoders.FieldDescriptor.builder("modelType");
+        cq0 tag = new cq0(14);
+        tag.X = 1;
+        builder = tg1.h(tag, builder, "isDownloaded");
+        tag = new cq0(14);
+        tag.X = 2;
+        builder = tg1.h(tag, builder, "modelName");
+        tag = new cq0(14);
+        tag.X = 3;
+        tg1.p(tag, builder);
+    }
+
+    @Override
+    public void encode(Object value, Object target) {
+        tg1.t(value);
+        encoders.ObjectEncoderContext objectEncoderContext = (encoders.ObjectEncoderContext) target;
+        throw null;
+    }
+}

@@ -1,0 +1,66 @@
+package app.camera;
+
+import app.core.x_2;
+
+import android.content.Context;
+
+import c9.a_2;
+
+import com.renvovia.zenmetor.subactivities.camera.CameraActivity;
+
+import listeners.CompletionListener;
+
+import pb.d_2;
+
+import ri.k_2;
+
+import app.ui.util.p0_2;
+
+// Actions of the camera activity; index 0 opens the image picker, the rest start the review flow.
+public final class CameraActions extends fj.h_2 implements ej.a_2 {
+    public final int index;
+
+    public final CameraActivity activity;
+
+    public CameraActions(CameraActivity cameraActivity, int index) {
+        this.index = index;
+        this.activity = cameraActivity;
+        super(0);
+    }
+
+    public final void launchAction() {
+        int index = this.index;
+        CameraActivity cameraActivity = this.activity;
+        switch (index) {
+            case 0:
+                cameraActivity.cameraPermissionLauncher.f("image/*");
+                return;
+            default:
+                int flags = CameraActivity.NO_FLAGS;
+                Context applicationContext = cameraActivity.getApplicationContext();
+                // Falls back to the activity itself when no application context is available.
+                if (applicationContext == null) {
+                    applicationContext = cameraActivity;
+                }
+                // A new manager is built on each call and handed to the listener, which also
+                // receives the activity.
+                a_2 reviewManager = new a_2(new d_2(applicationContext));
+                x_2 reviewFlow = reviewManager.G();
+                p0_2.q(reviewFlow, "requestReviewFlow(...)");
+                reviewFlow.a(new CompletionListener(reviewManager, 29, cameraActivity));
+                return;
+        }
+    }
+
+    @Override
+    public final Object l() {
+        switch (this.index) {
+            case 0:
+                launchAction();
+                return k_2.a;
+            default:
+                launchAction();
+                return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.camera;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.renvovia.zenmetor.ui.screens.go.GoViewModel;
+import com.renvovia.zenmetor.ui.screens.zoom.ZoomViewModel;
+
+import goscreen.GoScreens;
+
+import app.core3.AppHelpers;
+
+import app.navigation.z_2;
+
+import app.ui2.x_2;
+
+import ri.k_2;
+
+import app.navigation2.KanjiDetailsRoute;
+import app.navigation2.ZalvaVexRoute;
+
+import app.ui3.p_2;
+
+import app.ui.util.p0_2;
+
+import viewmodel.u_2;
+
+// Navigation destinations; the index picks a bottom sheet or a view model backed screen.
+public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
+    public final int index;
+
+    public final z_2 navController;
+
+    public NavRouteBuilder(z_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+        super(4);
+    }
+
+    /**
+     * Indices 0 and 4 show KanjiDetailsRoute, while 1 and the default arm show
+     * ZalvaVexRoute. g0 never routes 2 or 3 here.
+     */
+    public final void bottomSheetContent(z0.z_2 bottomSheetScope, i5.h_2 navBackStackEntry, p1.i_2 composer) {
+        switch (this.index) {
+            case 0:
+                p0_2.r(bottomSheetScope, "$this$bottomSheet");
+                p0_2.r(navBackStackEntry, "it");
+                KanjiDetailsRoute.instance.Content(navBackStackEntry.c(), this.navController, composer, 456);
+                return;
+            case 1:
+                p0_2.r(bottomSheetScope, "$this$bottomSheet");
+                p0_2.r(navBackStackEntry, "it");
+                ZalvaVexRoute.instance.Content(navBackStackEntry.c(), this.navController, composer, 456);
+                return;
+            case 4:
+                p0_2.r(bottomSheetScope, "$this$bottomSheet");
+                p0_2.r(navBackStackEntry, "it");
+                KanjiDetailsRoute.instance.Content(navBackStackEntry.c(), this.navController, composer, 456);
+                return;
+            default:
+                p0_2.r(bottomSheetScope, "$this$bottomSheet");
+                p0_2.r(navBackStackEntry, "it");
+                ZalvaVexRoute.instance.Content(navBackStackEntry.c(), this.navController, composer, 456);
+                return;
+        }
+    }
+
+    /**
+     * Index 2 resolves a ZoomViewModel for the zoom screen, and any other index a GoViewModel for
+     * the go screen. g0 calls this only for 2 and 3.
+     */
+    public final void composeViewModelScreen(p_2 composableScope, i5.h_2 navBackStackEntry, p1.i_2 composer) {
+        switch (this.index) {
+            case 2: {
+                p0_2.r(composableScope, "$this$composable");
+                p0_2.r(navBackStackEntry, "it");
+                x_2 composerImpl = (x_2) composer;
+                // Two b0 calls open this block and two t(false) calls follow the lookup; keep
+                // their number and order matched in both branches.
+                composerImpl.b0(1890788296);
+                ViewModelStoreOwner owner = g5.a_2.a(composerImpl);
+                // Without an owner no view model can be resolved, so composition stops with an
+                // IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                fh.f_2 keyOf = GoScreens.keyOf(owner, composerImpl);
+                composerImpl.b0(1729797275);
+                // Owners with a default factory supply their own creation extras, and any other
+                // owner gets f5.a_2.b.
+                f5.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : f5.a_2.b;
+                // The key comes from the same owner and is computed before the lookup. The result
+                // is cast to the requested class.
+                ViewModel resolveViewModel = u_2.y(ZoomViewModel.class, owner, keyOf, defaultViewModelCreationExtras, composerImpl);
+                composerImpl.t(false);
+                composerImpl.t(false);
+                AppHelpers.ZoomScreen(this.navController, (ZoomViewModel) resolveViewModel, composerImpl, 72);
+                return;
+            }
+            // This branch differs from case 2 only in the view model class and the screen it
+            // shows.
+            default: {
+                p0_2.r(composableScope, "$this$composable");
+                p0_2.r(navBackStackEntry, "it");
+                x_2 composerImpl = (x_2) composer;
+                composerImpl.b0(1890788296);
+                ViewModelStoreOwner owner = g5.a_2.a(composerImpl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                fh.f_2 keyOf = GoScreens.keyOf(owner, composerImpl);
+                composerImpl.b0(1729797275);
+                f5.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : f5.a_2.b;
+                ViewModel resolveViewModel = u_2.y(GoViewModel.class, owner, keyOf, defaultViewModelCreationExtras, composerImpl);
+                composerImpl.t(false);
+                composerImpl.t(false);
+                GoScreens.goScreen(this.navController, (GoViewModel) resolveViewModel, composerImpl, 72);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object g0(Object obj, Object obj2, Object obj3, Object obj4) {
+        k_2 unit = k_2.a;
+        // The index fixes the argument types: 0, 1, 4 and the default arm expect a bottom sheet
+        // scope, while 2 and 3 expect a composable scope. A mismatched scope throws
+        // ClassCastException at the cast. The fourth argument must be a Number but is ignored.
+        switch (this.index) {
+            case 0: {
+                z0.z_2 bottomSheetScope = (z0.z_2) obj;
+                i5.h_2 navBackStackEntry = (i5.h_2) obj2;
+                p1.i_2 composer = (p1.i_2) obj3;
+                ((Number) obj4).intValue();
+                bottomSheetContent(bottomSheetScope, navBackStackEntry, composer);
+                return unit;
+            }
+            case 1: {
+                z0.z_2 bottomSheetScope = (z0.z_2) obj;
+                i5.h_2 navBackStackEntry = (i5.h_2) obj2;
+                p1.i_2 composer = (p1.i_2) obj3;
+                ((Number) obj4).intValue();
+                bottomSheetContent(bottomSheetScope, navBackStackEntry, composer);
+                return unit;
+            }
+            case 2: {
+                p_2 composableScope = (p_2) obj;
+                i5.h_2 navBackStackEntry = (i5.h_2) obj2;
+                p1.i_2 composer = (p1.i_2) obj3;
+                ((Number) obj4).intValue();
+                composeViewModelScreen(composableScope, navBackStackEntry, composer);
+                return unit;
+            }
+            case 3: {
+                p_2 composableScope = (p_2) obj;
+                i5.h_2 navBackStackEntry = (i5.h_2) obj2;
+                p1.i_2 composer = (p1.i_2) obj3;
+                ((Number) obj4).intValue();
+                composeViewModelScreen(composableScope, navBackStackEntry, composer);
+                return unit;
+            }
+            case 4: {
+                z0.z_2 bottomSheetScope = (z0.z_2) obj;
+                i5.h_2 navBackStackEntry = (i5.h_2) obj2;
+                p1.i_2 composer = (p1.i_2) obj3;
+                ((Number) obj4).intValue();
+                bottomSheetContent(bottomSheetScope, navBackStackEntry, composer);
+                return unit;
+            }
+            default: {
+                z0.z_2 bottomSheetScope = (z0.z_2) obj;
+                i5.h_2 navBackStackEntry = (i5.h_2) obj2;
+                p1.i_2 composer = (p1.i_2) obj3;
+                ((Number) obj4).intValue();
+                bottomSheetContent(bottomSheetScope, navBackStackEntry, composer);
+                return unit;
+            }
+        }
+    }
+}

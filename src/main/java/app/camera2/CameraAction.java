@@ -1,0 +1,73 @@
+package app.camera2;
+
+import collections.EmptyItems;
+
+import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
+
+import app.support.ComposeComponentsKt;
+
+import dispatch.DefaultDispatcher;
+
+import flow.MutableStateFlow;
+
+import functions.ZeroArgAction;
+
+import lambdas.LambdaBase;
+
+import lang.Unit;
+
+import scaffold.AppScaffold;
+
+import app.analysis.ImageTextAnalyzer;
+
+/**
+ * $$color picks the action: 0 and 2 capture, 1 starts a scan with an empty string, and any other
+ * value resets the scan state.
+ */
+public final class CameraAction extends LambdaBase implements ZeroArgAction {
+    public final int $$color;
+    public final CameraViewModel $viewModel;
+
+    public CameraAction(CameraViewModel viewModel, int color) {
+        this.$$color = color;
+        this.$viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        CameraViewModel viewModel = this.$viewModel;
+        switch (this.$$color) {
+            case 0:
+                viewModel.onCaptureClick();
+                return;
+            case 1:
+                ComposeComponentsKt.launch(AppScaffold.scopeOf(viewModel), DefaultDispatcher.background, 0, new ScanCoroutine("", viewModel, null), 2);
+                // The analyzer is stopped right after the launch, not when the coroutine finishes.
+                viewModel.textAnalyzer.active = false;
+                return;
+            case 2:
+                viewModel.onCaptureClick();
+                return;
+            default:
+                ImageTextAnalyzer analyzer = viewModel.textAnalyzer;
+                analyzer.active = false;
+                // The analyzer is stopped before it is reset and before the state is cleared.
+                analyzer.reset();
+                MutableStateFlow uiState;
+                Object value;
+                // Retries until no concurrent update intervenes. Mask 127 keeps the first seven
+                // fields, so only the items list becomes empty and the ninth field becomes null.
+                do {
+                    uiState = viewModel.uiState;
+                } while (!uiState.compareAndSet(value = uiState.getValue(),
+                        CameraUiState.copy$default((CameraUiState) value, false, false, false, false, false, false, false, EmptyItems.INSTANCE, null, 127)));
+                return;
+        }
+    }
+}

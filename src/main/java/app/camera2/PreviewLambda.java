@@ -1,0 +1,41 @@
+package app.camera2;
+
+import app.ui.CommonUiKt;
+
+import app.ui2.Composer;
+
+import functions.NonSkippableComposable;
+
+import lambdas.LambdaBase;
+import lambdas.Utils;
+
+import lang.Unit;
+
+/**
+ * Restart body that shows LoadingIndicator for any non-zero variant and PlaceholderImage for 0.
+ */
+public final class PreviewLambda extends LambdaBase implements NonSkippableComposable {
+    public final int $$changed;
+    public final int $$default;
+
+    public PreviewLambda(int changed, int variant) {
+        this.$$default = variant;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.content((Composer)composer, ((Number)changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int changed) {
+        if(this.$$default != 0){
+            // OR-ing 1 forces the restarted call to recompose rather than skip.
+            CommonUiKt.LoadingIndicator(composer, Utils.updateChangedFlags(this.$$changed | 1));
+        }else{
+            CommonUiKt.PlaceholderImage(composer, Utils.updateChangedFlags(this.$$changed | 1));
+        }
+    }
+}

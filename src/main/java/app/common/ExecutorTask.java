@@ -1,0 +1,16 @@
+package app.common;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Pairs a task with the executor that is meant to run it.
+ */
+public final class ExecutorTask {
+	public final Executor executor;
+	public final Runnable task;
+
+	public ExecutorTask(Executor executor, Runnable task) {
+		this.executor = executor;
+		this.task = task;
+	}
+}

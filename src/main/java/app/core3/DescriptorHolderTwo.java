@@ -1,0 +1,11 @@
+package app.core3;
+
+import com.google.android.gms.internal.ads.od0;
+
+/**
+ * Holds one descriptor created with 2 at class load; abstract, so it cannot be instantiated
+ * directly.
+ */
+public abstract class DescriptorHolderTwo {
+    public static final od0 DESCRIPTOR = new od0(2);
+}

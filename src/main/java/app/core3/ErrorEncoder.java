@@ -1,0 +1,38 @@
+package app.core3;
+
+import com.google.android.gms.internal.ads.cq0;
+import com.google.android.gms.internal.ads.tg1;
+import descriptors.FieldDescriptorBuilder;
+import encoding.FieldDescriptor;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+
+/**
+ * Encoder for "errorCode" then "durationMs"; their cq0 objects get X set to 1 and 2.
+ */
+public final class ErrorEncoder implements ObjectEncoder {
+   
+    /**
+     * Single shared instance, created when the class is first loaded.
+     */
+    public static final ErrorEncoder INSTANCE = new ErrorEncoder();
+
+    static {
+        FieldDescriptorBuilder first = FieldDescriptor.builder("errorCode");
+        cq0 tag1 = new cq0(14);
+        tag1.X = 1;
+        // X is set on each cq0 before it is passed on with the next field name.
+        FieldDescriptorBuilder second = tg1.h(tag1, first, "durationMs");
+        cq0 tag2 = new cq0(14);
+        tag2.X = 2;
+        tg1.p(tag2, second);
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        tg1.t(value);
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        // not implemented: always throws a NullPointerException
+        throw null;
+    }
+}

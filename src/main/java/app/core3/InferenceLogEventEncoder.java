@@ -1,0 +1,40 @@
+package app.core3;
+
+import app.descriptors.DescriptorBuilder;
+import app.encoders.FieldDescriptor;
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
+import com.google.android.gms.internal.ads.cq0;
+import com.google.android.gms.internal.ads.tg1;
+
+/**
+ * Stateless encoder reached through INSTANCE; it holds no per-call state, so one shared object is
+ * enough.
+ */
+public final class InferenceLogEventEncoder implements ObjectEncoder {
+    public static final InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
+
+    static {
+        // Field descriptors are built once at class load in this order: "inferenceCommonLogEvent",
+        // "imageInfo", "detectorOptions", paired with 1, 2 and 3.
+        DescriptorBuilder firstField = FieldDescriptor.of("inferenceCommonLogEvent");
+        cq0 firstProperty = new cq0(14);
+        firstProperty.X = 1;
+        DescriptorBuilder secondField = tg1.h(firstProperty, firstField, "imageInfo");
+        cq0 secondProperty = new cq0(14);
+        secondProperty.X = 2;
+        DescriptorBuilder thirdField = tg1.h(secondProperty, secondField, "detectorOptions");
+        cq0 thirdProperty = new cq0(14);
+        thirdProperty.X = 3;
+        tg1.p(thirdProperty, thirdField);
+    }
+
+    @Override // app.encoders.ObjectEncoder
+    public final void encode(Object value, Object context) {
+        tg1.t(value);
+        // context must be an ObjectEncoderContext; any other type makes this cast throw
+        // ClassCastException.
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

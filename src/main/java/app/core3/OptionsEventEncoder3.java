@@ -1,0 +1,37 @@
+package app.core3;
+
+import com.google.android.gms.internal.ads.cq0;
+import com.google.android.gms.internal.ads.tg1;
+import descriptors.DescriptorBuilder;
+import encoding.FieldDescriptor;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+
+/**
+ * Singleton encoder whose field descriptors are built once, when the class loads.
+ */
+public final class OptionsEventEncoder3 implements ObjectEncoder {
+    public static final OptionsEventEncoder3 INSTANCE = new OptionsEventEncoder3();
+
+    static {
+        // Fields are chained in order options, errorCode, durationMs. Each gets a fresh cq0(14)
+        // whose X counts up from 1, and tg1.p closes the chain.
+        DescriptorBuilder builder = FieldDescriptor.of("options");
+        cq0 property = new cq0(14);
+        property.X = 1;
+        DescriptorBuilder builder1 = tg1.h(property, builder, "errorCode");
+        cq0 property1 = new cq0(14);
+        property1.X = 2;
+        DescriptorBuilder builder2 = tg1.h(property1, builder1, "durationMs");
+        cq0 property2 = new cq0(14);
+        property2.X = 3;
+        tg1.p(property2, builder2);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        tg1.t(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core3;
+
+import com.google.android.gms.internal.ads.gu0;
+import holders.ValueTriple;
+
+public abstract class StateHolder {
+    public static final gu0 defaultFactory = new gu0(6);
+    /**
+     * All three parts null; cachedValue starts out null as well.
+     */
+    public static final ValueTriple emptyValue = new ValueTriple(null, null, null);
+    public static ValueTriple cachedValue;
+}

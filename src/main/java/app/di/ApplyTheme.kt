@@ -1,0 +1,20 @@
+package app.di
+
+import android.content.Context
+import app.support.delay
+import app.ui2.CounterParcel
+import com.renvovia.zenmetor.MainActivity
+import ui.lazy.AppTheme
+
+suspend fun applyTheme(activity: MainActivity, theme: AppTheme, counter: CounterParcel) {
+    delay(350)
+    with(activity.applicationContext) {
+        AppTheme.current = theme
+        val editor = getSharedPreferences("App-theme", Context.MODE_PRIVATE).edit()
+        editor.putString("theme", theme.name)
+        // commit() writes before returning, unlike apply(); its success flag is ignored.
+        editor.commit()
+    }
+    // Incremented only after the theme is stored.
+    counter.value++
+}

@@ -1,0 +1,69 @@
+package app.feedback.ui;
+
+import callbacks.ZeroArgAction;
+import context.EmptyCoroutineContext;
+import functions.FunctionBase;
+import input.ViewConfiguration2;
+import input.ViewConfigurationImpl;
+
+/**
+ * Navigator callback. Kind 0 calls move(1) on the navigator. Any other kind releases it.
+ */
+public final class NavigationAction extends FunctionBase implements ZeroArgAction {
+    public final int kind;
+    public final ViewConfiguration2 navigator;
+
+    public NavigationAction(ViewConfiguration2 navigator, final int kind) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    public final void dispatchAction() {
+        switch (this.kind) {
+            case 0:
+                ((ViewConfigurationImpl) this.navigator).move(1);
+                break;
+
+            default:
+                ViewConfiguration2.release(this.navigator);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyCoroutineContext unit = EmptyCoroutineContext.instance;
+
+        // Every branch calls dispatchAction, which switches on kind again, so these cases differ
+        // only in label. Kinds 1 and above all release the navigator.
+        switch (this.kind) {
+            case 0:
+                this.dispatchAction();
+                return unit;
+
+            case 1:
+                this.dispatchAction();
+                return unit;
+
+            case 2:
+                this.dispatchAction();
+                return unit;
+
+            case 3:
+                this.dispatchAction();
+                return unit;
+
+            case 4:
+                this.dispatchAction();
+                return unit;
+
+            case 5:
+                this.dispatchAction();
+                return unit;
+
+            default:
+                this.dispatchAction();
+                return unit;
+        }
+    }
+}

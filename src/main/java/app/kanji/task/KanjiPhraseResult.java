@@ -1,0 +1,65 @@
+package app.kanji.task;
+
+import java.text.Collator;
+
+import model.KanjiPhrase;
+
+import si.p_2;
+
+import app.ui.util.p0_2;
+
+/**
+ * Search hit wrapping one KanjiPhrase. Equality and hash go by the phrase alone. toString prints
+ * "KanjiPhrase(" with the phrase.
+ */
+public final class KanjiPhraseResult extends SearchResult {
+    public final KanjiPhrase kanjiPhrase;
+
+    public KanjiPhraseResult(KanjiPhrase kanjiPhrase) {
+        super();
+        p0_2.r(kanjiPhrase, "kanjiPhrase");
+        this.kanjiPhrase = kanjiPhrase;
+    }
+
+    @Override
+    public final String sortKey(Collator collator) {
+        String key;
+        p0_2.r(collator, "collator");
+        Iterable readings = (Iterable) kanjiPhrase.readings;
+        // The key comes from the readings ordered with kind 1 of SortComparator and this collator.
+        SortComparator comparator = new SortComparator(1, new CollatorComparator(collator, 1));
+        key = (String) p_2.I0(p_2.T0(readings, comparator));
+        // When no reading yields a key, the empty string stands in, so the collator always
+        // receives a non-null string.
+        if (key == null) {
+            key = "";
+        }
+
+        return key;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof KanjiPhraseResult)) {
+            return false;
+        } else {
+            KanjiPhraseResult otherResult = (KanjiPhraseResult) other;
+            return !p0_2.i(kanjiPhrase, otherResult.kanjiPhrase) ? false : true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return kanjiPhrase.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("KanjiPhrase(kanjiPhrase=");
+        builder.append(kanjiPhrase);
+        builder.append(")");
+        return builder.toString();
+    }
+}

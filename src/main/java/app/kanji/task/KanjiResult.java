@@ -1,0 +1,63 @@
+package app.kanji.task;
+
+import java.text.Collator;
+
+import model.Kanji;
+
+import si.p_2;
+
+import app.ui.util.p0_2;
+
+/**
+ * Search hit wrapping one Kanji. Equality and hash go by the kanji alone.
+ */
+public final class KanjiResult extends SearchResult {
+    public final Kanji kanji;
+
+    public KanjiResult(Kanji kanji) {
+        super();
+        p0_2.r(kanji, "kanji");
+        this.kanji = kanji;
+    }
+
+    @Override
+    public final String sortKey(Collator collator) {
+        String key;
+        p0_2.r(collator, "collator");
+        Iterable readings = (Iterable) kanji.readings;
+        // The key comes from the readings ordered with kind 0 of SortComparator and this collator.
+        SortComparator comparator = new SortComparator(0, new CollatorComparator(collator, 0));
+        key = (String) p_2.I0(p_2.T0(readings, comparator));
+        // When no reading yields a key, the empty string stands in, so sorting never sees null.
+        if (key == null) {
+            key = "";
+        }
+
+        return key;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof KanjiResult)) {
+            return false;
+        } else {
+            KanjiResult otherResult = (KanjiResult) other;
+            return !p0_2.i(kanji, otherResult.kanji) ? false : true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return kanji.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Kanji(kanji=");
+        builder.append(kanji);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package app.kanji.task;
+
+import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel;
+
+import app.zenmetor.coroutinectx.d_2;
+
+import xi.c_2;
+
+public final class LoadFilterContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final KanjiViewModel viewModel;
+
+    public LoadFilterContinuation(KanjiViewModel viewModel, d_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so loadFilter continues from the state saved in this
+        // continuation.
+        label |= Integer.MIN_VALUE;
+        return KanjiViewModel.loadFilter(viewModel, null, this);
+    }
+}

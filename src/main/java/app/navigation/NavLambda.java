@@ -1,0 +1,101 @@
+package app.navigation;
+
+import app.kanji.model.KanjiEntry;
+import app.kanji.task.KanjiPhraseResult;
+import app.kanji.task.KanjiResult;
+import app.kanji.task.SearchResult;
+import app.navigation2.KanjiDetailsRoute;
+import app.navigation2.ZalvaVexRoute;
+import app.ui.util.p0_2;
+
+/**
+ * One function object whose body is chosen by id; every body uses the same captured navController.
+ */
+public final class NavLambda extends fj.h_2 implements ej.c_2 {
+  public final int id;
+  public final NavController navController;
+
+  public NavLambda(NavController navController, int i) {
+    super(1);
+    this.id = i;
+    this.navController = navController;
+  }
+
+  // Runs the lambda body selected by id.
+  @Override
+  public final Object L(Object o) {
+    ri.k_2 unit = ri.k_2.a;
+    NavController navController = this.navController;
+    switch (this.id) {
+      case 0:
+        return isNotTracked((NavDestination) o);
+      case 1:
+        return isNotTracked((NavDestination) o);
+      case 2: {
+        NavOptionsBuilder builder = (NavOptionsBuilder) o;
+        p0_2.r(builder, "$this$navigate");
+        // When this route is null no pop-up target is set, and only the two flags below are
+        // written.
+        String route = navController.g().E0;
+        if (route != null) {
+          NavCallbacks popUpTo = NavCallbacks.popUpToSaveState;
+          // A blank route is rejected before any builder field is written, so a throw leaves the
+          // builder unchanged.
+          if (nj.i_2.E0(route)) {
+            throw new IllegalArgumentException("Cannot pop up to an empty route");
+          }
+          builder.e = route;
+          // Whenever e takes the route, d is set to -1.
+          builder.d = -1;
+          PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+          popUpTo.L(popUpToBuilder);
+          builder.f = popUpToBuilder.a;
+        }
+        builder.b = true;
+        builder.c = true;
+        return unit;
+      }
+      case 3: {
+        String character = (String) o;
+        p0_2.r(character, "it");
+        si.r_2 emptyList = si.r_2.s;
+        // The entry carries only the character, with empty lists and an empty string, so the
+        // details route is built from the character alone.
+        KanjiEntry entry = new KanjiEntry(character, emptyList, emptyList, "");
+        NavController.k(navController, KanjiDetailsRoute.route(entry), null, 6);
+        return unit;
+      }
+      default: {
+        SearchResult result = (SearchResult) o;
+        p0_2.r(result, "it");
+        String route;
+        if (result instanceof KanjiResult) {
+          KanjiResult kanjiResult = (KanjiResult) result;
+          route = KanjiDetailsRoute.route(kanjiResult.kanji);
+        } else {
+          // Any SearchResult other than these two subclasses throws instead of navigating.
+          if (!(result instanceof KanjiPhraseResult)) {
+            throw new h4.m_2(13, (Object) null);
+          }
+          KanjiPhraseResult phraseResult = (KanjiPhraseResult) result;
+          route = ZalvaVexRoute.route(phraseResult.phrase);
+        }
+        NavController.k(navController, route, null, 6);
+        return unit;
+      }
+    }
+  }
+
+  public final Boolean isNotTracked(NavDestination destination) {
+    switch (this.id) {
+      case 0:
+        p0_2.r(destination, "destination");
+        // True when destination.y0 is not a key of navController.m; ids 0 and 1 run the same
+        // check.
+        return !this.navController.m.containsKey(destination.y0);
+      default:
+        p0_2.r(destination, "destination");
+        return !this.navController.m.containsKey(destination.y0);
+    }
+  }
+}

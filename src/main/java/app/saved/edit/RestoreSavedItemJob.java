@@ -1,0 +1,76 @@
+package app.saved.edit;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
+
+import hg.BookmarkStore;
+
+import app.core3.m_2;
+
+import pj.w_2;
+
+import si.p_2;
+
+import sj.v0_2;
+
+import app.kanji.task.SearchResult;
+
+/**
+ * Undoes RemoveSavedItemJob by putting the remembered item back at its remembered index, in both
+ * the store and the shown list.
+ */
+public final class RestoreSavedItemJob extends xi.h_2 implements ej.e_2 {
+    public final SavedViewModel this$0;
+
+    public RestoreSavedItemJob(SavedViewModel savedViewModel, vi.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = savedViewModel;
+    }
+
+    @Override
+    public final vi.d_2 h(Object obj, vi.d_2 continuation) {
+        return new RestoreSavedItemJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        return ((RestoreSavedItemJob) h((w_2) obj, (vi.d_2) obj2)).p(ri.k_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object $result = wi.a_2.COROUTINE_SUSPENDED;
+        m_2.t(obj);
+        SavedViewModel $this$itemIds = this.this$0;
+        SavedUiState value = (SavedUiState) $this$itemIds.uiState.getValue();
+        SearchResult removedItem = $this$itemIds.savedFilter;
+        // Does nothing unless an item was removed and its index is not -1.
+        if (removedItem != null) {
+            int index = $this$itemIds.selectedTab;
+            if (index != -1) {
+                Integer boxedIndex = new Integer(index);
+                String s = removedItem.getWord();
+                ((BookmarkStore) $this$itemIds.savedItemRepository).insert(boxedIndex, s);
+                v0_2 uiState;
+                Object oldValue;
+                SavedUiState state;
+                ArrayList list;
+                do {
+                    uiState = $this$itemIds.uiState;
+                    oldValue = uiState.getValue();
+                    state = (SavedUiState) oldValue;
+                    // Built from the items read before the loop, not from oldValue, so only the
+                    // sort flag reflects the current state.
+                    list = p_2.Z0((Collection) value.items);
+                    // Throws IndexOutOfBoundsException if the index exceeds the list size, for
+                    // example after the list shrank. savedFilter is not cleared, so a second run
+                    // inserts the item again.
+                    list.add($this$itemIds.selectedTab, removedItem);
+                } while (!uiState.j(oldValue, SavedUiState.copyWithItems(state, list)));
+            }
+        }
+        return ri.k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.saved.edit
+
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarResult
+import androidx.lifecycle.viewModelScope
+import app.saved.store.BookmarkStore
+import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Removes an item from the saved list with an undo snackbar.
+ */
+internal suspend fun removeSavedItem(
+    scaffoldState: ScaffoldState,
+    message: String,
+    actionLabel: String,
+    viewModel: SavedViewModel
+) {
+    // Suspends until the snackbar ends, so the removal below waits on the user's choice.
+    val result = scaffoldState.snackbarHostState.showSnackbar(
+        message, actionLabel, SnackbarDuration.Short
+    )
+    when (result) {
+        // Without undo, the word is dropped from the store; a null filter removes nothing.
+        SnackbarResult.Dismissed -> {
+            viewModel.savedServiceFilter?.let { filter ->
+                val state = viewModel.savedItemRepository as BookmarkStore
+                state.words.remove(filter.word)
+            }
+        }
+        SnackbarResult.ActionPerformed -> viewModel.viewModelScope.launch { restoreSavedItem(viewModel) }
+    }
+}

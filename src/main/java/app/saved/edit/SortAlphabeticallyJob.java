@@ -1,0 +1,68 @@
+package app.saved.edit;
+
+import java.text.Collator;
+import java.util.List;
+import java.util.Locale;
+
+import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
+
+import app.core3.m_2;
+
+import pj.w_2;
+
+import si.p_2;
+
+import sj.v0_2;
+
+import app.ui.util.p0_2;
+
+import app.kanji.task.CollatorComparator;
+import app.kanji.task.SortComparator;
+
+/**
+ * Reorders the saved items with a Japanese collator and publishes them with isSortByTime set to
+ * false.
+ */
+public final class SortAlphabeticallyJob extends xi.h_2 implements ej.e_2 {
+    public final SavedViewModel this$0;
+
+    public SortAlphabeticallyJob(SavedViewModel savedViewModel, vi.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = savedViewModel;
+    }
+
+    @Override
+    public final vi.d_2 h(Object obj, vi.d_2 continuation) {
+        return new SortAlphabeticallyJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        return ((SortAlphabeticallyJob) h((w_2) obj, (vi.d_2) obj2)).p(ri.k_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object $result = wi.a_2.COROUTINE_SUSPENDED;
+        m_2.t(obj);
+        Collator japaneseCollator = Collator.getInstance(Locale.JAPAN);
+        p0_2.q(japaneseCollator, "getInstance(...)");
+        // Strength 0 is Collator.PRIMARY: only primary differences count, so items differing only
+        // in secondary or tertiary ways compare equal.
+        japaneseCollator.setStrength(0);
+        SavedViewModel $receiver = this.this$0;
+        // Reads the items from state, while the result is published to uiState.
+        Iterable newItems = (Iterable) ((SavedUiState) $receiver.state.getValue()).items;
+        CollatorComparator kanaStringComparator = new CollatorComparator(japaneseCollator, 2);
+        List sortedItems = p_2.T0(newItems, new SortComparator(2, kanaStringComparator));
+        v0_2 uiState;
+        Object oldValue;
+        // Retries until j accepts the swap from the value just read. The new state does not use
+        // that value, so an update made in between is replaced.
+        do {
+            uiState = $receiver.uiState;
+            oldValue = uiState.getValue();
+        } while (!uiState.j(oldValue, new SavedUiState(sortedItems, false)));
+        return ri.k_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.saved.edit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
+
+import hg.BookmarkStore;
+
+import app.core3.m_2;
+
+import kd.IndexComparator;
+
+import pj.w_2;
+
+import si.p_2;
+
+import sj.v0_2;
+
+/**
+ * Orders the saved items by the store's keys list and publishes them with isSortByTime set to
+ * true.
+ */
+public final class SortByTimeJob extends xi.h_2 implements ej.e_2 {
+    public final SavedViewModel this$0;
+
+    public SortByTimeJob(SavedViewModel savedViewModel, vi.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = savedViewModel;
+    }
+
+    @Override
+    public final vi.d_2 h(Object obj, vi.d_2 continuation) {
+        return new SortByTimeJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        return ((SortByTimeJob) h((w_2) obj, (vi.d_2) obj2)).p(ri.k_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object $result = wi.a_2.COROUTINE_SUSPENDED;
+        m_2.t(obj);
+        SavedViewModel $receiver = this.this$0;
+        // The keys list is used as read here; this job does not copy or change it.
+        ArrayList keys = ((BookmarkStore) $receiver.savedItemRepository).keys;
+        List sortedItems = p_2.T0((Iterable) ((SavedUiState) $receiver.state.getValue()).items, new IndexComparator(1, keys));
+        v0_2 uiState;
+        Object oldValue;
+        // Retries until j accepts the swap. The sorted list was built before the loop, so a change
+        // made in between is replaced.
+        do {
+            uiState = $receiver.uiState;
+            oldValue = uiState.getValue();
+        } while (!uiState.j(oldValue, new SavedUiState(sortedItems, true)));
+        return ri.k_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.settings;
+
+import app.actions.OneArgAction;
+import app.actions.ZeroArgAction;
+import app.composition.ComposableLambda;
+import app.core.ComposeHost;
+import app.lambdas.Lambda;
+import app.runtime.Unit;
+import app.ui.util.ComposeUtilKt;
+
+/**
+ * Builds the LazyColumn content. Each item call appends one entry, so call order is on-screen
+ * order.
+ */
+public final class SettingsLazyList extends Lambda implements OneArgAction {
+    public final float elevation;
+    public final SettingsUiState state;
+    public final OneArgAction onClick;
+    public final int flags;
+    public final ZeroArgAction onClickItem;
+
+    public final ZeroArgAction onFeedback;
+
+    public final long color;
+
+    public final ZeroArgAction onPrivacy;
+
+    public final ZeroArgAction onTerms;
+
+    public final ZeroArgAction onDisclaimer;
+
+    public SettingsLazyList(float elevation, SettingsUiState uivm, OneArgAction oneArgAction,
+                            int i, ZeroArgAction zeroArgAction, ZeroArgAction onFeedback_, long color_, ZeroArgAction onPrivacy_,
+                            ZeroArgAction onTerms_, ZeroArgAction onDisclaimer_) {
+        super(1);
+
+        this.elevation = elevation;
+        this.state = uivm;
+        this.onClick = oneArgAction;
+        this.flags = i;
+        this.onClickItem = zeroArgAction;
+
+        this.onFeedback = onFeedback_;
+        this.color = color_;
+        this.onPrivacy = onPrivacy_;
+        this.onTerms = onTerms_;
+        this.onDisclaimer = onDisclaimer_;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        ComposeUtilKt.checkNotNullParameter(composeHost, "$this$LazyColumn");
+
+        // Static section slots alternate with the three surface items. All three surfaces share
+        // one elevation and one flags value.
+        ComposeHost.item(composeHost, SettingsLambdas.themeHeaderLambda);
+
+        float elevationLocal = this.elevation;
+        int i3 = this.flags;
+
+        // New item lambdas are created on every invoke and pass true, unlike the shared static
+        // slots.
+        ComposeHost.item(composeHost, ComposableLambda.composableLambda(-910572006, new ThemeSettingsItem(elevationLocal, state, onClick, i3), true));
+        ComposeHost.item(composeHost, SettingsLambdas.themeSectionLambda);
+        ComposeHost.item(composeHost, ComposableLambda.composableLambda(662129308, new ClickableSettingsItem(elevationLocal, i3, onClickItem), true));
+
+        ComposeHost.item(composeHost, SettingsLambdas.feedbackSectionLambda);
+        ComposeHost.item(composeHost, ComposableLambda.composableLambda(-2060136674, new LegalLinksItem(elevationLocal, onFeedback, i3, color, onPrivacy, onTerms, onDisclaimer), true));
+
+        // The last two static slots follow the legal links, ending the list.
+        ComposeHost.item(composeHost, SettingsLambdas.dividerLambda);
+        ComposeHost.item(composeHost, SettingsLambdas.spacerLambda);
+
+        return Unit.INSTANCE;
+    }
+
+}

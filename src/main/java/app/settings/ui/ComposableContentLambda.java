@@ -1,0 +1,60 @@
+package app.settings.ui;
+
+import app.ui2.Composer;
+import content.ComposableLambda;
+import core.EmptyCoroutineContext;
+import functions.OneArgAction;
+import functions.SuspendFunction;
+import graphics.TextColor;
+import java.util.Map;
+import richtext.AnnotatedString;
+import richtext.TextOverflow;
+import runtime.ComposerKt;
+import runtime.Lambda;
+import ui.Modifier;
+
+/**
+ * Captures every text argument, so the same composeText call can be replayed later with only a new
+ * composer.
+ */
+public final class ComposableContentLambda extends Lambda implements SuspendFunction {
+    public final AnnotatedString text;
+    public final Modifier modifier;
+    public final TextOverflow overflow;
+    public final OneArgAction onTextLayout;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int minLines;
+    public final int lineHeightLimit;
+    public final Map inlineContent;
+    public final TextColor colors;
+    public final int changed;
+    public final int flags;
+
+    public ComposableContentLambda(AnnotatedString text, Modifier modifier, TextOverflow overflow, OneArgAction onTextLayout, int maxLines, boolean softWrap, int minLines, int lineHeightLimit, Map inlineContent, TextColor colors, int changed, int flags) {
+        // Arity 2: invoke takes the composer and a changed-flags value.
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.overflow = overflow;
+        this.onTextLayout = onTextLayout;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.minLines = minLines;
+        this.lineHeightLimit = lineHeightLimit;
+        this.inlineContent = inlineContent;
+        this.colors = colors;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is set on the captured flags before updateChangedFlags; the other bits pass
+        // through as captured.
+        ComposableLambda.composeText(this.text, this.modifier, this.overflow, this.onTextLayout, this.maxLines, this.softWrap, this.minLines, this.lineHeightLimit, this.inlineContent, this.colors, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package app.settings.ui;
+
+import java.io.File;
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Zero-argument callable that dispatches on index; most branches forward to the delegate.
+ */
+public final class DataStoreLambda extends fj.h_2 implements ej.a_2 {
+    public final int index;
+    public final ej.a_2 delegate;
+
+    public DataStoreLambda(ej.a_2 delegate, int index) {
+        super(0);
+        this.index = index;
+        this.delegate = delegate;
+    }
+
+    public final void runDelegate() {
+        this.delegate.l();
+    }
+
+    @Override
+    public final Object l() {
+        ri.k_2 unit = ri.k_2.a;
+
+        Object it;
+        List list;
+        switch (this.index) {
+            case 0:
+                it = this.delegate.l();
+                break;
+            case 1:
+                it = this.delegate.l();
+                break;
+            case 2:
+                it = this.delegate.l();
+                break;
+            case 3:
+                it = this.delegate.l();
+                break;
+            case 4:
+                it = this.delegate.l();
+                break;
+            case 5:
+                it = this.delegate.l();
+                break;
+            case 6:
+                // The delegate's file is checked before being returned.
+                File file = (File) this.delegate.l();
+                tc.p0_2.r(file, "<this>");
+                String extension = file.getName();
+                tc.p0_2.q(extension, "getName(...)");
+                extension = nj.i_2.W0(extension, '.', "");
+                // The name reduced by W0 with '.' must equal "preferences_pb"; otherwise
+                // IllegalStateException names the file.
+                if (!tc.p0_2.i(extension, "preferences_pb")) {
+                    throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb").toString());
+                }
+
+                it = file;
+                break;
+            case 7:
+                it = this.delegate.l();
+                break;
+            case 8:
+                // Cases 8 to 22 call the delegate only for its effect, discard its result and
+                // return unit.
+                this.runDelegate();
+                return unit;
+            case 9:
+                this.runDelegate();
+                return unit;
+            case 10:
+                this.runDelegate();
+                return unit;
+            case 11:
+                this.runDelegate();
+                return unit;
+            case 12:
+                this.runDelegate();
+                return unit;
+            case 13:
+                this.runDelegate();
+                return unit;
+            case 14:
+                this.runDelegate();
+                return unit;
+            case 15:
+                this.runDelegate();
+                return unit;
+            case 16:
+                this.runDelegate();
+                return unit;
+            case 17:
+                this.runDelegate();
+                return unit;
+            case 18:
+                this.runDelegate();
+                return unit;
+            case 19:
+                this.runDelegate();
+                return unit;
+            case 20:
+                this.runDelegate();
+                return unit;
+            case 21:
+                this.runDelegate();
+                return unit;
+            case 22:
+                this.runDelegate();
+                return unit;
+
+            default:
+                try {
+                    // the delegate may throw this checked exception without declaring it
+                    if (false) {
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    list = (List) this.delegate.l();
+                } catch (SSLPeerUnverifiedException e) {
+                    // A peer verification failure returns si.r_2.s instead of propagating.
+                    list = si.r_2.s;
+                }
+
+                return list;
+        }
+
+        return it;
+    }
+}

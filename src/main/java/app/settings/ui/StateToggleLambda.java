@@ -1,0 +1,182 @@
+package app.settings.ui;
+
+import app.support.KanjiScreensKt;
+import app.ui2.MutableState;
+import core.EmptyCoroutineContext;
+import functions.ZeroArgAction;
+import java.util.List;
+import zenmetor.ui.ScreenHelpers;
+import runtime.Lambda;
+
+/**
+ * Shared lambda whose case index selects which update it applies to the held state.
+ */
+public final class StateToggleLambda extends Lambda implements ZeroArgAction {
+    public final int caseIndex;
+    public final MutableState state;
+
+    /**
+     * The state's value type must suit the case: Boolean for the set and flip cases, an integer
+     * for case 14 and the default, a List for case 0 in invoke.
+     */
+    public StateToggleLambda(MutableState mutableState, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.state = mutableState;
+    }
+
+    /**
+     * The case index is fixed at construction, so one instance always applies the same update.
+     */
+    public final void applyChange() {
+        int i = this.caseIndex;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 1:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 6:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 9:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 10:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 11:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 12:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 13:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 14:
+                // Decrements only while above zero, so the counter stops at 0 and repeated calls
+                // never make it negative.
+                if (KanjiScreensKt.intValueOf(mutableState) > 0) {
+                    mutableState.setValue(Integer.valueOf(KanjiScreensKt.intValueOf(mutableState) - 1));
+                    break;
+                }
+                break;
+            case 15:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 16:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 17:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                // Flips the current value; the cast throws if the state holds anything but a
+                // Boolean, including null.
+                mutableState.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState.getValue()).booleanValue()));
+                break;
+            case 19:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            default:
+                // Covers every index above 19, and 0 when applyChange is called directly. As in
+                // case 14, the value stops at 0: 2 becomes 1, then 0, then stays 0.
+                if (ScreenHelpers.readIntState(mutableState) > 0) {
+                    mutableState.setValue(Integer.valueOf(ScreenHelpers.readIntState(mutableState) - 1));
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+        switch (this.caseIndex) {
+            // Index 0 is a read, not an update: it returns the held value as a List and changes
+            // nothing.
+            case 0:
+                return (List) this.state.getValue();
+            // Every other index runs its update and returns the EmptyCoroutineContext singleton
+            // rather than a value.
+            case 1:
+                applyChange();
+                return emptyCoroutineContext;
+            case 2:
+                applyChange();
+                return emptyCoroutineContext;
+            case 3:
+                applyChange();
+                return emptyCoroutineContext;
+            case 4:
+                applyChange();
+                return emptyCoroutineContext;
+            case 5:
+                applyChange();
+                return emptyCoroutineContext;
+            case 6:
+                applyChange();
+                return emptyCoroutineContext;
+            case 7:
+                applyChange();
+                return emptyCoroutineContext;
+            case 8:
+                applyChange();
+                return emptyCoroutineContext;
+            case 9:
+                applyChange();
+                return emptyCoroutineContext;
+            case 10:
+                applyChange();
+                return emptyCoroutineContext;
+            case 11:
+                applyChange();
+                return emptyCoroutineContext;
+            case 12:
+                applyChange();
+                return emptyCoroutineContext;
+            case 13:
+                applyChange();
+                return emptyCoroutineContext;
+            case 14:
+                applyChange();
+                return emptyCoroutineContext;
+            case 15:
+                applyChange();
+                return emptyCoroutineContext;
+            case 16:
+                applyChange();
+                return emptyCoroutineContext;
+            case 17:
+                applyChange();
+                return emptyCoroutineContext;
+            case 18:
+                applyChange();
+                return emptyCoroutineContext;
+            case 19:
+                applyChange();
+                return emptyCoroutineContext;
+            default:
+                applyChange();
+                return emptyCoroutineContext;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package compose;
+
+import app.ui2.CompositionLocal;
+
+import factories.DefaultValueFactory;
+
+public abstract class Presets {
+   public static final CompositionLocal defaultLocal;
+
+   static {
+      DefaultValueFactory factory = DefaultValueFactory.DEFAULT;
+      // Built once when the class loads, with DEFAULT as its value factory.
+      defaultLocal = new CompositionLocal(factory);
+   }
+}

@@ -1,0 +1,10 @@
+package app.support;
+
+import app.client.Client;
+
+/**
+ * A process-wide slot that starts null, so readers must handle null.
+ */
+public abstract class ClientHolderAlt {
+	public static Client client;
+}

@@ -1,0 +1,10 @@
+package app.support;
+
+import app.vector.VectorIcon;
+
+/**
+ * Null until assigned elsewhere; not final, so any code may replace it.
+ */
+public abstract class IconCacheHolder {
+    public static VectorIcon imageVector;
+}

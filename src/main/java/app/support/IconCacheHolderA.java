@@ -1,0 +1,10 @@
+package app.support;
+
+import vector.ImageVector;
+
+public abstract class IconCacheHolderA {
+  /**
+   * Starts null and holds one shared ImageVector once something assigns it.
+   */
+  public static ImageVector cachedIcon = null;
+}

@@ -1,0 +1,39 @@
+package app.zalvavex;
+
+import app.support.KanjiScreensKt;
+
+import app.model.KanjiPhrase;
+
+/**
+ * Replays KanjiPhraseItem with the arguments captured at construction.
+ */
+public final class ResultContentLambda extends fj.h_2 implements ej.e_2 {
+    public final KanjiPhrase result;
+    public final boolean isBookmarked;
+    public final boolean isExpanded;
+    public final int mode;
+    public final ej.a_2 onClose;
+    public final ej.c_2 onSelect;
+    public final int flags;
+
+    public ResultContentLambda(KanjiPhrase result, boolean isBookmarked, boolean isExpanded, int mode, ej.a_2 onClose, ej.c_2 onSelect, int flags) {
+        super(2);
+        this.result = result;
+        this.isBookmarked = isBookmarked;
+        this.isExpanded = isExpanded;
+        this.mode = mode;
+        this.onClose = onClose;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object G(Object composerObj, Object flagsObj) {
+        p1.i_2 composer = (p1.i_2) composerObj;
+        ((Number) flagsObj).intValue();
+        // The incoming flags are read and dropped. The stored flags, with bit 0 set, are passed on
+        // instead.
+        KanjiScreensKt.KanjiPhraseItem(result, isBookmarked, isExpanded, mode, onClose, onSelect, composer, fj.g_2.n(flags | 1));
+        return ri.k_2.a;
+    }
+}

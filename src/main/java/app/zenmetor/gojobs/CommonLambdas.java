@@ -1,0 +1,125 @@
+package app.zenmetor.gojobs;
+
+import app.concurrency.DispatcherElement;
+import app.concurrency.JobElement;
+import app.entries.Entry;
+import app.entries.EntryDefaults;
+import app.functions.OneArgAction;
+import ink.handwriting.InkView;
+import app.zenmetor.coroutinectx.ContextElement;
+import app.keys.KeyConverter;
+import app.lambdas.ArityLambda;
+import app.results.EmptyCoroutineContext;
+import app.storage.StoragePath;
+import app.tasks.TaskQueue;
+import app.ui.util.ComposeUtilKt;
+
+/**
+ * Shared one-argument functions selected by mode; the static block builds one instance for each
+ * mode it uses.
+ */
+public final class CommonLambdas extends ArityLambda implements OneArgAction {
+    public static final CommonLambdas asDispatcherElement;
+    public static final CommonLambdas asDispatcherElementOrNull;
+    public static final CommonLambdas booleanIgnorer;
+    public static final CommonLambdas identity;
+    public static final CommonLambdas inkViewIgnorer;
+    public static final CommonLambdas isNotRunning;
+    public static final CommonLambdas isNullPredicate;
+    public static final CommonLambdas lineIdentity;
+    public static final CommonLambdas nullReturner1;
+    public static final CommonLambdas nullReturner2;
+    public static final CommonLambdas nullReturner3;
+    public static final CommonLambdas nullReturner4;
+    public static final CommonLambdas throwableToNull;
+    public final int mode;
+
+    static {
+        CommonLambdas commonLambdas = new CommonLambdas(0);
+        inkViewIgnorer = commonLambdas;
+        CommonLambdas commonLambdas2 = new CommonLambdas(1);
+        nullReturner1 = commonLambdas2;
+        CommonLambdas commonLambdas3 = new CommonLambdas(2);
+        nullReturner2 = commonLambdas3;
+        CommonLambdas commonLambdas4 = new CommonLambdas(3);
+        nullReturner3 = commonLambdas4;
+        CommonLambdas commonLambdas5 = new CommonLambdas(4);
+        nullReturner4 = commonLambdas5;
+        CommonLambdas commonLambdas6 = new CommonLambdas(5);
+        booleanIgnorer = commonLambdas6;
+        CommonLambdas commonLambdas7 = new CommonLambdas(6);
+        isNullPredicate = commonLambdas7;
+        CommonLambdas commonLambdas8 = new CommonLambdas(7);
+        lineIdentity = commonLambdas8;
+        CommonLambdas commonLambdas9 = new CommonLambdas(8);
+        asDispatcherElement = commonLambdas9;
+        CommonLambdas commonLambdas10 = new CommonLambdas(9);
+        asDispatcherElementOrNull = commonLambdas10;
+        CommonLambdas commonLambdas11 = new CommonLambdas(10);
+        identity = commonLambdas11;
+        // No instance is made for mode 11. throwableToNull runs mode 12, the TaskQueue check, and
+        // isNotRunning runs mode 13, which falls to the Entry key branch.
+        CommonLambdas commonLambdas12 = new CommonLambdas(12);
+        throwableToNull = commonLambdas12;
+        CommonLambdas commonLambdas13 = new CommonLambdas(13);
+        isNotRunning = commonLambdas13;
+    }
+
+    public CommonLambdas(int mode) {
+        super(1);
+        this.mode = mode;
+    }
+
+    @Override // app.functions.OneArgAction
+    public final Object invoke(Object obj) {
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
+        // Modes 8 and 9 return null when the element is not of the wanted type.
+        DispatcherElement dispatcherElement = null;
+        switch (this.mode) {
+            case 0:
+                // Checks the argument for null and discards it.
+                ComposeUtilKt.checkNotNullParameter((InkView) obj, "it");
+                return emptyCoroutineContext;
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                // Modes 1 to 4 ignore the argument and always return null.
+                return null;
+            case 5:
+                ((Boolean) obj).booleanValue();
+                return emptyCoroutineContext;
+            case 6:
+                // Returns true only for a null argument.
+                return Boolean.valueOf(obj == null);
+            case 7:
+                String str = (String) obj;
+                ComposeUtilKt.checkNotNullParameter(str, "line");
+                return str;
+            case 8:
+                ContextElement element = (ContextElement) obj;
+                if (element instanceof DispatcherElement) {
+                    dispatcherElement = (DispatcherElement) element;
+                }
+                return dispatcherElement;
+            case 9:
+                ContextElement element2 = (ContextElement) obj;
+                return element2 instanceof JobElement ? (JobElement) element2 : dispatcherElement;
+            case 10:
+                return obj;
+            case 11:
+                Throwable throwable = (Throwable) obj;
+                return null;
+            case 12:
+                TaskQueue taskQueue = (TaskQueue) obj;
+                ComposeUtilKt.checkNotNullParameter(taskQueue, "it");
+                // True when pendingCount is zero or negative.
+                return Boolean.valueOf(taskQueue.pendingCount <= 0);
+            default:
+                Entry entry = (Entry) obj;
+                ComposeUtilKt.checkNotNullParameter(entry, "entry");
+                StoragePath defaultPath = EntryDefaults.DEFAULT_PATH;
+                return KeyConverter.convert(entry.key);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.renvovia.zenmetor.subactivities.camera.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.camera2.CameraUiState;
+import app.camera2.CameraViewModelCallback;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import historyrepository.HistoryRepository;
+
+import ia.w_2;
+
+import jf.f_2;
+
+import app.support.gb_2;
+
+import kanjirepository.KanjiRepository;
+
+import app.support2.k_2;
+
+import sensor.SensorListener;
+
+import si.r_2;
+
+import sj.f0_2;
+import sj.v0_2;
+
+import app.ui.util.p0_2;
+
+import textrecognition.KanjiTextRecognizer;
+
+public final class CameraViewModel extends ViewModel {
+    public final KanjiRepository kanjiRepository;
+    public final KanjiTextRecognizer textRecognizer;
+    public final HistoryRepository historyRepository;
+    public final FirebaseAnalytics analytics;
+    public final v0_2 uiState;
+    public final f0_2 state;
+
+    public CameraViewModel(KanjiRepository kanjiRepository, SensorListener sensorListener, KanjiTextRecognizer textRecognizer, HistoryRepository historyRepository, FirebaseAnalytics analytics) {
+        p0_2.r(kanjiRepository, "kanjiRepository");
+        p0_2.r(sensorListener, "sensorListener");
+        p0_2.r(textRecognizer, "textRecognizer");
+        p0_2.r(historyRepository, "historyRepository");
+        this.kanjiRepository = kanjiRepository;
+        this.textRecognizer = textRecognizer;
+        this.historyRepository = historyRepository;
+        this.analytics = analytics;
+        v0_2 _uiState = k_2.f(new CameraUiState(false, false, false, false, false, false, true, r_2.s, null));
+        this.uiState = _uiState;
+        // Seeded with the current uiState value, so readers get a value before any update arrives.
+        this.state = gb_2.B(_uiState, w_2.o(this), f_2.B0, _uiState.getValue());
+
+        // Both listeners route into this view model, and the int picks which
+        // CameraViewModelCallback behaviour applies.
+        sensorListener.callback = new CameraViewModelCallback(this, 0);
+        textRecognizer.resultListener = new CameraViewModelCallback(this, 1);
+    }
+
+    public final void showPermissionDialog() {
+        v0_2 _uiState = this.uiState;
+        // Compare-and-set retry: if another update changed the value between read and write, j
+        // fails and the loop re-reads, so no concurrent update is lost.
+        while (true) {
+            Object curVal = _uiState.getValue();
+            // In the mask, set bits mean "keep the current field". 510 clears only bit 0, so only
+            // the first flag becomes true.
+            if (_uiState.j(curVal, CameraUiState.copy((CameraUiState)curVal, true, false, false, false, false, false, false, null, null, 510))) {
+                return;
+            }
+        }
+    }
+
+    public final void setTorch(boolean isOn) {
+        v0_2 _uiState = this.uiState;
+        while (true) {
+            Object curVal = _uiState.getValue();
+            // 479 clears only bit 5, so only the sixth field takes isOn and the others keep their
+            // values.
+            if (_uiState.j(curVal, CameraUiState.copy((CameraUiState)curVal, false, false, false, false,false, isOn, false, null, null, 479))) {
+                return;
+            }
+        }
+    }
+
+    public final void stopScanning() {
+        v0_2 _uiState = this.uiState;
+        while (true) {
+            Object curVal = _uiState.getValue();
+            // 509 clears only bit 1, so only the second flag becomes true.
+            if (_uiState.j(curVal, CameraUiState.copy((CameraUiState)curVal, false, true, false, false, false, false, false, null, null, 509))) {
+                break;
+            }
+        }
+        // Cleared only after the new state is stored.
+        this.textRecognizer.processing = false;
+    }
+}

@@ -1,0 +1,48 @@
+package com.renvovia.zenmetor.subactivities.feedback;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.di.BaseInjectActivity;
+
+import c0.g_2;
+
+import d.f_2;
+
+import feedbackui.FeedbackCollectJob;
+
+import fj.u_2;
+
+import app.settings.ui.d1_2;
+
+import app.support.qb_2;
+
+import app.camera.ActivityExtrasProvider;
+import app.camera.ActivityStoreProvider;
+
+import screens.FeedbackScreenContent;
+
+public final class FeedbackActivity extends BaseInjectActivity {
+    public final ViewModelLazy viewModel;
+
+    public FeedbackActivity() {
+        // Passes 3 to the base class, distinct from the other sub-activities.
+        super(3);
+        ActivityStoreProvider factoryProducer = new ActivityStoreProvider(this, 2);
+        // ViewModelLazy builds the model on first access: provider 3 supplies the store and
+        // provider 2 the factory.
+        this.viewModel = new ViewModelLazy(u_2.a(FeedbackViewModel.class), new ActivityStoreProvider(this, 3), factoryProducer, new ActivityExtrasProvider(this, 1));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        d1_2.H(this);
+        d1_2.G(this.getWindow(), false);
+        // The collection job is launched before the content is set and receives this activity.
+        qb_2.o(d1_2.A(this), null, 0, new FeedbackCollectJob(this, null), 3);
+        f_2.a(this, g_2.z(274573486, new FeedbackScreenContent(10, this), true));
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.renvovia.zenmetor.ui.screens.kanjidetails;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kanji.KanjiRepository;
+
+import scope.AppScaffold;
+
+import sharing.SharingPolicy;
+
+import app.support.UiHelpersKt;
+
+import app.support2.AppHelpersKt;
+
+import items.EmptyItems;
+
+import sj.f0_2;
+import sj.v0_2;
+
+import app.kanji.details.KanjiDetailsUiState;
+
+import phrase.PhraseSource;
+
+import history.HistoryRepository;
+
+import saveditem.SavedItemRepository;
+
+/**
+ * ViewModel for the kanji details screen. It holds the kanji, phrase, history and saved-item
+ * repositories plus analytics, and exposes its state through uiState.
+ */
+public final class KanjiDetailsViewModel extends ViewModel {
+    public final KanjiRepository kanjiRepository;
+    public final PhraseSource wordRepository;
+    public final HistoryRepository historyRepository;
+    public final SavedItemRepository savedItemRepository;
+    public final FirebaseAnalytics firebaseAnalytics;
+    public final v0_2 _uiState;
+    public final f0_2 uiState;
+
+    public KanjiDetailsViewModel(KanjiRepository kanjiRepository, PhraseSource wordRepository, HistoryRepository historyRepository, SavedItemRepository savedItemRepository, FirebaseAnalytics firebaseAnalytics) {
+        this.kanjiRepository = kanjiRepository;
+        this.wordRepository = wordRepository;
+        this.historyRepository = historyRepository;
+        this.savedItemRepository = savedItemRepository;
+        this.firebaseAnalytics = firebaseAnalytics;
+        // Starts with no kanji, both flags false and an empty item list, so the screen has a value
+        // before anything loads.
+        this._uiState = AppHelpersKt.wrapNullableValue(new KanjiDetailsUiState(null, false, EmptyItems.INSTANCE, false));
+        // Seeded with the value just stored, so uiState and _uiState start out equal.
+        this.uiState = UiHelpersKt.startCoroutineWithContext(this._uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this._uiState.getValue());
+    }
+}

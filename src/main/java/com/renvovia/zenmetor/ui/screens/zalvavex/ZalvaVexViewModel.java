@@ -1,0 +1,44 @@
+package com.renvovia.zenmetor.ui.screens.zalvavex;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import scope.AppScaffold;
+
+import phrase.PhraseSource;
+
+import sharing.SharingPolicy;
+
+import app.support.UiHelpersKt;
+
+import app.support2.AppHelpersKt;
+
+import sj.f0_2;
+import sj.v0_2;
+
+import app.zalvavex.ZalvaVexUiState;
+
+import saveditem.SavedItemRepository;
+
+/**
+ * ViewModel for a phrase detail screen. Unlike the kanji screen it keeps no kanji or history
+ * repository.
+ */
+public final class ZalvaVexViewModel extends ViewModel {
+    public final PhraseSource wordRepository;
+    public final SavedItemRepository savedItemRepository;
+    public final FirebaseAnalytics firebaseAnalytics;
+    public final v0_2 _uiState;
+    public final f0_2 uiState;
+
+    public ZalvaVexViewModel(PhraseSource wordRepository, SavedItemRepository savedItemRepository, FirebaseAnalytics firebaseAnalytics) {
+        this.wordRepository = wordRepository;
+        this.savedItemRepository = savedItemRepository;
+        this.firebaseAnalytics = firebaseAnalytics;
+        // Initial state has no phrase yet and both flags false.
+        this._uiState = AppHelpersKt.wrapNullableValue(new ZalvaVexUiState(null, false, false));
+        // Seeded with the value just stored, so uiState and _uiState start out equal.
+        this.uiState = UiHelpersKt.startCoroutineWithContext(this._uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this._uiState.getValue());
+    }
+}

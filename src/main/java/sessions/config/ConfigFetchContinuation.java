@@ -1,0 +1,28 @@
+package sessions.config;
+
+/**
+ * Holds SessionConfigFetcher.refresh state across a suspension. Resuming stores the result and
+ * re-enters refresh with this object.
+ */
+public final class ConfigFetchContinuation extends xi.c_2 {
+  public Object resumeValue;
+  public int labelBits;
+
+  public final SessionConfigFetcher owner;
+
+  public wj.a_2 snapshot;
+  public Object state;
+
+  public ConfigFetchContinuation(SessionConfigFetcher owner, vi.d_2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object p(Object result) {
+    resumeValue = result;
+    // Sign bit marks the continuation as resumed for the owner's state machine.
+    labelBits |= Integer.MIN_VALUE;
+    return owner.refresh(this);
+  }
+}

@@ -1,0 +1,42 @@
+package sessions.config;
+
+import android.util.Log;
+
+/**
+ * Two-argument suspend lambda that logs a failed remote config fetch, using the error message
+ * bound by h.
+ */
+public final class RemoteConfigErrorLogger extends xi.h_2 implements ej.e_2 {
+  public Object errorMessage;
+
+  public RemoteConfigErrorLogger(vi.d_2 completion) {
+    super(2, completion);
+  }
+
+  @Override
+  public final Object G(Object p1, Object p2) {
+    // Binds the message to a fresh instance and runs it directly. It never suspends, so unit is
+    // always returned.
+    RemoteConfigErrorLogger logger = (RemoteConfigErrorLogger) h((String) p1, (vi.d_2) p2);
+    ri.k_2 unit = ri.k_2.a;
+    logger.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final vi.d_2 h(Object value, vi.d_2 completion) {
+    var result = new RemoteConfigErrorLogger(completion);
+    result.errorMessage = value;
+    return result;
+  }
+
+  @Override
+  public final Object p(Object result) {
+    wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+    ja.m_2.t(result);
+
+    Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) errorMessage);
+
+    return ri.k_2.a;
+  }
+}
