@@ -14,6 +14,7 @@ LIST = os.environ.get("LEFT_OUT", "left-out.txt")
 BUILD = os.path.abspath(os.environ.get("BUILD_DIR", "target"))
 HEAD = ("# First-commit files that the build leaves out because they can't compile yet, each with its\n"
         "# first error. Written by tools/left-out.py; the build (scripts/app-sources.sh) reads it.\n")
+README_MARK = "<!-- left-out list: written by tools/left-out.py -->"
 KT = re.compile(r"^\[ERROR\] (?:file://)?(\S*?/app-src/(\S+?\.kt)):(\d+):\d+ (.*)$")
 JAVA = re.compile(r"^\[ERROR\] (\S*?/app-src/(\S+?\.java)):\[(\d+),\d+\] (.*)$")
 
@@ -32,6 +33,10 @@ def save(entries):
         f.write(HEAD)
         for path in sorted(entries):
             f.write(f"{path}  # {entries[path]}\n" if entries[path] else f"{path}\n")
+    if LIST == "left-out.txt":  # README ends with the list, each entry with why it can't compile
+        readme = open("README.md", encoding="utf-8").read().split(README_MARK)[0]
+        rows = "".join(f"- `{p[len('src/main/java/'):]}`: {w}\n" for p, w in sorted(entries.items()))
+        open("README.md", "w", encoding="utf-8").write(readme + README_MARK + "\n\n" + rows)
 
 entries = load()
 pinned = {p: w for p, w in entries.items() if w.startswith("duplicate")}

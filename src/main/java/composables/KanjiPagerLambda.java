@@ -24,37 +24,37 @@ import app.ui.compose.ComposeSlot;
 
 import app.ui.util.ComposeUtilKt;
 
-import app.ui2.Applier;
-import app.ui2.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import app.ui2.CompositionLocal;
-import app.ui2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui2.RememberedScope;
 import app.ui2.SkippableUpdater;
 
-import arrangement.Arrangements;
+import layout.Arrangements;
 import arrangement.ColumnKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.tm;
 
 import composition.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import factories.NodeConstructor;
+import app.layoutnode.NodeConstructor;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 import functions.TwoArgAction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import graphics.Palette;
 
 import java.util.List;
 
 import lambdas.ChangedFlags;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -66,7 +66,7 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import nodes.NodeSetter;
+import app.callbacks.NodeSetter;
 
 import runtime.AppScaffold;
 import runtime.SlotMarker;
@@ -110,7 +110,7 @@ public final class KanjiPagerLambda extends Lambda implements TwoArgAction {
 
     @Override
     public final Object invoke(Object composer, Object index) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex){
             case 0:
                 this.composeContent((Composer) composer, ((Number) index).intValue());

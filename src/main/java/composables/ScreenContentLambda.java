@@ -25,12 +25,12 @@ import app.support.UiHelpersKt;
 
 import app.ui.util.ComposeUtilKt;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 
 import app.ui3.ContentScope;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.IterableUtils;
 
@@ -43,19 +43,19 @@ import composition.ComposableLambda;
 
 import coroutines.DefaultDispatcher;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;
 
-import functions.FourArgAction;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import app.functions.FourArgAction;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
 
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldState;
 
@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends Lambda implements FourArgAction {
 
     @Override
     public final Object invoke(Object semantics, Object targetIndex, Object gradeIndex, Object index) {
-        UnitValue unit1 = UnitValue.INSTANCE;
+        Unit unit1 = Unit.INSTANCE;
         int i = this.caseIndex;
         Object capturedSecond = this.capturedSecond;
         Object capturedFirst = this.capturedFirst;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.g1_2;
 import com.google.android.gms.internal.ads.tm;
 import com.renvovia.zenmetor.R;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import boxes.BoxHelpers;
 
@@ -14,11 +14,11 @@ import checks.ComposeChecks;
 import factories.ComposeNodeConstructor;
 
 import functions.ThreeArgFunction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -29,21 +29,21 @@ import material.TextKt;
 import material.ThemeColors;
 import material.Typography;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import node.ComposeNodeSetters;
 
 import resources.StringResourcesKt;
 
-import rows.RowScope;
+import layout.RowScope;
 
-import runtime.Applier;
-import app.ui2.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-import setters.NodeSetter;
+import app.callbacks.NodeSetter;
 
 import app.zenmetor.gojobs.GoUiState;
 
@@ -54,9 +54,9 @@ import app.support.ComposeComponentsKt;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import updaters.NodeUpdater;
 

@@ -1,19 +1,19 @@
 package composables;
 
 import base.ComposeFlags;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.SuspendFunction;
+import app.functions.SuspendFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.LocalTypographyKt;
 import material.TextKt;
 import material.Typography;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import style.TextAlign;
 
@@ -21,8 +21,8 @@ import app.support.ComposeComponentsKt;
 
 import text.TextStyle;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import app.ui.util.ComposeUtilKt;
 

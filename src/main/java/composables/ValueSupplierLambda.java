@@ -2,9 +2,9 @@ package composables;
 
 import java.util.List;
 
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueSupplierLambda extends Lambda implements ZeroArgAction {
     public final int caseIndex;

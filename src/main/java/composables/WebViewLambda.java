@@ -3,13 +3,13 @@ package composables;
 import android.content.Context;
 import android.webkit.WebView;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.util.ComposeUtilKt;
 

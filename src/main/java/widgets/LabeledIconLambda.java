@@ -9,7 +9,7 @@ import zenmetor.ui.ScreenHelpers;
 
 import app.support.gb_2;
 
-import app.ui2.i_2;
+import p1.i_2;
 
 import ri.k_2;
 

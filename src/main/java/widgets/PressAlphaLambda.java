@@ -8,7 +8,7 @@ import fj.h_2;
 
 import kb.n0_2;
 
-import app.ui2.g1_2;
+import p1.g1_2;
 
 import ri.k_2;
 

@@ -4,16 +4,16 @@ import app.settings.ui.CollectionUtils;
 
 import collections.CollectionsKt;
 
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
 
 import java.util.LinkedHashSet;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recognition.TextResult;
 
-import runtime.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import strings.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import tasks.FailureListener;
 

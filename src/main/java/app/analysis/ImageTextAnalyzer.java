@@ -24,7 +24,7 @@ import detection.ImageDetector;
 
 import executors.ExecutorFactory;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 
 import geometry.CropRect;
 

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 
 import tasks.SuccessListener;
 

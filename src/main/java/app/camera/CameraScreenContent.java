@@ -4,7 +4,7 @@ import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 
 import app.navigation.z_2;
 
-import app.ui2.x_2;
+import p1.x_2;
 
 import ri.k_2;
 

@@ -13,7 +13,7 @@ import app.core3.AppHelpers;
 
 import app.navigation.z_2;
 
-import app.ui2.x_2;
+import p1.x_2;
 
 import ri.k_2;
 
@@ -90,7 +90,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
                 composerImpl.b0(1729797275);
                 // Owners with a default factory supply their own creation extras, and any other
                 // owner gets f5.a_2.b.
-                f5.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : f5.a_2.b;
+                f5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f5.a_2.b;
                 // The key comes from the same owner and is computed before the lookup. The result
                 // is cast to the requested class.
                 ViewModel resolveViewModel = u_2.y(ZoomViewModel.class, owner, keyOf, defaultViewModelCreationExtras, composerImpl);
@@ -112,7 +112,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
                 }
                 fh.f_2 keyOf = GoScreens.keyOf(owner, composerImpl);
                 composerImpl.b0(1729797275);
-                f5.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : f5.a_2.b;
+                f5.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : f5.a_2.b;
                 ViewModel resolveViewModel = u_2.y(GoViewModel.class, owner, keyOf, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);

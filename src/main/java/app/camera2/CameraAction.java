@@ -6,15 +6,15 @@ import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 
 import app.support.ComposeComponentsKt;
 
-import dispatch.DefaultDispatcher;
+import coroutines.DefaultDispatcher;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scaffold.AppScaffold;
 

@@ -1,12 +1,12 @@
 package app.camera2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functional.ArityLambda;
+import app.lambdas.ArityLambda;
 import functional.FunctionUtils;
 
-import functions.SuspendFunction;
-import functions.ZeroArgAction;
+import app.functions.SuspendFunction;
+import app.functions.ZeroArgAction;
 
 import modifier.ModifierChain;
 
@@ -39,7 +39,7 @@ public final class CameraBarLambda extends ArityLambda implements SuspendFunctio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderBar((ComposeContext) p1, ((Number) p2).intValue());

@@ -16,16 +16,16 @@ import components.SurfaceComponents;
 import app.ui.compose.ComposeSlot;
 
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.zalvavex.ZalvaVexUiState;
 
-import functional.ArityLambda;
+import app.lambdas.ArityLambda;
 import functional.FunctionUtils;
 
-import functions.OneArgAction;
-import functions.SuspendFunction;
-import functions.ZeroArgAction;
+import app.functions.OneArgAction;
+import app.functions.SuspendFunction;
+import app.functions.ZeroArgAction;
 
 import host.HostState;
 
@@ -40,7 +40,7 @@ import app.navigation2.WeightedNavLambda;
 
 import app.navigation.MainNavController;
 
-import node.NodeConstructor;
+import app.layoutnode.NodeConstructor;
 
 import outline.OutlineShape;
 
@@ -54,7 +54,7 @@ import scaffold.AppScaffold;
 
 import app.ui.CommonUiKt;
 
-import setter.NodeSetter;
+import app.callbacks.NodeSetter;
 
 import shapes.CornerShapes;
 
@@ -139,7 +139,7 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((ComposeContext) p1, ((Number) p2).intValue());

@@ -2,16 +2,16 @@ package app.camera2;
 
 import app.ui.CommonUiKt;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.NonSkippableComposable;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.LambdaBase;
 import lambdas.Utils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.analysis.ImageTextAnalyzer;
 

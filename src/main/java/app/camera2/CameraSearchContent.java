@@ -31,10 +31,10 @@ import app.support.s0_2;
 import app.support.ua_2;
 
 import app.ui2.e1_2;
-import app.ui2.g1_2;
+import p1.g1_2;
 import app.ui2.k3_2;
 import app.ui2.o2_2;
-import app.ui2.r1_2;
+import p1.r1_2;
 import app.ui2.x2_2;
 
 import s2.i0_2;
@@ -239,7 +239,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                     a2.n_2 rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
                     a2.e_2 verticalAlignment = tm.C0;
-                    z0.f_2 horizontalArrangement = z0.j_2.f;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = z0.j_2.f;
                     composerImpl.b0(693286680);
                     i0_2 rowPolicy = b1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.b0(-1323940314);

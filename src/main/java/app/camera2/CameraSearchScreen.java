@@ -5,7 +5,7 @@ import app.analysis.ImageTextAnalyzer;
 import app.settings.ui.d1_2;
 
 import app.ui2.e1_2;
-import app.ui2.g1_2;
+import p1.g1_2;
 
 import app.ui.util.p0_2;
 

@@ -4,13 +4,13 @@ import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 
 import app.support.ComposeComponentsKt;
 
-import concurrency.TaskDispatchers;
+import coroutines.DefaultDispatcher;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functional.ArityLambda;
+import app.lambdas.ArityLambda;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 
 import scaffold.AppScaffold;
 
@@ -32,7 +32,7 @@ public final class CameraViewModelCallback extends ArityLambda implements OneArg
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int branch = this.kind;
         CameraViewModel model = this.model;
         switch (branch) {
@@ -53,7 +53,7 @@ public final class CameraViewModelCallback extends ArityLambda implements OneArg
                 model.getClass();
                 // The query runs as a TextQueryTask on the background dispatcher in the model's
                 // scope; this call returns without waiting.
-                ComposeComponentsKt.startDeferred(AppScaffold.scopeOf(model), TaskDispatchers.background, 0, new TextQueryTask(s, model, null), 2);
+                ComposeComponentsKt.startDeferred(AppScaffold.scopeOf(model), DefaultDispatcher.background, 0, new TextQueryTask(s, model, null), 2);
                 return unit;
         }
     }

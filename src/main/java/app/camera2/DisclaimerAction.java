@@ -9,13 +9,13 @@ import app.ui.util.ComposeUtilKt;
 
 import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Non-zero $$color records the disclaimer as seen. Zero opens this app's system settings page.

@@ -20,9 +20,9 @@ import java.util.List;
 
 import app.support.p8;
 
-import app.ui2.g1_2;
+import p1.g1_2;
 import app.ui2.o2_2;
-import app.ui2.r1_2;
+import p1.r1_2;
 
 import p2.f0_2;
 
@@ -214,7 +214,7 @@ public final class ImageLambda extends fj.h_2 implements ej.e_2 {
                 Iterable tabs = (Iterable) (List) payload;
                 e0_2 pagerState = (e0_2) second;
                 ej.c_2 onTabClick = (ej.c_2) third;
-                pj.w_2 scope = (pj.w_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 int i2 = 0;
                 for (Object tab : tabs) {
                     int index = i2 + 1;

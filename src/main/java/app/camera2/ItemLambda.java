@@ -5,23 +5,23 @@ import java.util.List;
 import app.support.MaterialComponentsKt;
 import app.support.UiHelpersKt;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import app.ui2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.util.ComposeUtilKt;
 import app.ui.theme.ThemeColors;
 
 import app.ui4.ActionHandler;
 
-import base.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import collections.CollectionHelpers;
 
-import functionbase.LambdaBase;
+import lambdas.LambdaBase;
 
-import functions.FourArgAction;
-import functions.OneArgAction;
+import app.functions.FourArgAction;
+import app.functions.OneArgAction;
 
 import geometry.PackedPoint;
 
@@ -29,7 +29,7 @@ import graphics.ColorValue;
 
 import lazylist.ItemScope;
 
-import model.KanjiItem;
+import model.Kanji;
 
 import modifier.ModifierCompanion;
 
@@ -78,7 +78,7 @@ public final class ItemLambda extends LambdaBase implements FourArgAction {
                 if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // idx must lie within the $first list, or get throws
                     // IndexOutOfBoundsException.
-                    KanjiItem word = (KanjiItem) ((List) this.$first).get(idx);
+                    Kanji word = (Kanji) ((List) this.$first).get(idx);
                     long indexColor = ColorValue.primaryPreset;
                     long strokeColor = ColorValue.secondaryPreset;
                     UiHelpersKt.KanjiListItem(word, null, new ColorValue(indexColor), new ColorValue(strokeColor), new ActionHandler((OneArgAction) this.$third, 21, word), composer, 3512, 0);

@@ -2,14 +2,14 @@ package app.camera2;
 
 import app.ui.CommonUiKt;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.NonSkippableComposable;
 
 import lambdas.LambdaBase;
 import lambdas.Utils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body that shows LoadingIndicator for any non-zero variant and PlaceholderImage for 0.

@@ -7,11 +7,11 @@ import app.ui2.MutableFlag;
 
 import app.ui.util.ComposeUtilKt;
 
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that stores that the user reviewed, updates both flags and then runs giveReview.

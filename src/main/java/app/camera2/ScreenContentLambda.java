@@ -5,8 +5,8 @@ import androidx.datastore.preferences.protobuf.g1_2;
 import com.google.android.gms.internal.ads.tm;
 import com.renvovia.zenmetor.R;
 
-import functions.SuspendFunction;
-import functions.ZeroArgAction;
+import app.functions.SuspendFunction;
+import app.functions.ZeroArgAction;
 
 import material.AppColorScheme;
 import material.ColorSchemeLocals;
@@ -22,12 +22,12 @@ import app.support.Preconditions;
 import app.support.ProtocolHelper;
 import app.support.SupportDialogsKt;
 
-import app.ui2.Applier;
-import app.ui2.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import app.ui2.CompositionLocal;
-import app.ui2.CompositionLocalMap;
-import app.ui2.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.ui2.SkippableUpdater;
 
 import app.ui.CommonUiKt;
@@ -56,12 +56,12 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import base.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functionbase.ChangedFlags;
-import functionbase.LambdaBase;
+import lambdas.LambdaBase;
 
 import column.ColumnPolicies;
 import column.VerticalArrangement;
@@ -69,11 +69,11 @@ import column.VerticalArrangement;
 import node.ComposeUiNode;
 import node.NodeOperations;
 
-import factory.NodeFactory;
+import app.nodefactory.NodeFactory;
 
 import updater.Updaters;
 
-import strings.StringResources;
+import app.resources.StringResources;
 
 import scale.ContentScales;
 

@@ -9,10 +9,9 @@ import app.kanji.details.KanjiActionHandler;
 import app.kanji.details.KanjiDetailsUiState;
 import app.kanji.details.KanjiOpenTracker;
 import app.zalvavex.PhraseDetailsSlots;
-import app.zenmetor.coroutinectx.Continuation;
-import app.zenmetor.coroutinectx.ContinuationInterceptor;
-import app.zenmetor.coroutinectx.CoroutineContext;
-import app.zenmetor.coroutinectx.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import app.navigation.MainNavController;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
@@ -31,7 +30,7 @@ import app.ui.CommonUiKt;
 import app.ui.support.RenderableBlock;
 import app.ui.util.ComposeUtilKt;
 import app.ui2.ComposeStateHolder;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import app.ui2.RecomposeScope;
 import app.ui2.TabContent;
@@ -41,19 +40,19 @@ import app.zoom.ZoomEventHandler;
 import app.zoom.ZoomUiState;
 import composables.ComposableLambda;
 import continuations.ContinuationWrapper;
-import continuations.StackFrame;
-import continuations.SuspendLambda;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
-import coroutines.DispatchedCoroutine;
-import coroutines.JobImpl;
-import coroutines.UndispatchedCoroutine;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import coroutines.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import coroutines.UndispatchedMarker;
 import folds.ContextFolds;
-import functions.OneArgAction;
-import functions.SuspendFunction;
-import functions.ZeroArgAction;
+import app.functions.OneArgAction;
+import app.functions.SuspendFunction;
+import app.functions.ZeroArgAction;
 import gestures.ZoomGesture;
 import input.ViewConfiguration2;
 import internal.DispatchedContinuation;
@@ -61,9 +60,9 @@ import internal.SystemProps;
 import intrinsics.ContextContinuation;
 import intrinsics.RestrictedContinuation;
 import zenmetor.ui.ScreenHelpers;
-import lang.EmptyCoroutineContext;
-import lang.Failure;
-import layout.Modifier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Result.Failure;
+import modifier.Modifier;
 import material.LocalThemeColors;
 import material.NavigationBar;
 import material.ScaffoldState;
@@ -72,9 +71,8 @@ import platform.ContextLocals;
 import platform.ViewLocals;
 import platform.WindowInfo;
 import platform.WindowInfoProvider;
-import refs.ContextHolder;
+import app.refs.ContextHolder;
 import scaffold.AppScaffold;
-import scheduling.DefaultScheduler;
 import text.ContextFolder;
 import text.LongParser;
 import com.google.android.gms.internal.ads.tg1;
@@ -218,7 +216,7 @@ public abstract class AppHelpers {
          result = ((SuspendLambda)block).create(receiver, completion);
       } else {
          CoroutineContext context = completion.getContext();
-         result = context == EmptyContext.INSTANCE ? new RestrictedContinuation(receiver, completion, block) : new ContextContinuation(completion, context, block, receiver);
+         result = context == EmptyCoroutineContext.INSTANCE ? new RestrictedContinuation(receiver, completion, block) : new ContextContinuation(completion, context, block, receiver);
       }
 
       return result;
@@ -250,7 +248,7 @@ public abstract class AppHelpers {
       // appended.
       ContextHolder leftoverContext = new ContextHolder();
       leftoverContext.value = appendContext;
-      EmptyContext empty = EmptyContext.INSTANCE;
+      EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
       CoroutineContext folded = (CoroutineContext)originalContext.fold(empty, new ContextFolder(2, leftoverContext, isNewCoroutine));
       // Elements left over are copied for a child only when the appended context had copyable
       // elements.
@@ -371,7 +369,7 @@ public abstract class AppHelpers {
 
    public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
       CoroutineContext combined = foldCopies(scope.getCoroutineContext(), context, true);
-      DefaultScheduler defaultDispatcher = CoroutineDispatchers.DEFAULT;
+      DefaultDispatcher defaultDispatcher = DefaultDispatcher.DEFAULT;
       // The default dispatcher is added only when the combined context is not that dispatcher and
       // has no interceptor.
       return combined != defaultDispatcher && combined.get(ProtocolHelper.interceptorKey) == null ? combined.plus(defaultDispatcher) : combined;
@@ -451,7 +449,7 @@ public abstract class AppHelpers {
    }
 
    public static final UndispatchedCoroutine updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
-      boolean isFrame = continuation instanceof StackFrame;
+      boolean isFrame = continuation instanceof CoroutineStackFrame;
       UndispatchedCoroutine completion = null;
       // Only stack frames whose context carries the undispatched marker are searched.
       if (!isFrame) {
@@ -463,7 +461,7 @@ public abstract class AppHelpers {
       }
 
       // Walks up the caller frames until an undispatched coroutine or a dispatched boundary is reached.
-      StackFrame frame = (StackFrame)continuation;
+      CoroutineStackFrame frame = (CoroutineStackFrame)continuation;
       // The starting frame is never taken itself. The walk stops at a DispatchedCoroutine, at the
       // top of the chain, or at the first UndispatchedCoroutine caller.
       while (!(frame instanceof DispatchedCoroutine)) {

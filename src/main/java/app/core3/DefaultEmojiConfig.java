@@ -12,7 +12,7 @@ import android.util.Log;
 import app.emoji.ApiTwentyEightSignatures;
 import app.emoji.FontRequestEmojiConfig;
 import app.emoji.LegacySignatures;
-import app.fonts.FontRequest;
+import androidx.core.provider.FontRequest;
 import app.io.ByteBufferReader;
 import app.metadata.MetadataList;
 import app.support.Preconditions;

@@ -3,7 +3,7 @@ package app.core3;
 import app.encoders.FieldDescriptor;
 import app.encoders.ObjectEncoder;
 import app.encoders.ObjectEncoderContext;
-import app.fields.FieldDescriptorBuilder;
+import app.builders.FieldDescriptorBuilder;
 
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;

@@ -3,12 +3,12 @@ package app.core3;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-public final class IdentifiedLanguageEncoder implements dd.d_2 {
+public final class IdentifiedLanguageEncoder implements app.encoders.ObjectEncoder {
     public static final IdentifiedLanguageEncoder INSTANCE = new IdentifiedLanguageEncoder();
 
     // Field descriptor with its protobuf tag.
     static {
-        b0.p1_2 identifiedLanguageField = dd.c_2.a("identifiedLanguage");
+        app.builders.FieldDescriptorBuilder identifiedLanguageField = app.encoders.FieldDescriptor.a("identifiedLanguage");
         cq0 identifiedLanguageTag = new cq0(14);
         // The only field takes number 1. A new field needs a new, unused number, not this one.
         identifiedLanguageTag.X = 1;
@@ -18,7 +18,7 @@ public final class IdentifiedLanguageEncoder implements dd.d_2 {
     @Override
     public final void a(Object obj, Object obj2) {
         tg1.t(obj);
-        dd.e_2 objectEncoderContext = (dd.e_2) obj2;
+        app.encoders.ObjectEncoderContext objectEncoderContext = (app.encoders.ObjectEncoderContext) obj2;
         throw null;
     }
 }

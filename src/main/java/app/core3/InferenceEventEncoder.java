@@ -2,10 +2,10 @@ package app.core3;
 
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
-import descriptors.DescriptorBuilder;
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
+import app.descriptors.DescriptorBuilder;
+import app.encoders.FieldDescriptor;
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder whose field descriptors are built once, when the class loads.

@@ -2,10 +2,10 @@ package app.core3;
 
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
-import descriptors.FieldDescriptorBuilder;
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
-import encoding.ObjectEncoderContext;
+import app.builders.FieldDescriptorBuilder;
+import app.encoders.FieldDescriptor;
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for "metric" then "result"; their cq0 objects get X set to 1 and 2.

@@ -14,7 +14,7 @@ import app.pager.PagerState;
 import app.pager.PagerStateImpl;
 import app.support.Sentinels;
 import app.ui.util.ComposeUtilKt;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import app.ui2.RecomposeScope;
 import com.google.android.gms.internal.ads.tm;
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.o4_2;
 import decay.DecayDefaults;
 import fling.FlingBehavior;
 import fling.FlingDefaults;
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 import functions.PageContent;
 import geometry.PackedPoint;
 import gesture.Orientation;
@@ -33,7 +33,7 @@ import modifier.ModifierDefaults;
 import overscroll.Overscroll;
 import platform.CompositionLocals;
 import scaffold.AppScaffold;
-import symbols.Symbol;
+import app.coroutines.Symbol;
 import unit.Density;
 
 /**

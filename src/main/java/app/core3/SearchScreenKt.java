@@ -15,10 +15,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import actions.ViewModelAction;
-import arrange.Arrangements;
+import layout.Arrangements;
 import arrange.BoxPolicies;
-import arrange.ColumnPolicies;
-import arrange.Padding;
+import column.ColumnPolicies;
+import layout.Padding;
 import arrange.RowPolicies;
 import arrange.RowScopeImpl;
 import arrange.RowScopeWeights;
@@ -37,14 +37,14 @@ import components.ServiceComponent;
 import components.ServiceComponentBuilder;
 import components.ServiceDependency;
 import contextactions.ContextAction;
-import coroutines.ContinuationRef;
-import coroutines.CoroutineCtx;
-import dispatch.DispatchedCont;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import internal.DispatchedContinuation;
 import extract.VersionExtractor;
 import flows.FlowStates;
-import fn.OneArgAction;
-import fn.TwoArgAction;
-import fn.ZeroArgAction;
+import app.functions.OneArgAction;
+import functions.TwoArgAction;
+import app.functions.ZeroArgAction;
 import focus.FocusController;
 import foundation.BorderLine;
 import foundation.ComposableCallback;
@@ -52,10 +52,10 @@ import foundation.HtmlViewUpdate;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import input.KeyModifiers;
-import jobs.CancellableCont;
+import app.jobs.CancellableContinuation;
 import jobs.CompletedState;
 import jobs.JobHandle;
-import jobs.JobImpl;
+import kotlinx.coroutines.JobImpl;
 import jobs.StateMarkers;
 import keyevents.KeyEventKinds;
 import keyhandling.FocusKeyHandler;
@@ -65,7 +65,7 @@ import kit.Strings;
 import kit.SurfaceWidgets;
 import kit.TextColors;
 import lambdas.ComposableLambdas;
-import markers.MarkerSymbol;
+import app.coroutines.Symbol;
 import material.BackTopBarRestart;
 import material.BarSurfaces;
 import material.ButtonStyles;
@@ -83,9 +83,9 @@ import material.TypeLocals;
 import material.TypeScale;
 import measure.LayoutPolicy;
 import node.FilterSelectAction;
-import node.UiNode;
-import node.UiNodeSetters;
-import ops.NodeFactory;
+import uinode.UiNode;
+import uinode.UiNodeSetters;
+import app.nodefactory.NodeFactory;
 import palette.PaletteColors;
 import palette.TabBars;
 import platform.AndroidLocals;
@@ -122,7 +122,7 @@ import searchscreen.SearchSingletons;
 import searchscreen.SearchTextFieldRestart;
 import searchscreen.SearchUiState;
 import searchscreen.SuggestionPanelRestart;
-import setters.NodeSetter;
+import app.callbacks.NodeSetter;
 import settingsstate.SettingsState;
 import shapes.CornerShape;
 import system.DarkTheme;
@@ -135,9 +135,9 @@ import textstyle.TextStyleSpec;
 import theme.AppTheme;
 import theme.HtmlTextResourceRestart;
 import ui.BaseModifier;
-import ui.BoxAlignment;
+import modifier.BoxAlignment;
 import ui.HorizontalAlign;
-import ui.UiModifier;
+import uicore.UiModifier;
 import updater.NodeUpdates;
 import util.EmptySlot;
 import util.Guards;
@@ -997,7 +997,7 @@ public abstract class SearchScreenKt {
 	 * Does nothing when the context holds no job. Otherwise the job is cancelled with the given
 	 * cause.
 	 */
-	public static final void cancelJob(CoroutineCtx context, CancellationException cause) {
+	public static final void cancelJob(CoroutineContext context, CancellationException cause) {
 	      int keyId = JobHandle.KEY_ID;
 	      JobHandle job = (JobHandle)context.get(Keys.JOB_KEY);
 	      if(job != null) {
@@ -1033,7 +1033,7 @@ public abstract class SearchScreenKt {
 	 * A context with no job passes. A job that is no longer active throws its own cancellation
 	 * exception.
 	 */
-	public static final void ensureJobActive(CoroutineCtx context) {
+	public static final void ensureJobActive(CoroutineContext context) {
 	      JobHandle job = (JobHandle)context.get(Keys.JOB_KEY);
 	      if(job != null && !job.isActive()) {
 	         throw ((JobImpl)job).getCancellationException();
@@ -1064,7 +1064,7 @@ public abstract class SearchScreenKt {
 	 * Fails with IllegalStateException when the context holds no job. The message includes the
 	 * context.
 	 */
-	public static final JobHandle requireJob(CoroutineCtx context) {
+	public static final JobHandle requireJob(CoroutineContext context) {
 	      int keyId = JobHandle.KEY_ID;
 	      JobHandle job = (JobHandle)context.get(Keys.JOB_KEY);
 	      if(job == null) {
@@ -1074,28 +1074,28 @@ public abstract class SearchScreenKt {
 	   }
 	
 	/**
-	 * Returns a cancellable continuation for the delegate. For a DispatchedCont it first tries to
+	 * Returns a cancellable continuation for the delegate. For a DispatchedContinuation it first tries to
 	 * reuse the one parked in its REUSABLE_CONTINUATION slot. Any other delegate always gets a
-	 * fresh CancellableCont(1, delegate).
+	 * fresh CancellableContinuation(1, delegate).
 	 */
-	public static final CancellableCont getOrCreateCancellableContinuation(ContinuationRef delegate) {
-	      boolean dispatched = delegate instanceof DispatchedCont;
+	public static final CancellableContinuation getOrCreateCancellableContinuation(Continuation delegate) {
+	      boolean dispatched = delegate instanceof DispatchedContinuation;
 	      int reusable = 1;
 	      if(!dispatched) {
-	         return new CancellableCont(1, delegate);
+	         return new CancellableContinuation(1, delegate);
 	      }
 
-	      DispatchedCont dispatchedCont = (DispatchedCont)delegate;
-	      CancellableCont result;
-	      CancellableCont claimed;
+	      DispatchedContinuation dispatchedCont = (DispatchedContinuation)delegate;
+	      CancellableContinuation result;
+	      CancellableContinuation claimed;
 	      // Claims the reusable continuation slot; spins while it is claimed elsewhere or holds a failure
 	      while(true) {
-	         AtomicReferenceFieldUpdater slotUpdater = DispatchedCont.REUSABLE_CONTINUATION;
+	         AtomicReferenceFieldUpdater slotUpdater = DispatchedContinuation.REUSABLE_CONTINUATION;
 	         Object state = slotUpdater.get(dispatchedCont);
-	         MarkerSymbol claimedMarker = CoroutineMarkers.REUSABLE_CLAIMED;
+	         Symbol claimedMarker = CoroutineMarkers.REUSABLE_CLAIMED;
 	         result = null;
 	         // An empty slot is claimed by writing the claimed marker, and claimed stays null. The
-	         // method then ends with a new CancellableCont(2, delegate).
+	         // method then ends with a new CancellableContinuation(2, delegate).
 	         if(state == null) {
 	            slotUpdater.set(dispatchedCont, claimedMarker);
 	            claimed = null;
@@ -1105,7 +1105,7 @@ public abstract class SearchScreenKt {
 	         // The compareAndSet only moves the slot from this exact continuation to the claimed
 	         // marker. If another thread changes the slot between the read and the swap, the outer
 	         // loop starts over with the new state.
-	         if(state instanceof CancellableCont) {
+	         if(state instanceof CancellableContinuation) {
 	            int swapped;
 	            while(true) {
 	               if(slotUpdater.compareAndSet(dispatchedCont, state, claimedMarker)) {
@@ -1118,7 +1118,7 @@ public abstract class SearchScreenKt {
 	               }
 	            }
 	            if(swapped != 0) {
-	               claimed = (CancellableCont)state;
+	               claimed = (CancellableContinuation)state;
 	               break;
 	            }
 	            continue;
@@ -1133,7 +1133,7 @@ public abstract class SearchScreenKt {
 
 	      if(claimed != null) {
 	         // Resets the claimed continuation for reuse unless it was already resumed
-	         AtomicReferenceFieldUpdater stateUpdater = CancellableCont.STATE;
+	         AtomicReferenceFieldUpdater stateUpdater = CancellableContinuation.STATE;
 	         Object current = stateUpdater.get(claimed);
 	         // A continuation whose completed state carries an idempotent resume token is detached
 	         // and not reused, so the caller gets a new one.
@@ -1143,7 +1143,7 @@ public abstract class SearchScreenKt {
 	         } else {
 	            // 536870911 is 0x1FFFFFFF, that is (1 << 29) - 1. The state is reset to ACTIVE
 	            // right after it, so the continuation behaves as newly created.
-	            CancellableCont.DECISION.set(claimed, 536870911);
+	            CancellableContinuation.DECISION.set(claimed, 536870911);
 	            stateUpdater.set(claimed, StateMarkers.ACTIVE);
 	         }
 
@@ -1157,13 +1157,13 @@ public abstract class SearchScreenKt {
 	      }
 
 	      // Reached when the slot was empty, or when the claimed continuation could not be reused.
-	      return new CancellableCont(2, delegate);
+	      return new CancellableContinuation(2, delegate);
 	   }
 	
 	/**
 	 * A context without a job counts as active.
 	 */
-	public static final boolean isJobActive(CoroutineCtx context) {
+	public static final boolean isJobActive(CoroutineContext context) {
 	      int keyId = JobHandle.KEY_ID;
 	      JobHandle job = (JobHandle)context.get(Keys.JOB_KEY);
 	      return job != null ? job.isActive() : true;

@@ -6,13 +6,13 @@ import android.text.Layout;
 import android.text.TextUtils;
 
 import app.ui.util.ComposeUtilKt;
-import functions.SuspendFunction;
+import app.functions.SuspendFunction;
 import layouts.BoringLayoutApi33;
 import layouts.BoringLayoutLegacy;
 import paint.TextPaint;
-import segments.Segment;
+import kotlinx.coroutines.internal.Segment;
 import segments.SegmentBase;
-import symbols.Symbol;
+import app.coroutines.Symbol;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

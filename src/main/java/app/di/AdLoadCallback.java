@@ -26,7 +26,7 @@ public final class AdLoadCallback extends AdCallbackBase {
     @Override
     public final void onAdLoaded(Object ad) {
         od_2 appOpenAd = (od_2) ad;
-        application.loadingAd = false;
+        application.isLoadingAd = false;
         Log.d(ZenmeTorApplication.TAG, "Ad was loaded.");
         application.appOpenAd = appOpenAd;
         application.adLoadTime = new Date().getTime();
@@ -34,7 +34,7 @@ public final class AdLoadCallback extends AdCallbackBase {
 
     @Override
     public final void onAdFailedToLoad(AdFailure loadAdError) {
-        application.loadingAd = false;
+        application.isLoadingAd = false;
         StringBuilder sb = new StringBuilder("Ad fail to load. Code: ");
         sb.append(loadAdError.code);
         sb.append('\n');

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.wg_2;
+import modules.ContextModule;
 import com.renvovia.zenmetor.R;
 import com.renvovia.zenmetor.data.source.DictionaryRoomDatabase;
 
@@ -28,7 +28,7 @@ import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
 
 import ranges.NumberRange;
-import ranges.Progression;
+import app.ranges.Progression;
 
 import roomsupport.DatabaseBuilder;
 
@@ -47,7 +47,7 @@ public final class ApplicationComponent implements ApplicationInjector, Singleto
 
 	public Provider permissionProvider;
 
-	public final wg_2 al;
+	public final ContextModule al;
 	public final ApplicationComponent selfComponent = this;
 
 	/**
@@ -55,7 +55,7 @@ public final class ApplicationComponent implements ApplicationInjector, Singleto
 	 * yields a CaptureHelper and permissionProvider a BookmarkStore. ViewModelProvider casts to
 	 * these types, so ids and fields must change together.
 	 */
-	public ApplicationComponent(wg_2 al) {
+	public ApplicationComponent(ContextModule al) {
 		this.al = al;
 		this.repositoryProvider = CachedProvider.of(new ServiceProvider(this, 0));
 		this.parserProvider = CachedProvider.of(new ServiceProvider(this, 1));

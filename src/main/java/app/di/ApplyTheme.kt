@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import app.support.delay
+import kotlinx.coroutines.delay
 import app.ui2.CounterParcel
 import com.renvovia.zenmetor.MainActivity
 import ui.lazy.AppTheme

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.h1_2;
 
-import app.base.HostActivity;
+import activity.HostActivity;
 import app.camera.CameraComponent;
 import app.disclaimer.DisclaimerComponent;
 import app.feedback.ui.FeedbackComponent;
@@ -450,7 +450,7 @@ public abstract class BaseInjectActivity extends HostActivity implements Compone
                     MainActivity mainActivity = (MainActivity) this;
                     // The generated component must be an ActivityComponentImpl, and its context
                     // must be present before the analytics lookup.
-                    Context context = ((ActivityComponentImpl) activityComponent).appComponent.contextModule.context;
+                    Context context = ((ActivityComponentImpl) activityComponent).applicationComponent.al.s;
                     AppUtils.checkNotNull(context);
                     mainActivity.analytics = AnalyticsHolder.getAnalytics(context);
                     return;
@@ -509,7 +509,7 @@ public abstract class BaseInjectActivity extends HostActivity implements Compone
                     WebSearchActivity webSearchActivity = (WebSearchActivity) this;
                     // Same requirement as index 0: the web search component has to be an
                     // ActivityComponentImpl carrying a context.
-                    Context context = ((ActivityComponentImpl) webSearchComponent).appComponent.contextModule.context;
+                    Context context = ((ActivityComponentImpl) webSearchComponent).applicationComponent.al.s;
                     AppUtils.checkNotNull(context);
                     webSearchActivity.analytics = AnalyticsHolder.getAnalytics(context);
                     return;

@@ -36,12 +36,12 @@ import app.support.p8;
 import app.support.s1_2;
 
 import app.ui2.e1_2;
-import app.ui2.g1_2;
+import p1.g1_2;
 import app.ui2.l3_2;
 import app.ui2.o2_2;
-import app.ui2.r1_2;
+import p1.r1_2;
 import app.ui2.u1_2;
-import app.ui2.x_2;
+import p1.x_2;
 
 import p7.c0_2;
 
@@ -166,7 +166,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     gb_2.h(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(baseModifier, -12, 0),
                             headerAlignment, 2), composer, 6);
                     a2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 16);
-                    z0.f_2 arrangement = z0.j_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z0.j_2.e;
                     lg.b_2 entry = (lg.b_2) first;
                     g1_2 drawState = (g1_2) second;
                     g1_2 fontSizeState = (g1_2) third;
@@ -292,7 +292,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     gb_2.h(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(baseModifier, -12, 0),
                             headerAlignment, 2), composer, 6);
                     a2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 16);
-                    z0.f_2 arrangement = z0.j_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z0.j_2.e;
                     lg.a_2 detail = (lg.a_2) first;
                     g1_2 drawState = (g1_2) second;
                     g1_2 fontSizeState = (g1_2) third;

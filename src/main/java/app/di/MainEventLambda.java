@@ -2,7 +2,7 @@ package app.di;
 
 import android.os.Bundle;
 
-import app.actions.OneArgAction;
+import app.functions.OneArgAction;
 import app.common.TaggedDelegate;
 import app.lambdas.BaseLambda;
 import app.navigation2.GoNavItem;
@@ -10,7 +10,7 @@ import app.navigation2.HomeNavItem;
 import app.navigation2.SavedNavItem;
 import app.navigation2.SettingsNavItem;
 import app.navigation2.ZoomNavItem;
-import app.results.NoValue;
+import kotlin.Unit;
 import app.settings.ui.ActivityUtils;
 import app.support.ProtocolHelper;
 import app.ui.util.ComposeUtilKt;
@@ -36,7 +36,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
 
     @Override
     public final Object invoke(Object obj) {
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.index;
         MainActivity activity = this.activity;
         switch (i) {

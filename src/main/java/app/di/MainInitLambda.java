@@ -2,12 +2,12 @@ package app.di;
 
 import android.content.Context;
 
-import app.actions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 import app.core.TaskHandler;
 import app.lambdas.BaseLambda;
 import app.loaders.ContextLoader;
 import app.media.pipeline.ReviewFlowListener;
-import app.results.NoValue;
+import kotlin.Unit;
 import app.review.ReviewClient;
 import app.reviewsource.ReviewSource;
 import app.ui.util.ComposeUtilKt;
@@ -52,7 +52,7 @@ public final class MainInitLambda extends BaseLambda implements ZeroArgAction {
                 TaskHandler request = reviewClient.requestReviewFlow();
                 ComposeUtilKt.requireNotNullMessage(request, "requestReviewFlow(...)");
                 request.addListener(new ReviewFlowListener(reviewClient, 28, context));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,8 +12,8 @@ import bookmarks.BookmarkStore;
 
 import capture.CaptureHelper;
 
-import database.KanjiDao;
-import database.WordDao;
+import dao.KanjiDao;
+import dao.WordDao;
 
 import handwriting.HandwritingRecognizer;
 

@@ -24,13 +24,13 @@ import firestore.FirestoreRegistry;
 
 import inject.Provider;
 
-import phraseapi.PhraseSource;
+import phrase.PhraseSource;
 
 import preconditions.Checks;
 
 import recognizer.Recognizer;
 
-import saved.SavedItemRepository;
+import saveditem.SavedItemRepository;
 
 /**
  * Each viewModelId builds one view model from the application component's providers.

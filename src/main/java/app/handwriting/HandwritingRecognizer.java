@@ -12,12 +12,12 @@ import java.util.Map;
 
 import app.support.RangeUtils;
 
-import ranges.IntProgression;
-import ranges.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 import text.StringUtils;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.MapUtils;
 import collections.MathUtils;

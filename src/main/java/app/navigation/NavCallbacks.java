@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.webkit.WebView;
 
-import app.kanji.model.KanjiEntry;
-import app.kanji.model.KanjiItem;
+import model.Kanji;
 
 import com.google.android.gms.internal.measurement.r0_2;
 import com.renvovia.zenmetor.R;
@@ -87,7 +86,7 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
     }
   }
 
-  public final String firstLabel(KanjiEntry entry) {
+  public final String firstLabel(Kanji entry) {
     switch (this.id) {
       case 21: {
         p0_2.r(entry, "it");
@@ -191,31 +190,31 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
       case 6:
         return ((NavBackStackEntry) o).x0;
       case 7: {
-        w5.a_2 db = (w5.a_2) o;
+        androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) o;
         p0_2.r(db, "obj");
         return db.getAttachedDbs();
       }
       case 8: {
-        w5.a_2 db = (w5.a_2) o;
+        androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) o;
         p0_2.r(db, "db");
         return db.isWriteAheadLoggingEnabled();
       }
       case 9: {
-        w5.a_2 db = (w5.a_2) o;
+        androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) o;
         p0_2.r(db, "obj");
         return db.getPath();
       }
       case 10:
-        p0_2.r((w5.a_2) o, "it");
+        p0_2.r((androidx.sqlite.db.SupportSQLiteDatabase) o, "it");
         // Checks the argument for null, then returns null for any database.
         return null;
       case 11: {
-        w5.h_2 statement = (w5.h_2) o;
+        androidx.sqlite.db.SupportSQLiteStatement statement = (androidx.sqlite.db.SupportSQLiteStatement) o;
         p0_2.r(statement, "obj");
         return statement.executeInsert();
       }
       case 12: {
-        w5.h_2 statement = (w5.h_2) o;
+        androidx.sqlite.db.SupportSQLiteStatement statement = (androidx.sqlite.db.SupportSQLiteStatement) o;
         p0_2.r(statement, "obj");
         return statement.executeUpdateDelete();
       }
@@ -231,9 +230,9 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         View view = (View) o;
         p0_2.r(view, "view");
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-        // Returns the tag stored under this id only when it is a v5.f_2; a missing tag or any
-        // other type gives null.
-        return tag instanceof v5.f_2 ? (v5.f_2) tag : null;
+        // Returns the tag stored under this id only when it is a SavedStateRegistryOwner; a missing
+        // tag or any other type gives null.
+        return tag instanceof androidx.savedstate.SavedStateRegistryOwner ? (androidx.savedstate.SavedStateRegistryOwner) tag : null;
       }
       case 15:
         return (s6.i_2) o;
@@ -265,7 +264,7 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         return s;
       }
       case 21:
-        return firstLabel((KanjiEntry) o);
+        return firstLabel((Kanji) o);
       case 22: {
         String s = (String) o;
         switch (i) {
@@ -279,9 +278,9 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         return s;
       }
       case 23:
-        return firstLabel((KanjiEntry) o);
+        return firstLabel((Kanji) o);
       case 24: {
-        KanjiItem item = (KanjiItem) o;
+        Kanji item = (Kanji) o;
         p0_2.r(item, "it");
         return item.value;
       }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.kanji.model.KanjiEntry;
+import model.Kanji;
 import app.kanji.task.KanjiPhraseResult;
 import app.kanji.task.KanjiResult;
 import app.kanji.task.SearchResult;
@@ -61,7 +61,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
         si.r_2 emptyList = si.r_2.s;
         // The entry carries only the character, with empty lists and an empty string, so the
         // details route is built from the character alone.
-        KanjiEntry entry = new KanjiEntry(character, emptyList, emptyList, "");
+        Kanji entry = new Kanji(character, emptyList, emptyList, "");
         NavController.k(navController, KanjiDetailsRoute.route(entry), null, 6);
         return unit;
       }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.settings.ui.NavScreens;
 
-import app.navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import app.navigation.MainNavController;
 
 import material.ScaffoldState;
@@ -19,8 +19,8 @@ import viewmodel.SizeUtils;
 
 import lambdas.FunctionLambda;
 
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
 
 import kotlin.Unit;
 

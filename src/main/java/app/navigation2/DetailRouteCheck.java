@@ -2,9 +2,9 @@ package app.navigation2;
 
 import app.ui2.ComposeStateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.zenmetor.coroutinectx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation.BackStackEntry;
 import app.navigation.NavDestination;
@@ -13,20 +13,20 @@ import app.core3.AppHelpers;
 
 import app.ui.util.ComposeUtilKt;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 import functions.TwoArgAction;
 
 import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that compares the current back stack entry's route pattern with the two detail
  * route patterns.
  */
-public final class DetailRouteCheck extends SuspendingLambda implements TwoArgAction {
+public final class DetailRouteCheck extends SuspendLambda implements TwoArgAction {
     public final OneArgAction $onResult;
     public final ComposeStateHolder $detailsState;
 

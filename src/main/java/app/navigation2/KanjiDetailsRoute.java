@@ -11,7 +11,7 @@ import com.renvovia.zenmetor.ui.screens.kanjidetails.KanjiDetailsViewModel;
 
 import app.navigation.MainNavController;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import app.ui2.RecomposeScope;
 
@@ -28,7 +28,7 @@ import creation.ViewModelExtras;
 
 import factories.ViewModelFactory;
 
-import models.Kanji;
+import model.Kanji;
 
 import owners.ViewModelOwners;
 

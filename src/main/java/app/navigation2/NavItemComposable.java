@@ -3,7 +3,7 @@ package app.navigation2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui2.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Alignments;
-import phrases.KanjiPhrase;
+import model.KanjiPhrase;
 import scaffold.ScaffoldHostState;
 import sheets.Vector2Packing;
 

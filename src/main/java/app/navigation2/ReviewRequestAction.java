@@ -8,7 +8,7 @@ import com.renvovia.zenmetor.R;
 
 import app.ui.util.ComposeUtilKt;
 
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.FunctionLambda;
 

@@ -11,31 +11,31 @@ import app.navigation.MainNavController;
 
 import appscaffold.AppScaffold;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import material.ScaffoldLayout;
 import material.ScaffoldState;
 
-import nodeops.KeyHashSetter;
+import app.keys.KeyHashSetter;
 
 import app.core3.AppShapes;
 
 import app.support.ComposeComponentsKt;
 import app.support.ProtoFieldBuilder;
 
-import app.ui2.Applier;
-import app.ui2.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import app.ui2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui2.SkippableUpdater;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import app.ui.util.ComposeUtilKt;
 
-import app.camera.review.Arrangements;
-import app.camera.review.ColumnLayout;
+import layout.Arrangements;
+import layout.ColumnLayout;
 
 import app.ui.compose.ComposeSlot;
 
@@ -43,19 +43,19 @@ import app.ui4.ComposeLambda;
 
 import helpers.ComposeHelpers;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 import functions.TwoArgAction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.FunctionLambda;
 
 import kotlin.Unit;
 
-import nodes.NodeFactory;
+import app.nodefactory.NodeFactory;
 
 import palette.ColorValues;
 
-import uinode.UiNodeOps;
+import nodes.UiNodeOps;
 
 import viewmodel.SizeUtils;
 

@@ -11,7 +11,7 @@ import com.renvovia.zenmetor.ui.screens.zalvavex.ZalvaVexViewModel;
 
 import app.navigation.MainNavController;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import app.ui2.RecomposeScope;
 
@@ -26,7 +26,7 @@ import creation.ViewModelExtras;
 
 import factories.ViewModelFactory;
 
-import models.KanjiPhrase;
+import model.KanjiPhrase;
 
 import owners.ViewModelOwners;
 

@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.actions.SuspendFunction;
-import app.actions.ZeroArgAction;
+import app.functions.SuspendFunction;
+import app.functions.ZeroArgAction;
 import app.core3.AppHelpers;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.RecomposeUtils;
 import app.navigation.NavController;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.util.ComposeUtilKt;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import com.renvovia.zenmetor.ui.screens.zoom.ZoomViewModel;
 
 /**

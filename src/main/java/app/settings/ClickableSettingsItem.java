@@ -1,19 +1,19 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.c_2;
-import app.actions.ThreeArgAction;
-import app.actions.ZeroArgAction;
+import app.functions.ThreeArgAction;
+import app.functions.ZeroArgAction;
 import app.camera2.ScreenContentLambda;
 import app.composition.ComposableLambda;
 import app.core.LazyItemScope;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.material.ShapeLocals;
 import app.material.Shapes;
-import app.modifier.ModifierCompanion;
-import app.runtime.Unit;
+import modifier.ModifierCompanion;
+import kotlin.Unit;
 import app.support.AppSurfaces;
 import app.ui.util.ComposeUtilKt;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 
 /**

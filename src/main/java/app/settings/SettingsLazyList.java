@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.actions.OneArgAction;
-import app.actions.ZeroArgAction;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
 import app.composition.ComposableLambda;
 import app.core.ComposeHost;
-import app.lambdas.Lambda;
-import app.runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.util.ComposeUtilKt;
 
 /**

@@ -1,18 +1,18 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.c_2;
-import app.actions.OneArgAction;
-import app.actions.ThreeArgAction;
+import app.functions.OneArgAction;
+import app.functions.ThreeArgAction;
 import app.composition.ComposableLambda;
 import app.core.LazyItemScope;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.material.ShapeLocals;
 import app.material.Shapes;
-import app.modifier.ModifierCompanion;
-import app.runtime.Unit;
+import modifier.ModifierCompanion;
+import kotlin.Unit;
 import app.support.AppSurfaces;
 import app.ui.util.ComposeUtilKt;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 
 /**

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.actions.OneArgAction;
-import app.actions.SuspendFunction;
-import app.lambdas.Lambda;
+import app.functions.OneArgAction;
+import app.functions.SuspendFunction;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.RecomposeUtils;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.util.ComposeUtilKt;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 
 /**

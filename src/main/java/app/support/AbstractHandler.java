@@ -9,5 +9,5 @@ public abstract class AbstractHandler
 	 *
 	 * @param request request to process
 	 */
-	public abstract Object process(final HandlerRequest request, final vi.d_2 continuation);
+	public abstract Object process(final HandlerRequest request, final kotlin.coroutines.Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package app.support;
 
 import app.graphics.ColorFill;
-import app.graphics.Colors;
+import graphics.Colors;
 import app.path.PathNodeBuilder;
-import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
-import app.vector.VectorIconBuilder;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
 
 public abstract class ArrowForwardIconKt {
     public static VectorIcon cachedArrowForward;

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.configs.ConfigEntry;
-import app.setup.EncoderConfig;
+import app.encoders.config.EncoderConfig;
 
 public abstract class BaseHolder implements EncoderConfig {
     /**

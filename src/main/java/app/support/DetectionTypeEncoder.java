@@ -1,11 +1,11 @@
 package app.support;
 
-import builders.FieldDescriptorBuilder;
+import app.builders.FieldDescriptorBuilder;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import app.encoders.FieldDescriptor;
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
 
 /**
  * Encodes a value with a single field, "detectionType", numbered 1. The static block runs once,

@@ -1,10 +1,10 @@
 package app.support;
 
 import com.google.android.gms.internal.ads.cq0;
-import descriptors.DescriptorBuilder;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import app.descriptors.DescriptorBuilder;
+import app.encoders.FieldDescriptor;
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 public final class ErrorCodeFieldEncoder implements ObjectEncoder {

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.vector.VectorIcon;
+import vector.VectorIcon;
 
 /**
  * Null until assigned elsewhere; not final, so any code may replace it.

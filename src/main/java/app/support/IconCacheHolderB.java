@@ -1,6 +1,6 @@
 package app.support;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class IconCacheHolderB {
   public static ImageVector cachedIcon = null;

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.vector.VectorIcon;
+import vector.VectorIcon;
 
 public abstract class ImageVectorHolder {
     /**

@@ -3,14 +3,14 @@ package app.support;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-import app.builders.DescriptorBuilder;
+import app.descriptors.DescriptorBuilder;
 
-public final class InferenceCommonLogEventEncoder implements dd.d_2 {
+public final class InferenceCommonLogEventEncoder implements app.encoders.ObjectEncoder {
     public static final InferenceCommonLogEventEncoder INSTANCE = new InferenceCommonLogEventEncoder();
 
     static {
         // The static block runs once at class initialization, after INSTANCE is assigned.
-        final DescriptorBuilder inferenceCommonLogEventDescriptorBuilder = dd.c_2.a("inferenceCommonLogEvent");
+        final DescriptorBuilder inferenceCommonLogEventDescriptorBuilder = app.encoders.FieldDescriptor.a("inferenceCommonLogEvent");
         cq0 inferenceCommonLogEventAnnotationBuilder = new cq0(15);
         // Field numbers follow chain order: inferenceCommonLogEvent 1, options 2, imageInfo 3.
         inferenceCommonLogEventAnnotationBuilder.X = 1;
@@ -28,7 +28,7 @@ public final class InferenceCommonLogEventEncoder implements dd.d_2 {
     @Override
     public final void a(Object obj, Object objectEncoderContext) {
         tg1.t(obj);
-        dd.e_2 objectEncoderContext2 = (dd.e_2) objectEncoderContext;
+        app.encoders.ObjectEncoderContext objectEncoderContext2 = (app.encoders.ObjectEncoderContext) objectEncoderContext;
         throw null;
     }
 }

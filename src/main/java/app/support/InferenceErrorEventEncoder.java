@@ -3,16 +3,16 @@ package app.support;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-import app.builders.DescriptorBuilder;
+import app.descriptors.DescriptorBuilder;
 
 /**
  * The static block runs once at class initialization, after INSTANCE is assigned.
  */
-public final class InferenceErrorEventEncoder implements dd.d_2 {
+public final class InferenceErrorEventEncoder implements app.encoders.ObjectEncoder {
     public static final InferenceErrorEventEncoder INSTANCE = new InferenceErrorEventEncoder();
 
     static {
-        final DescriptorBuilder builder = dd.c_2.a("errorCode");
+        final DescriptorBuilder builder = app.encoders.FieldDescriptor.a("errorCode");
         final cq0 annotationBuilder = new cq0(15);
         // Field numbers follow chain order: errorCode 1, isColdCall 2, imageInfo 3.
         annotationBuilder.X = 1;
@@ -30,7 +30,7 @@ public final class InferenceErrorEventEncoder implements dd.d_2 {
     @Override
     public final void a(Object obj, Object objectEncoderContext) {
         tg1.t(obj);
-        dd.e_2 objectEncoderContext2 = (dd.e_2) objectEncoderContext;
+        app.encoders.ObjectEncoderContext objectEncoderContext2 = (app.encoders.ObjectEncoderContext) objectEncoderContext;
         throw null;
     }
 }

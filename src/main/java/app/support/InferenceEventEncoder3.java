@@ -3,7 +3,7 @@ package app.support;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-import app.common.DescriptorBuilder;
+import app.descriptors.DescriptorBuilder;
 import app.encoders.FieldDescriptor;
 import app.encoders.ObjectEncoder;
 import app.encoders.ObjectEncoderContext;

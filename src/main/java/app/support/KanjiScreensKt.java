@@ -20,7 +20,7 @@ import app.camera2.CameraViewModelAction;
 import app.camera2.DialogContent;
 import app.camera2.GoScreenContentLambda;
 import app.camera2.ReviewPrompt;
-import app.channels.ChannelHandle;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import app.colors.SheetColors;
 import app.components.Component;
 import app.components.ComponentNode;
@@ -31,28 +31,27 @@ import app.components.Qualified;
 import app.composeutil.ComposeChecks;
 import app.composeutil.EmptyValue;
 import app.composition.ComposableLambda;
-import app.core.OneArgAction;
-import app.core.SuspendFunction;
-import app.core.ZeroArgAction;
-import app.coroutines.ContextElement;
-import app.zenmetor.coroutinectx.Continuation;
+import app.functions.OneArgAction;
+import app.functions.SuspendFunction;
+import app.functions.ZeroArgAction;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationInterceptor;
-import app.zenmetor.coroutinectx.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.darkmode.DarkTheme;
 import app.dialog.Dialogs;
-import app.factory.NodeFactory;
+import app.nodefactory.NodeFactory;
 import app.feedback.ui.FeedbackContentLambda2;
 import app.feedback.ui.FeedbackTopBarContent;
 import app.feedback.ui.TopBarContent;
-import app.graphics.ColorConstants;
+import graphics.ColorConstants;
 import app.grid.LazyGrids;
-import app.helpers.LayoutHelpers;
-import app.intrinsics.ContinuationUtils;
+import helpers.LayoutHelpers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.jobs.CancellableContinuation;
-import app.jobs.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import app.jobs.DefaultDelay;
-import app.jobs.Delay;
-import app.kanji.KanjiPhrase;
+import kotlinx.coroutines.Delay;
+import model.KanjiPhrase;
 import app.kanji.callbacks.UiEventHandler;
 import app.zalvavex.ActionInvoker;
 import app.zalvavex.ZalvaVexUiState;
@@ -70,25 +69,25 @@ import app.zenmetor.gojobs.GridIndexSupplier;
 import app.zenmetor.gojobs.IndexReportCoroutine;
 import app.zenmetor.gojobs.KanjiPhraseShare;
 import app.zenmetor.gojobs.ResetFlagCoroutine;
-import app.kotlinrt.Unit;
-import app.layout.MeasurePolicy;
-import app.layouts.Arrangements;
+import kotlin.Unit;
+import layout.MeasurePolicy;
+import layout.Arrangements;
 import app.layouts.BoxLayouts;
 import app.layouts.ColumnLayouts;
 import app.layouts.IndexedContent;
-import app.layouts.Padding;
-import app.layouts.RowLayouts;
-import app.layouts.RowScopeImpl;
+import layout.Padding;
+import layout.RowLayouts;
+import arrange.RowScopeImpl;
 import app.layouts.RowScopes;
 import app.layouts.ScreenCallback;
 import app.lazy.GridState;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.navigation.NavController;
-import app.node.ComposeUiNode;
-import app.node.NodeSetters;
+import node.ComposeUiNode;
+import node.NodeSetters;
 import app.platform.AndroidCompositionLocals;
 import app.platform.InspectorDefaults;
 import app.ranges.LongProgression;
@@ -100,7 +99,7 @@ import app.settings.ThemeSettings;
 import app.shape.Shape;
 import app.shape.Shapes;
 import app.support2.AppHelpersKt;
-import app.suspend.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.time.DurationJvm;
 import app.time.DurationUnit;
 import app.time.Durations;
@@ -117,15 +116,15 @@ import app.ui.theme.SaveIcon;
 import app.ui.theme.SaveToggle;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeUtilKt;
-import app.ui2.Applier;
-import app.ui2.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import app.ui2.CompositionLocal;
-import app.ui2.CompositionLocalMap;
-import app.ui2.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.ui2.RecomposeScope;
 import app.ui2.SkippableUpdater;
-import app.ui2.State;
+import androidx.compose.runtime.State;
 import app.ui4.ActionHandler;
 import app.ui4.SemanticsBlock;
 import app.update.NodeUpdater;
@@ -835,7 +834,7 @@ public abstract class KanjiScreensKt {
      * is. Any other throwable is wrapped, so the channel gets a CancellationException with the
      * original attached as its cause.
      */
-    public static final void cancelChannel(ChannelHandle channelHandle, Throwable th) {
+    public static final void cancelChannel(ReceiveChannel channelHandle, Throwable th) {
         CancellationException cancellationException = null;
         if (th != null) {
             if (th instanceof CancellationException) {
@@ -878,7 +877,7 @@ public abstract class KanjiScreensKt {
         if (j <= 0L) {
             return unit;
         }
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationUtils.intercepted(frame));
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, IntrinsicsKt.intercepted(frame));
         cancellableContinuation.initCancellability();
         // Long.MAX_VALUE schedules no resume at all, so such a wait ends only through cancellation
         // or another resume of the continuation.
@@ -888,7 +887,7 @@ public abstract class KanjiScreensKt {
         // COROUTINE_SUSPENDED goes back to the caller's state machine. Any other result means the
         // continuation already completed, and the call finishes with Unit.
         Object result = cancellableContinuation.getResult();
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -1072,7 +1071,7 @@ public abstract class KanjiScreensKt {
      */
     public static final Delay dispatcherFromContext(CoroutineContext coroutineContext) {
         int interceptorKeyId = ContinuationInterceptor.KEY_ID;
-        ContextElement element = coroutineContext.get(RuntimeKeys.INTERCEPTOR_KEY);
+        CoroutineContext.Element element = coroutineContext.get(RuntimeKeys.INTERCEPTOR_KEY);
         Delay delay;
         if (element instanceof Delay) {
             delay = (Delay) element;
@@ -1155,7 +1154,7 @@ public abstract class KanjiScreensKt {
             } catch (Throwable th) {
                 result = new CompletedExceptionally(th, false);
             }
-            Object outcome = CoroutineState.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A suspended block returns COROUTINE_SUSPENDED untouched; the coroutine then
             // completes later through its continuation.
             if (result != outcome) {

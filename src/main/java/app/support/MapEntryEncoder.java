@@ -1,7 +1,7 @@
 package app.support;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Map;

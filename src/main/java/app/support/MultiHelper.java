@@ -89,7 +89,7 @@ import app.geometry.Bounds;
 import app.geometry.PackedPoint;
 import app.hooks.StartupHook;
 import app.inject.ComponentLookup;
-import app.zenmetor.coroutinectx.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 import app.lambdas.LambdaDispatcher;
 import app.layout.LayoutOutcome;
 import app.layout.SelectionRanges;
@@ -128,7 +128,7 @@ import app.vectors.Vector2Packing;
  * Implements many unrelated callback interfaces at once. Each method is independent, keeps no
  * state, and depends only on its arguments and static values.
  */
-public final class MultiHelper implements CameraControlHooks, CoroutineContextKey, StateListener, ResultSink, HandlerFactory, InstanceFactory, com.google.android.gms.internal.ads.h0_2, com.google.android.gms.internal.ads.q0_2, k70, ThrowableReporter, jn, iu0, tk0, n91, r91, x81, p91, v81, ir1, ej_2, StartupHook, TextOffsetMap, TrimListener, BoundsSource, DirectionAlgorithm, ConfigObserver {
+public final class MultiHelper implements CameraControlHooks, CoroutineContext.Key, StateListener, ResultSink, HandlerFactory, InstanceFactory, com.google.android.gms.internal.ads.h0_2, com.google.android.gms.internal.ads.q0_2, k70, ThrowableReporter, jn, iu0, tk0, n91, r91, x81, p91, v81, ir1, ej_2, StartupHook, TextOffsetMap, TrimListener, BoundsSource, DirectionAlgorithm, ConfigObserver {
     /**
      * Created lazily by initInstance. It stays null until that method has run once.
      */

@@ -1,11 +1,11 @@
 package app.support;
 
-import builders.FieldDescriptorBuilder;
+import app.builders.FieldDescriptorBuilder;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import app.encoders.FieldDescriptor;
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
 
 /**
  * Four fields, numbered 1 to 4 in chain order: inferenceCommonLogEvent, imageInfo,

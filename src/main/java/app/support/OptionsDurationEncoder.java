@@ -3,16 +3,16 @@ package app.support;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-import app.builders.DescriptorBuilder;
+import app.descriptors.DescriptorBuilder;
 
 /**
  * The static block runs once at class initialization, after INSTANCE is assigned.
  */
-public final class OptionsDurationEncoder implements dd.d_2 {
+public final class OptionsDurationEncoder implements app.encoders.ObjectEncoder {
     public static final OptionsDurationEncoder INSTANCE = new OptionsDurationEncoder();
 
     static {
-        final DescriptorBuilder builder = dd.c_2.a("options");
+        final DescriptorBuilder builder = app.encoders.FieldDescriptor.a("options");
         final cq0 annotationBuilder = new cq0(15);
         // Field numbers follow chain order: options 1, errorCode 2, durationMs 3.
         annotationBuilder.X = 1;
@@ -30,7 +30,7 @@ public final class OptionsDurationEncoder implements dd.d_2 {
     @Override
     public final void a(Object obj, Object objectEncoderContext) {
         tg1.t(obj);
-        dd.e_2 objectEncoderContext2 = (dd.e_2) objectEncoderContext;
+        app.encoders.ObjectEncoderContext objectEncoderContext2 = (app.encoders.ObjectEncoderContext) objectEncoderContext;
         throw null;
     }
 }

@@ -3,16 +3,16 @@ package app.support;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-import app.builders.DescriptorBuilder;
+import app.descriptors.DescriptorBuilder;
 
 /**
  * The static block runs at class initialization, after INSTANCE is assigned.
  */
-public final class OptionsTypeEncoder implements dd.d_2 {
+public final class OptionsTypeEncoder implements app.encoders.ObjectEncoder {
     public static final OptionsTypeEncoder INSTANCE = new OptionsTypeEncoder();
 
     static {
-        DescriptorBuilder builder = dd.c_2.a("optionsType");
+        DescriptorBuilder builder = app.encoders.FieldDescriptor.a("optionsType");
         cq0 annotationBuilder = new cq0(15);
         // The single field optionsType gets number 1.
         annotationBuilder.X = 1;
@@ -22,7 +22,7 @@ public final class OptionsTypeEncoder implements dd.d_2 {
     @Override
     public final void a(Object obj, Object objectEncoderContext) {
         tg1.t(obj);
-        dd.e_2 objectEncoderContext2 = (dd.e_2) objectEncoderContext;
+        app.encoders.ObjectEncoderContext objectEncoderContext2 = (app.encoders.ObjectEncoderContext) objectEncoderContext;
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package app.support;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.zenmetor.coroutinectx.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 import app.support2.h_2;
 import app.support2.q_2;
 import app.support2.r_2;
@@ -22,7 +22,7 @@ import java.util.List;
  * Each method below serves one of the implemented interfaces; the class keeps no instance state,
  * only static fields.
  */
-public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2, CoroutineContextKey, s2.i1_2, t2.h_2, app.ui4.e1_2, w5.d_2 {
+public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2, CoroutineContext.Key, s2.i1_2, t2.h_2, app.ui4.e1_2, w5.d_2 {
 
     public static String defaultPrefix = "";
     public static r6.m_2 sharedClient;

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.concurrent.Symbol;
+import app.coroutines.Symbol;
 
 public abstract class QueueSentinels {
 

@@ -3,7 +3,7 @@ package app.support;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
 import paths.PathBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -71,11 +71,11 @@ import app.feedback.ui.FeedbackTopBarContent
 import app.feedback.ui.FeedbackUiState
 import com.renvovia.zenmetor.subactivities.feedback.FeedbackViewModel
 import com.renvovia.zenmetor.R
-import app.zenmetor.list.KanjiEntry
+import model.Kanji as KanjiEntry
 import app.zenmetor.list.KanjiItemContent
-import app.zenmetor.ui.Kanji
+import model.Kanji
 import app.zenmetor.ui.KanjiCardFront
-import app.zenmetor.ui.KanjiPhrase
+import model.KanjiPhrase
 import app.zenmetor.ui.ShareDialogContent
 import app.zenmetor.ui.SharePhrasePreview
 import app.saved.edit.SavedContent

@@ -1,10 +1,10 @@
 package app.support;
 
 import app.graphics.Color;
-import app.graphics.SolidColor;
-import app.path.PathBuilder;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import graphics.SolidColor;
+import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
 
 public abstract class UndoIconHolder {

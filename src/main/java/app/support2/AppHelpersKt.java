@@ -16,14 +16,14 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ag_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h0_2;
 import com.renvovia.zenmetor.R;
 
-import app.box.BoxHelpers;
-import app.camera.review.Arrangements;
-import app.camera.review.RowPolicies;
-import app.camera.review.RowScope;
-import app.camera.review.RowScopes;
+import boxes.BoxHelpers;
+import layout.Arrangements;
+import arrange.RowPolicies;
+import layout.RowScope;
+import app.layouts.RowScopes;
 import app.camera2.CameraContentLambda;
 import app.camera2.ScreenContentLambda;
-import app.channels.Failed;
+import kotlinx.coroutines.channels.ChannelResult;
 import app.collections.CollectionsExt;
 import app.composable.ComposableLambda;
 import app.composition.ComposeErrors;
@@ -42,27 +42,25 @@ import app.functions.SixArgAction;
 import app.functions.SuspendFunction;
 import app.functions.ThreeArgAction;
 import app.functions.ZeroArgAction;
-import app.graphics.Colors;
-import app.graphics.SolidColor;
-import app.zenmetor.coroutinectx.CoroutineContext;
-import app.zenmetor.coroutinectx.CoroutineContextElement;
-import app.zenmetor.coroutinectx.CoroutineContextKey;
-import app.zenmetor.coroutinectx.CoroutineContextKey2;
+import graphics.Colors;
+import graphics.SolidColor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.lang.FunctionMarker;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.SynchronizedLazy;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.markers.KotlinMarker;
 import app.markers.MutableCollectionMarker;
 import app.markers.MutableMapMarker;
-import app.material.EventParcel;
+import material.EventParcel;
 import app.material.LocalContentColors;
 import app.material.ScaffoldState;
 import app.material.ScaffoldStates;
-import app.material.TextKt;
+import material.TextKt;
 import app.material.Typographies;
 import app.material.Typography;
-import app.measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.navigation.MainNavController;
 import app.navigation.NavCallbacks;
 import app.navigation.Navigator;
@@ -74,14 +72,14 @@ import app.navigation2.PlaceholderActionB;
 import app.navigation2.PlaceholderActionC;
 import app.navigation2.ReviewRequestAction;
 import app.navigation2.ThresholdCheckCoroutine;
-import app.navigation3.SheetNavigator;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import app.nodefactory.NodeFactory;
 import app.patcher.PatchFormatException;
 import app.phrases.PhraseItemLambda;
 import app.platform.LocalContext;
 import app.platform.SearchPredicate;
 import app.resources.StringResources;
-import app.segments.Segment;
+import kotlinx.coroutines.internal.Segment;
 import app.settings.ui.DataStoreLambda;
 import app.shared.PatchOutput;
 import app.shared.ResourceHelpers;
@@ -98,32 +96,32 @@ import app.ui.CommonUiKt;
 import app.ui.compose.ComposableLambdaImpl;
 import app.ui.compose.MultiFunction;
 import app.ui.compose.ReviewPromptContent;
-import app.ui.core.Alignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import app.ui.support.ReviewPromptLambda;
 import app.ui.theme.AppTheme;
 import app.ui.util.ComposeUtilKt;
-import app.ui2.Applier;
-import app.ui2.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import app.ui2.LocalMap;
-import app.ui2.MutableState;
-import app.ui2.ProvidedValue;
+import runtime.LocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui2.RecomposeScope;
 import app.ui2.SkippableUpdater;
 import app.ui4.ActionSupplier;
-import app.uinode.UiNode;
-import app.uinode.UiNodeSetters;
+import uinode.UiNode;
+import uinode.UiNodeSetters;
 import app.updates.Updater;
 import app.vector.ClosePath;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
-import app.vector.NodeSetter;
+import app.callbacks.NodeSetter;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
+import vector.VectorDefaults;
 import composables.TextComposable;
 
 import java.io.BufferedInputStream;
@@ -153,16 +151,16 @@ public abstract class AppHelpersKt {
         return new SynchronizedLazy(initializer);
     }
 
-    public static CoroutineContext minusKeyOf(CoroutineContextElement element, CoroutineContextKey key) {
+    public static CoroutineContext minusKeyOf(CoroutineContext.Element element, CoroutineContext.Key key) {
         ComposeUtilKt.checkNotNullParameter(key, "key");
         // A single element minus its own key leaves the empty context. A different key leaves the
         // element unchanged.
-        return ComposeUtilKt.equalsNullSafe(element.getKey(), key) ? CoroutineContextKey2.empty : element;
+        return ComposeUtilKt.equalsNullSafe(element.getKey(), key) ? EmptyCoroutineContext.empty : element;
     }
 
     public static final Object unwrapFailure(Object obj) {
-        if (obj instanceof Failed) {
-            return AppHelpers.failure(((Failed) obj).cause);
+        if (obj instanceof ChannelResult.Closed) {
+            return AppHelpers.failure(((ChannelResult.Closed) obj).cause);
         }
         return obj;
     }
@@ -769,7 +767,7 @@ public abstract class AppHelpersKt {
             }
             composerImpl.end(false);
             MutableState showPromptState = (MutableState) promptValue;
-            EffectRunner.launchedEffect(Unit.instance, new ThresholdCheckCoroutine(context, counterState, showPromptState, null), composerImpl);
+            EffectRunner.launchedEffect(Unit.INSTANCE, new ThresholdCheckCoroutine(context, counterState, showPromptState, null), composerImpl);
             int themeBits = dirty & 14;
             // All six slots pass through unchanged, and only bit 0 is dropped.
             ThemedScreenContent(themeFlag, onThemeChange, getCurrentTheme, onRequestReview, onTabSelected, onIsModalUp, composerImpl, themeBits | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & dirty | 458752 & dirty);
@@ -820,7 +818,7 @@ public abstract class AppHelpersKt {
         } else {
             SystemBars.setStatusBarColor(SystemUiControllers.remember(composerImpl), Colors.statusBar);
             MainNavController navController = CommonUiKt.rememberImageLoader(new Navigator[0], composerImpl);
-            SheetNavigator sheetNavigator = ResourceHelpers.rememberSheetNavigator(composerImpl);
+            BottomSheetNavigator sheetNavigator = ResourceHelpers.rememberSheetNavigator(composerImpl);
             navController.navigatorProvider.addNavigator(sheetNavigator);
             ScaffoldState scaffoldState = ScaffoldStates.rememberState(composerImpl);
             AppTheme.ApplyTheme(themeFlag, ComposableLambda.composableLambda(composerImpl, -2125957130, new CameraContentLambda(sheetNavigator, scaffoldState, navController, onTabSelected, dirty, onThemeChange, getCurrentTheme, onRequestReview, onIsModalUp)), composerImpl, dirty & 14 | 48, 0);
@@ -1138,7 +1136,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static CoroutineContextElement getElementByKey(CoroutineContextElement element, CoroutineContextKey key) {
+    public static CoroutineContext.Element getElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         ComposeUtilKt.checkNotNullParameter(key, "key");
         // The result is null whenever the key differs from the element's own.
         if (ComposeUtilKt.equalsNullSafe(element.getKey(), key)) {

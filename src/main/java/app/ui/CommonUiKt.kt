@@ -60,16 +60,16 @@ import app.ui2.c3_2
 import app.ui2.d3_2
 import app.ui2.e1_2
 import app.ui2.f3_2
-import app.ui2.g1_2
+import p1.g1_2
 import app.ui2.i3_2
-import app.ui2.i_2
+import p1.i_2
 import app.ui2.j3_2
 import app.ui2.k1
 import app.ui2.m0_2
 import app.ui2.n0_2
 import app.ui2.n3_2
 import app.ui2.o2_2
-import app.ui2.x_2
+import p1.x_2
 import si.p_2
 import si.r_2
 import sj.d_2
@@ -78,7 +78,7 @@ import v2.h0_2
 import v2.o0_2
 import v2.q1_2
 import app.zenmetor.gojobs.v_2
-import app.zenmetor.coroutinectx.h_2
+import kotlin.coroutines.CoroutineContext as h_2
 import we.l_2
 import app.camera.review.b1_2
 import app.camera.review.c1_2
@@ -193,7 +193,7 @@ fun closeQuietly(closeable: Closeable?) {
 }
 
 /**
- * Bit 2 of defaults means no context was passed, and vi.i_2.s is used instead. The state is
+ * Bit 2 of defaults means no context was passed, and EmptyCoroutineContext is used instead. The state is
  * created once with initial; later calls keep its current value and ignore initial.
  */
 fun collectAsState(flow: d_2, initial: Any?, context: h_2?, composer: i_2, defaults: Int): g1_2 {
@@ -201,7 +201,7 @@ fun collectAsState(flow: d_2, initial: Any?, context: h_2?, composer: i_2, defau
     val composerImpl = composer as x_2
     composerImpl.b0(-606625098)
     if ((defaults and 2) != 0) {
-        coroutineContext = vi.i_2.s
+        coroutineContext = kotlin.coroutines.EmptyCoroutineContext
     }
     val producer = i3_2(coroutineContext, flow, null)
     composerImpl.b0(-1703169085)
@@ -222,7 +222,7 @@ fun collectAsState(flow: d_2, initial: Any?, context: h_2?, composer: i_2, defau
 fun collectStateFlowAsState(stateFlow: t0_2, composer: i_2): g1_2 {
     val composerImpl = composer as x_2
     composerImpl.b0(-1439883919)
-    val context = vi.i_2.s
+    val context = kotlin.coroutines.EmptyCoroutineContext
     // Seeded with the flow's current value, so the state already holds it before collection
     // starts.
     val state = collectAsState(stateFlow, stateFlow.value, context, composerImpl, 0)
@@ -1282,7 +1282,7 @@ fun WritingActionButtons(
     }
 }
 
-fun repeatOnLifecycleStarted(owner: nf.k_2, block: e_2, continuation: vi.d_2): Any? {
+fun repeatOnLifecycleStarted(owner: nf.k_2, block: e_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     val registry = owner.Z
     val unit = ri.k_2.a
     // A destroyed lifecycle never reaches STARTED again, so this returns at once without launching
@@ -1293,7 +1293,7 @@ fun repeatOnLifecycleStarted(owner: nf.k_2, block: e_2, continuation: vi.d_2): A
     val result = db_2.h(s0_2(registry, androidx.lifecycle.p_2.STARTED, block, null), continuation)
     // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends as well. Any other result
     // becomes the unit value.
-    if (result === wi.a_2.COROUTINE_SUSPENDED) {
+    if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
         return result
     }
     return unit
@@ -1336,7 +1336,7 @@ fun CelebrationConfetti(composer: i_2, changed: Int) {
  * Resumes the delegate with the task's outcome: a failure result when h reports an exception,
  * otherwise the value from l.
  */
-fun resumeTask(task: pj.e0_2, delegate: vi.d_2, undispatched: Boolean) {
+fun resumeTask(task: pj.e0_2, delegate: kotlin.coroutines.Continuation<Any?>, undispatched: Boolean) {
     val state = task.o()
     val exception = task.h(state)
     val result: Any?
@@ -1571,7 +1571,7 @@ fun createNavController(context: Context): i5.z_2 {
     return controller
 }
 
-fun unlock(mutex: wj.a_2) {
+fun unlock(mutex: kotlinx.coroutines.sync.Mutex) {
     (mutex as wj.d_2).g(null)
 }
 
@@ -1687,7 +1687,7 @@ fun withContextUndispatched(
     value: Any?,
     countOrElement: Any?,
     block: e_2,
-    continuation: vi.d_2
+    continuation: kotlin.coroutines.Continuation<Any?>
 ): Any? {
     val oldValue = ja.r_2.d(context, countOrElement)
     val result: Any?

@@ -11,11 +11,11 @@ import app.support.pa_2
 import app.support.ra_2
 import kotlin.jvm.internal.Lambda
 import app.ui2.b0_2
-import app.ui2.c_2
+import p1.c_2
 import app.ui2.g_2
-import app.ui2.i_2
+import p1.i_2
 import app.ui2.t2_2
-import app.ui2.x_2
+import p1.x_2
 
 /**
  * Three-argument lambdas sharing one class; [index] selects which body runs.

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui2.ComposerImpl;
 import app.core3.SearchScreenKt;
 import app.kanji.task.SearchTaskState;
 import app.screens.ColumnScreenKt;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.ui2.g1_2;
+import p1.g1_2;
 import app.ui2.x2_2;
 import u0.m1;
 import u0.r0_2;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui2.ComposerImpl;
 import app.core.EffectLambda;
 import app.kanji.details.KanjiDetailsUiState;
 import app.layout.LayoutLambda;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.ui2.g1_2;
+import p1.g1_2;
 import app.ui2.k3_2;
 import s2.f1_2;
 

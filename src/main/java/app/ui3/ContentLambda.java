@@ -26,7 +26,7 @@ import app.ui2.e3_2;
 import app.ui2.k3_2;
 import app.ui2.l3_2;
 import app.ui2.o2_2;
-import app.ui2.r1_2;
+import p1.r1_2;
 
 import app.ui3.a_2;
 import app.ui3.f0_2;
@@ -459,7 +459,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 o7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((p7_2) impl.l(typographyLocal)).c, impl, 48, 0, 65532);
                 a2.n_2 rowModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                z0.f_2 horizontalArrangement = z0.j_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = z0.j_2.e;
                 a2.e_2 verticalAlignment = tm.C0;
                 impl.b0(693286680);
                 s2.i0_2 rowPolicy = z0.b1_2.a(horizontalArrangement, verticalAlignment, impl);

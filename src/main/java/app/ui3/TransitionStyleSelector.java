@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui2.ComposerImpl;
 import app.ui.util.ComposeUtilKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

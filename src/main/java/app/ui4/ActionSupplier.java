@@ -39,7 +39,7 @@ import platform.ComposeHostView;
 import points.BoundsRect;
 import points.PackedPoint;
 import ranges.IndexRange;
-import results.UnitResult;
+import kotlin.Unit;
 import scrolling.ScrollableContentNode;
 import tls.HandshakeInfo;
 import tls.PinningConfig;
@@ -287,7 +287,7 @@ public final class ActionSupplier extends LambdaBase implements Producer {
             case 10: {
                 runAction();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {

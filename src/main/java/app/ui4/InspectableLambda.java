@@ -7,7 +7,7 @@ import functions.UnaryCallback;
 import lambdas.LambdaBase;
 import platform.HostView;
 import reflect.PropertyRef;
-import results.UnitResult;
+import kotlin.Unit;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -57,7 +57,7 @@ public final class InspectableLambda extends LambdaBase implements UnaryCallback
                     SemanticsKey key = SemanticsKeys.CONTENT_DESCRIPTION;
                     ((SemanticsConfig) receiver).set(key, str);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HostView view = (HostView) obj;
                 Checks.checkNotNullParameter(view, "view");
@@ -66,7 +66,7 @@ public final class InspectableLambda extends LambdaBase implements UnaryCallback
                 if (this.enabled) {
                     ((UnaryCallback) payload).invoke(LayoutUtils.fromView(view));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

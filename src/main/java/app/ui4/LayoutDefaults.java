@@ -2,8 +2,8 @@ package app.ui4;
 
 import android.os.Build;
 
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import modifier.EmptyModifier;
+import modifier.Modifier;
 
 public abstract class LayoutDefaults {
 

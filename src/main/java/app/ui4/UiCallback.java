@@ -8,7 +8,7 @@ import java.util.List;
 import app.settings.ui.DisposeResult;
 import app.support.UiHelpersKt;
 import app.ui2.EffectScope;
-import app.ui2.LocalKey;
+import runtime.LocalKey;
 import app.ui2.MutableStateHolder;
 import checks.Checks;
 import drawing.ContentDrawing;
@@ -22,7 +22,7 @@ import layout.LayoutCoords;
 import nodes.DrawScopeNode;
 import platform.PlatformLocals;
 import points.PackedPoint;
-import results.UnitResult;
+import kotlin.Unit;
 import shapekinds.CircleKind;
 import shapekinds.RectKind;
 import shapekinds.ShapeKind;
@@ -68,7 +68,7 @@ public final class UiCallback extends LambdaBase implements UnaryCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder holder = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -20,11 +20,11 @@ import app.ui.util.ComposeUtilKt;
 
 import formatting.DateFormatHelper;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 
 import lambdas.LambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * The id selects the action. 0 stars the phrase: it logs, then launches PhraseStarJob. 1 launches

@@ -17,11 +17,11 @@ import app.ui.util.ComposeUtilKt;
 
 import formatting.DateFormatHelper;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 
 import lambdas.LambdaBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback. Id 0 takes a Boolean and may log "word_zoom". Any other id takes the

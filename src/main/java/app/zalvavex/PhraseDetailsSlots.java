@@ -26,23 +26,22 @@ import app.support.FaintIconKt;
 import app.support.ProtocolHelper;
 import app.support.StarIconKt;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import app.ui2.LocalKey;
+import runtime.LocalKey;
 
 import app.zenmetor.coroutinectx.CombinedCoroutineContext;
-import app.zenmetor.coroutinectx.ContinuationInterceptor;
-import app.zenmetor.coroutinectx.CoroutineContext;
-import app.zenmetor.coroutinectx.CoroutineContextElement;
-import app.zenmetor.coroutinectx.CoroutineContextKey2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.TwoArgAction;
 
 import lambdas.LambdaBase;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -191,7 +190,7 @@ public final class PhraseDetailsSlots extends LambdaBase implements TwoArgAction
                 // gives "A", then "A" with B gives "A, B". A null acc or element fails the checks
                 // below.
                 String acc = (String) first;
-                CoroutineContextElement element = (CoroutineContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 ComposeUtilKt.checkNotNullParameter(acc, "acc");
                 ComposeUtilKt.checkNotNullParameter(element, "element");
 
@@ -214,18 +213,18 @@ public final class PhraseDetailsSlots extends LambdaBase implements TwoArgAction
             case 12:
 
                 CoroutineContext mergeAcc = (CoroutineContext) first;
-                return combine((CoroutineContextElement) second, mergeAcc);
+                return combine((CoroutineContext.Element) second, mergeAcc);
 
             case 13:
                 CoroutineContext plusAcc = (CoroutineContext) first;
-                return combine((CoroutineContextElement) second, plusAcc);
+                return combine((CoroutineContext.Element) second, plusAcc);
 
             case 14:
                 // Unboxing throws if first is null, and the cast throws if second is not a
-                // CoroutineContextElement. Apart from those checks, the flag passes through
+                // CoroutineContext.Element. Apart from those checks, the flag passes through
                 // unchanged.
                 boolean flag = (boolean) first;
-                CoroutineContextElement flagElement = (CoroutineContextElement) second;
+                CoroutineContext.Element flagElement = (CoroutineContext.Element) second;
                 return flag;
             case 15:
                 Object left = first;
@@ -237,24 +236,24 @@ public final class PhraseDetailsSlots extends LambdaBase implements TwoArgAction
             case 16:
                 // Adds one per element folded. Folding three elements from a start of 0 yields 3.
                 int count = ((Number) first).intValue();
-                CoroutineContextElement countedElement = (CoroutineContextElement) second;
+                CoroutineContext.Element countedElement = (CoroutineContext.Element) second;
                 return count + 1;
             case 17:
                 Object found = first;
-                CoroutineContextElement foundElement = (CoroutineContextElement) second;
+                CoroutineContext.Element foundElement = (CoroutineContext.Element) second;
                 return found;
 
             case 18:
                 // Whatever first and second are, this branch returns null.
                 tg1.t(first);
-                CoroutineContextElement discardedElement = (CoroutineContextElement) second;
+                CoroutineContext.Element discardedElement = (CoroutineContext.Element) second;
                 return null;
 
             // Reached by id 19 and by any id above 19.
             default:
 
                 ThreadState state = (ThreadState) first;
-                CoroutineContextElement stateElement = (CoroutineContextElement) second;
+                CoroutineContext.Element stateElement = (CoroutineContext.Element) second;
                 return state;
         }
     }
@@ -263,7 +262,7 @@ public final class PhraseDetailsSlots extends LambdaBase implements TwoArgAction
      * Returns a context that holds element plus everything in acc except the entry with element's
      * key. With id 12, a null acc or element fails the checks. Any other id delegates to acc.plus.
      */
-    public final CoroutineContext combine(CoroutineContextElement element, CoroutineContext acc) {
+    public final CoroutineContext combine(CoroutineContext.Element element, CoroutineContext acc) {
         CoroutineContext result = element;
         switch (this.$arg$int) {
             case 12:
@@ -274,7 +273,7 @@ public final class PhraseDetailsSlots extends LambdaBase implements TwoArgAction
                 CoroutineContext remaining = acc.minusKey(element.getKey());
                 // Identity comparison with this instance tells whether minusKey left nothing. In
                 // that case the result is element alone.
-                CoroutineContextKey2 emptyKey = CoroutineContextKey2.INSTANCE;
+                EmptyCoroutineContext emptyKey = EmptyCoroutineContext.INSTANCE;
                 if (remaining != emptyKey) {
 
                     // This key is used both to look up the interceptor and to remove it from the

@@ -18,7 +18,7 @@ import app.core3.AppHelpers;
 
 import app.ui.util.ComposeUtilKt;
 
-import app.zenmetor.coroutinectx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import formatting.DateFormatHelper;
 
@@ -26,16 +26,16 @@ import functions.TwoArgAction;
 
 import lifecycle.AppScaffold;
 
-import scopes.CoroutineScope;
-import scopes.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.DefaultDispatcher;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a phrase is opened. It logs a "word_open" event, swaps the UI state, then launches

@@ -20,10 +20,10 @@ import app.support.ComposeComponentsKt;
 
 import app.support.s0_2;
 
-import app.ui2.g1_2;
+import p1.g1_2;
 import app.ui2.o2_2;
-import app.ui2.r1_2;
-import app.ui2.x_2;
+import p1.r1_2;
+import p1.x_2;
 
 import s2.i0_2;
 

@@ -2,7 +2,7 @@ package app.zalvavex;
 
 import app.support.KanjiScreensKt;
 
-import app.model.KanjiPhrase;
+import model.KanjiPhrase;
 
 /**
  * Replays KanjiPhraseItem with the arguments captured at construction.

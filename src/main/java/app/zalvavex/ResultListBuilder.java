@@ -4,7 +4,7 @@ import app.core.w_2;
 
 import android.content.Context;
 
-import app.ui2.g1_2;
+import p1.g1_2;
 
 import app.ui.util.p0_2;
 

@@ -26,8 +26,8 @@ import app.support.f9_2;
 
 import app.ui2.l3_2;
 import app.ui2.o2_2;
-import app.ui2.r1_2;
-import app.ui2.x_2;
+import p1.r1_2;
+import p1.x_2;
 
 import s2.i0_2;
 
@@ -40,7 +40,7 @@ import app.camera.review.c1_2;
 import app.camera.review.j_2;
 import app.camera.review.y_2;
 
-import app.model.KanjiPhrase;
+import model.KanjiPhrase;
 
 import a2.d_2;
 import a2.e_2;
@@ -185,7 +185,7 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
                         ((p7_2) impl.l(q7_2.b)).e, impl, 48, 0, 131068);
                 impl.t(false);
             }
-            z0.f_2 horizontalAlignment = j_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalAlignment = j_2.e;
             e_2 rowVertical = tm.C0;
             impl.b0(693286680);
             i0_2 buttonMeasurePolicy = b1_2.a(horizontalAlignment, rowVertical, impl);

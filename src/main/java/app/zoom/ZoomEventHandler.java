@@ -7,9 +7,9 @@ import app.common.TaggedDelegate;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renvovia.zenmetor.ui.screens.zoom.ZoomViewModel;
 
-import callbacks.OneArgAction;
+import app.functions.OneArgAction;
 
-import functions.LambdaBase;
+import lambdas.LambdaBase;
 
 import scaffold.AppScaffold;
 
@@ -20,8 +20,8 @@ import java.util.Locale;
 import app.support.ComposeComponentsKt;
 import app.support.ProtocolHelper;
 
-import concurrency.DefaultDispatcher;
-import concurrency.WorkHandle;
+import coroutines.DefaultDispatcher;
+import kotlinx.coroutines.Job;
 
 import ri.k_2;
 
@@ -77,7 +77,7 @@ public final class ZoomEventHandler extends LambdaBase implements OneArgAction {
                 } while (!stateFlow.j(currentState, ZoomUiState.copyState(currentState, s, true, null, null, 12)));
                 // Cancel the running lookup first, so only the one for the latest input stays
                 // active.
-                WorkHandle job = model.searchJob;
+                Job job = model.searchJob;
                 if (job != null) {
                     job.cancel(null);
                 }

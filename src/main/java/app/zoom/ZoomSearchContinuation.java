@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import continuations.ContinuationWrapper;
 
-import app.zenmetor.coroutinectx.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ZoomSearchContinuation extends ContinuationWrapper {
     public int resumeLabel;
@@ -18,7 +18,7 @@ public final class ZoomSearchContinuation extends ContinuationWrapper {
     public Collection collection;
     public Iterator iterator;
 
-    public ZoomSearchContinuation(SearchResultCollector collector, d_2 completion) {
+    public ZoomSearchContinuation(SearchResultCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -4,14 +4,14 @@ import com.renvovia.zenmetor.ui.screens.zoom.ZoomViewModel;
 
 import continuations.ContinuationWrapper;
 
-import app.zenmetor.coroutinectx.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ZoomSearchSuspendCall extends ContinuationWrapper {
     public Object result;
     public int resumeLabel;
     public final ZoomViewModel viewModel;
 
-    public ZoomSearchSuspendCall(ZoomViewModel model, d_2 completion) {
+    public ZoomSearchSuspendCall(ZoomViewModel model, Continuation completion) {
         super(completion);
         this.viewModel = model;
     }

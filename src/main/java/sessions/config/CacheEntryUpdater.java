@@ -9,7 +9,7 @@ public final class CacheEntryUpdater extends xi.h_2 implements ej.e_2 {
   public final Object value;
   public Object cacheEditor;
 
-  public CacheEntryUpdater(w4.d_2 key, SessionCache cache, Object value, vi.d_2 completion) {
+  public CacheEntryUpdater(w4.d_2 key, SessionCache cache, Object value, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.value = value;
     this.key = key;
@@ -18,14 +18,14 @@ public final class CacheEntryUpdater extends xi.h_2 implements ej.e_2 {
 
   @Override
   public final Object G(Object p1, Object p2) {
-    CacheEntryUpdater updater = (CacheEntryUpdater) h((w4.a_2) p1, (vi.d_2) p2);
+    CacheEntryUpdater updater = (CacheEntryUpdater) h((w4.a_2) p1, (kotlin.coroutines.Continuation) p2);
     ri.k_2 unit = ri.k_2.a;
     updater.p(unit);
     return unit;
   }
 
   @Override
-  public final vi.d_2 h(Object value, vi.d_2 completion) {
+  public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
     // Each invocation gets a fresh copy with the same key, cache and value; only the editor
     // differs.
     var result = new CacheEntryUpdater(key, cache, this.value, completion);
@@ -35,7 +35,7 @@ public final class CacheEntryUpdater extends xi.h_2 implements ej.e_2 {
 
   @Override
   public final Object p(Object result) {
-    wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ja.m_2.t(result);
     w4.a_2 cacheEditor;
     w4.d_2 key;

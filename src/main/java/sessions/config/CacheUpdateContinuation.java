@@ -4,13 +4,13 @@ package sessions.config;
  * Resuming stores the result and re-enters SessionCache.update with null for both arguments; this
  * object carries the state.
  */
-public final class CacheUpdateContinuation extends xi.c_2 {
+public final class CacheUpdateContinuation extends continuations.ContinuationWrapper {
   public Object resumeValue;
   public int labelBits;
 
   public final SessionCache owner;
 
-  public CacheUpdateContinuation(SessionCache owner, vi.d_2 completion) {
+  public CacheUpdateContinuation(SessionCache owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -4,16 +4,16 @@ package sessions.config;
  * Holds SessionConfigFetcher.refresh state across a suspension. Resuming stores the result and
  * re-enters refresh with this object.
  */
-public final class ConfigFetchContinuation extends xi.c_2 {
+public final class ConfigFetchContinuation extends continuations.ContinuationWrapper {
   public Object resumeValue;
   public int labelBits;
 
   public final SessionConfigFetcher owner;
 
-  public wj.a_2 snapshot;
+  public kotlinx.coroutines.sync.Mutex snapshot;
   public Object state;
 
-  public ConfigFetchContinuation(SessionConfigFetcher owner, vi.d_2 completion) {
+  public ConfigFetchContinuation(SessionConfigFetcher owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -50,7 +50,7 @@ public final class ManifestConfigSource implements SessionConfigSource {
     }
 
     @Override
-    public final Object refresh(vi.d_2 continuation) {
+    public final Object refresh(kotlin.coroutines.Continuation continuation) {
         // Returns at once without suspending; the values were read in the constructor.
         return ri.k_2.a;
     }

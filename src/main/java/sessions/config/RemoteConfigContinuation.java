@@ -4,7 +4,7 @@ package sessions.config;
  * Holds RemoteConfigClient.fetch state across a suspension. Resuming stores the result and
  * re-enters fetch with this object.
  */
-public final class RemoteConfigContinuation extends xi.c_2 {
+public final class RemoteConfigContinuation extends continuations.ContinuationWrapper {
   public Object resumeValue;
   public int labelBits;
 
@@ -12,7 +12,7 @@ public final class RemoteConfigContinuation extends xi.c_2 {
 
   public RemoteConfigClient pendingResult;
 
-  public RemoteConfigContinuation(RemoteConfigClient owner, vi.d_2 completion) {
+  public RemoteConfigContinuation(RemoteConfigClient owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -9,7 +9,7 @@ import android.util.Log;
 public final class RemoteConfigErrorLogger extends xi.h_2 implements ej.e_2 {
   public Object errorMessage;
 
-  public RemoteConfigErrorLogger(vi.d_2 completion) {
+  public RemoteConfigErrorLogger(kotlin.coroutines.Continuation completion) {
     super(2, completion);
   }
 
@@ -17,14 +17,14 @@ public final class RemoteConfigErrorLogger extends xi.h_2 implements ej.e_2 {
   public final Object G(Object p1, Object p2) {
     // Binds the message to a fresh instance and runs it directly. It never suspends, so unit is
     // always returned.
-    RemoteConfigErrorLogger logger = (RemoteConfigErrorLogger) h((String) p1, (vi.d_2) p2);
+    RemoteConfigErrorLogger logger = (RemoteConfigErrorLogger) h((String) p1, (kotlin.coroutines.Continuation) p2);
     ri.k_2 unit = ri.k_2.a;
     logger.p(unit);
     return unit;
   }
 
   @Override
-  public final vi.d_2 h(Object value, vi.d_2 completion) {
+  public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
     var result = new RemoteConfigErrorLogger(completion);
     result.errorMessage = value;
     return result;
@@ -32,7 +32,7 @@ public final class RemoteConfigErrorLogger extends xi.h_2 implements ej.e_2 {
 
   @Override
   public final Object p(Object result) {
-    wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ja.m_2.t(result);
 
     Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) errorMessage);

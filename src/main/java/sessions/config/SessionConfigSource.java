@@ -10,5 +10,5 @@ public interface SessionConfigSource {
 
     oj.a_2 getSessionRestartTimeout();
 
-    Object refresh(vi.d_2 continuation);
+    Object refresh(kotlin.coroutines.Continuation continuation);
 }

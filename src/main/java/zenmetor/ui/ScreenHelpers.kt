@@ -97,7 +97,7 @@ import components.KanjiResultList
 import components.MessageText
 import details.KanjiDetailsSheetContent
 import app.kanji.details.KanjiDetailsUiState
-import model.KanjiEntry
+import model.Kanji as KanjiEntry
 import search.KanjiInputPanel
 import search.SearchUiState
 import support.reportUnhandledError

@@ -3,13 +3,13 @@ package app.core3;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-public final class DetectionEventEncoder implements encoders.ObjectEncoder {
+public final class DetectionEventEncoder implements app.encoders.ObjectEncoder {
     public static final DetectionEventEncoder INSTANCE = new DetectionEventEncoder();
 
     static {
         // The names callingSource, supportedFormats, durationMs and errorCode are chained
         // alongside cq0 X values 1 through 4, in this order.
-        descriptors.FieldDescriptorBuilder builder = encoders.FieldDescriptor.builder("callingSource");
+        app.builders.FieldDescriptorBuilder builder = app.encoders.FieldDescriptor.builder("callingSource");
         cq0 tag = new cq0(14);
         tag.X = 1;
         builder = tg1.h(tag, builder, "supportedFormats");
@@ -27,7 +27,7 @@ public final class DetectionEventEncoder implements encoders.ObjectEncoder {
     @Override
     public void encode(Object value, Object target) {
         tg1.t(value);
-        encoders.ObjectEncoderContext objectEncoderContext = (encoders.ObjectEncoderContext) target;
+        app.encoders.ObjectEncoderContext objectEncoderContext = (app.encoders.ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -3,12 +3,12 @@ package app.core3;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-public final class ErrorCodeEncoder2 implements encoders.ObjectEncoder {
+public final class ErrorCodeEncoder2 implements app.encoders.ObjectEncoder {
     public static final ErrorCodeEncoder2 INSTANCE = new ErrorCodeEncoder2();
 
     static {
         // Single name errorCode; its cq0 gets X of 1 before it goes with the builder to tg1.p.
-        descriptors.FieldDescriptorBuilder builder = encoders.FieldDescriptor.builder("errorCode");
+        app.builders.FieldDescriptorBuilder builder = app.encoders.FieldDescriptor.builder("errorCode");
         cq0 tag = new cq0(14);
         tag.X = 1;
         tg1.p(tag, builder);
@@ -17,7 +17,7 @@ public final class ErrorCodeEncoder2 implements encoders.ObjectEncoder {
     @Override
     public void encode(Object value, Object target) {
         tg1.t(value);
-        encoders.ObjectEncoderContext objectEncoderContext = (encoders.ObjectEncoderContext) target;
+        app.encoders.ObjectEncoderContext objectEncoderContext = (app.encoders.ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -3,14 +3,14 @@ package app.core3;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-public final class ImageErrorEventEncoder implements encoders.ObjectEncoder {
+public final class ImageErrorEventEncoder implements app.encoders.ObjectEncoder {
     public static final ImageErrorEventEncoder INSTANCE = new ImageErrorEventEncoder();
 
     static {
 
         // Four names, errorCode, imageInfo, isColdCall and options, with cq0 X values 1 to 4 set
         // in turn. Keep the numbers distinct when adding or reordering names.
-        descriptors.FieldDescriptorBuilder builder = encoders.FieldDescriptor.builder("errorCode");
+        app.builders.FieldDescriptorBuilder builder = app.encoders.FieldDescriptor.builder("errorCode");
 
         cq0 tag = new cq0(14);
 
@@ -41,7 +41,7 @@ public final class ImageErrorEventEncoder implements encoders.ObjectEncoder {
     @Override
     public void encode(final Object value, final Object target) {
         tg1.t(value);
-        encoders.ObjectEncoderContext objectEncoderContext = (encoders.ObjectEncoderContext) target;
+        app.encoders.ObjectEncoderContext objectEncoderContext = (app.encoders.ObjectEncoderContext) target;
         throw null;
     }
 

@@ -3,13 +3,13 @@ package app.core3;
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
 
-public final class ModelInfoEncoder implements encoders.ObjectEncoder {
+public final class ModelInfoEncoder implements app.encoders.ObjectEncoder {
     public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
 
     static {
         // Three names, modelType, isDownloaded and modelName, chained with cq0 X values 1, 2, 3;
         // each number goes on a fresh cq0.
-        descriptors.FieldDescriptorBuilder builder = encoders.FieldDescriptor.builder("modelType");
+        app.builders.FieldDescriptorBuilder builder = app.encoders.FieldDescriptor.builder("modelType");
         cq0 tag = new cq0(14);
         tag.X = 1;
         builder = tg1.h(tag, builder, "isDownloaded");
@@ -24,7 +24,7 @@ public final class ModelInfoEncoder implements encoders.ObjectEncoder {
     @Override
     public void encode(Object value, Object target) {
         tg1.t(value);
-        encoders.ObjectEncoderContext objectEncoderContext = (encoders.ObjectEncoderContext) target;
+        app.encoders.ObjectEncoderContext objectEncoderContext = (app.encoders.ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -16,20 +16,20 @@ import java.util.Map;
  * Writes protobuf wire format. Each field is a varint key of fieldNumber << 3 | wireType, then the
  * payload: type 0 is varint, 1 fixed 64-bit, 2 length-prefixed, 5 fixed 32-bit.
  */
-public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext {
+public final class ProtobufDataEncoder implements app.encoders.ObjectEncoderContext {
 
   public static final Charset UTF_8 = Charset.forName("UTF-8");
-  public static final encoders.FieldDescriptor KEY_DESCRIPTOR;
-  public static final encoders.FieldDescriptor VALUE_DESCRIPTOR;
+  public static final app.encoders.FieldDescriptor KEY_DESCRIPTOR;
+  public static final app.encoders.FieldDescriptor VALUE_DESCRIPTOR;
 
   static {
     // The key and value descriptors get 1 and 2; every map entry is written with them through
     // DEFAULT_ENCODER.
-    descriptors.FieldDescriptorBuilder keyBuilder = encoders.FieldDescriptor.builder("key");
+    app.builders.FieldDescriptorBuilder keyBuilder = app.encoders.FieldDescriptor.builder("key");
     cq0 keyTag = new cq0(14);
     keyTag.X = 1;
     KEY_DESCRIPTOR = tg1.j(keyTag, keyBuilder);
-    descriptors.FieldDescriptorBuilder valueBuilder = encoders.FieldDescriptor.builder("value");
+    app.builders.FieldDescriptorBuilder valueBuilder = app.encoders.FieldDescriptor.builder("value");
     cq0 valueTag = new cq0(14);
     valueTag.X = 2;
     VALUE_DESCRIPTOR = tg1.j(valueTag, valueBuilder);
@@ -42,7 +42,7 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
 
   public final Map valueEncoders;
 
-  public final encoders.ObjectEncoder fallbackEncoder;
+  public final app.encoders.ObjectEncoder fallbackEncoder;
 
   public final ProtoValueContext context = new ProtoValueContext(this, 0);
 
@@ -82,19 +82,19 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
       } while (true);
    }
 
-  public ProtobufDataEncoder(ByteArrayOutputStream output, Map objectEncoders, Map valueEncoders, encoders.ObjectEncoder fallbackEncoder) {
+  public ProtobufDataEncoder(ByteArrayOutputStream output, Map objectEncoders, Map valueEncoders, app.encoders.ObjectEncoder fallbackEncoder) {
     this.output = output;
     this.objectEncoders = objectEncoders;
     this.valueEncoders = valueEncoders;
     this.fallbackEncoder = fallbackEncoder;
   }
 
-  public final void encodeInt(encoders.FieldDescriptor field, int value, boolean skipDefault) throws IOException {
+  public final void encodeInt(app.encoders.FieldDescriptor field, int value, boolean skipDefault) throws IOException {
 
     if (!skipDefault || value != 0) {
        ProtoField annotation = (ProtoField) field.getProperty(ProtoField.class);
       if (annotation == null) {
-         throw new encoders.EncodingException("Field has no @Protobuf config");
+         throw new app.encoders.EncodingException("Field has no @Protobuf config");
 
       } else {
 
@@ -131,12 +131,12 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
     }
   }
 
-  public final void encodeLong(encoders.FieldDescriptor field, long value, boolean skipDefault) throws IOException {
+  public final void encodeLong(app.encoders.FieldDescriptor field, long value, boolean skipDefault) throws IOException {
 
     if (!skipDefault || value != 0L) {
        ProtoField annotation = (ProtoField) field.getProperty(ProtoField.class);
       if (annotation == null) {
-         throw new encoders.EncodingException("Field has no @Protobuf config");
+         throw new app.encoders.EncodingException("Field has no @Protobuf config");
 
       } else {
 
@@ -167,7 +167,7 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
     }
   }
 
-  public final void encodeDouble(encoders.FieldDescriptor field, double value, boolean skipDefault) throws IOException {
+  public final void encodeDouble(app.encoders.FieldDescriptor field, double value, boolean skipDefault) throws IOException {
     // Zero is dropped only when skipDefault is set. -0.0 compares equal to 0.0 and is dropped too.
     if (!skipDefault || value != 0.0D) {
        writeVarint32(getFieldNumber(field) << 3 | 1);
@@ -175,7 +175,7 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
     }
   }
 
-  public final void encodeObject(encoders.FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
+  public final void encodeObject(app.encoders.FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
     if (value == null) {
       return;
     }
@@ -238,7 +238,7 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
     } else {
 
        // Lookups use the exact runtime class, so a subclass does not pick up its parent's encoder.
-       encoders.ObjectEncoder objectEncoder = (encoders.ObjectEncoder) objectEncoders.get(value.getClass());
+       app.encoders.ObjectEncoder objectEncoder = (app.encoders.ObjectEncoder) objectEncoders.get(value.getClass());
        if (objectEncoder != null) {
           encodeNested(objectEncoder, field, value, skipDefault);
 
@@ -275,18 +275,18 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
   /**
    * Throws EncodingException when the descriptor carries no ProtoField property.
    */
-  public static int getFieldNumber(encoders.FieldDescriptor field) {
+  public static int getFieldNumber(app.encoders.FieldDescriptor field) {
 
      ProtoField annotation = (ProtoField) field.getProperty(ProtoField.class);
     if (annotation != null) {
        return ((ProtoFieldImpl) annotation).tag;
 
     } else {
-       throw new encoders.EncodingException("Field has no @Protobuf config");
+       throw new app.encoders.EncodingException("Field has no @Protobuf config");
      }
   }
 
-  public final void encodeNested(encoders.ObjectEncoder encoder, encoders.FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
+  public final void encodeNested(app.encoders.ObjectEncoder encoder, app.encoders.FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
 
       // first pass only measures the encoded length
       long length;
@@ -322,7 +322,7 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
    * omitted.
    */
   @Override
-  public final encoders.ObjectEncoderContext add(encoders.FieldDescriptor field, double value) throws IOException {
+  public final app.encoders.ObjectEncoderContext add(app.encoders.FieldDescriptor field, double value) throws IOException {
 
      encodeDouble(field, value, true);
       return this;
@@ -330,7 +330,7 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
   }
 
   @Override
-  public final encoders.ObjectEncoderContext add(encoders.FieldDescriptor field, int value) throws IOException {
+  public final app.encoders.ObjectEncoderContext add(app.encoders.FieldDescriptor field, int value) throws IOException {
 
      encodeInt(field, value, true);
       return this;
@@ -338,7 +338,7 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
   }
 
   @Override
-  public final encoders.ObjectEncoderContext add(encoders.FieldDescriptor field, long value) throws IOException {
+  public final app.encoders.ObjectEncoderContext add(app.encoders.FieldDescriptor field, long value) throws IOException {
 
      encodeLong(field, value, true);
       return this;
@@ -346,7 +346,7 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
   }
 
   @Override
-  public final encoders.ObjectEncoderContext add(encoders.FieldDescriptor field, Object value) throws IOException {
+  public final app.encoders.ObjectEncoderContext add(app.encoders.FieldDescriptor field, Object value) throws IOException {
 
      encodeObject(field, value, true);
       return this;
@@ -354,7 +354,7 @@ public final class ProtobufDataEncoder implements encoders.ObjectEncoderContext 
   }
 
   @Override
-  public final encoders.ObjectEncoderContext add(encoders.FieldDescriptor field, boolean value) throws IOException {
+  public final app.encoders.ObjectEncoderContext add(app.encoders.FieldDescriptor field, boolean value) throws IOException {
 
      int number;
 

@@ -31,9 +31,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import logging.AdLog;
+import log.AdLog;
 import media.SegmentConsumer;
-import wrappers.WrappedObject;
+import wrapper.WrappedObject;
 import wrappers.WrapperUtil;
 
 public abstract class Utils {

@@ -1,9 +1,9 @@
 package app.feedback.ui;
 
 import app.ui2.ObservableValue;
-import callbacks.OneArgAction;
-import callbacks.ZeroArgAction;
-import context.EmptyCoroutineContext;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
+import app.results.EmptyCoroutineContext;
 import functions.FunctionBase;
 
 /**

@@ -3,17 +3,17 @@ package app.feedback.ui;
 import app.support.KanjiScreensKt;
 import app.support.UiHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import internal.ComposeFlags;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Replays one composable call with captured arguments. Variant 0 renders the action bar, any other

@@ -12,7 +12,7 @@ import app.support.p8;
 
 import app.ui2.k3_2;
 import app.ui2.l3_2;
-import app.ui2.x_2;
+import p1.x_2;
 
 /**
  * Kind 0 is always created by the default branch of this same class, so the wrapping is only ever

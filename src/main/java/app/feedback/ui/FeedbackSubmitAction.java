@@ -2,13 +2,13 @@ package app.feedback.ui;
 
 import app.support.ComposeComponentsKt;
 import app.ui.util.ComposeUtilKt;
-import callbacks.ZeroArgAction;
+import app.functions.ZeroArgAction;
 import com.renvovia.zenmetor.R;
 import com.renvovia.zenmetor.subactivities.feedback.FeedbackActivity;
 import com.renvovia.zenmetor.subactivities.feedback.FeedbackViewModel;
-import context.EmptyCoroutineContext;
-import dispatch.DefaultDispatcher;
-import flow.MutableStateFlow;
+import app.results.EmptyCoroutineContext;
+import coroutines.DefaultDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.FunctionBase;
 import scaffold.AppScaffold;
 import text.StringChecks;

@@ -16,19 +16,19 @@ import app.support.UiHelpersKt;
 
 import compose.SizeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import factory.NodeConstructor;
+import app.layoutnode.NodeConstructor;
 
 import functions.ThreeArgFunction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
 import helpers.LayoutHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ComposeSlot;
 
@@ -44,17 +44,17 @@ import material.ThemeColors;
 import material.Typography;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import node.NodeFactories;
-import node.UiNode;
+import uinode.UiNode;
 
-import path.PathBuilder;
+import paths.PathBuilder;
 
 import resources.Strings;
 
-import runtime.Applier;
-import app.ui2.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import runtime.LocalValues;
 import runtime.MutableValue;
@@ -65,14 +65,14 @@ import style.TextAlign;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import app.modifier.VerticalAlignment;
 
 import app.ui.util.ComposeUtilKt;
 
-import vector.NodeUpdater;
+import app.update.NodeUpdater;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;

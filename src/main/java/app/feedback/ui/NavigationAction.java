@@ -1,7 +1,7 @@
 package app.feedback.ui;
 
-import callbacks.ZeroArgAction;
-import context.EmptyCoroutineContext;
+import app.functions.ZeroArgAction;
+import app.results.EmptyCoroutineContext;
 import functions.FunctionBase;
 import input.ViewConfiguration2;
 import input.ViewConfigurationImpl;

@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import app.ui2.g1_2;
+import p1.g1_2;
 
 /**
  * Runs onAction and sets visibleState, in an order chosen by kind. Kinds 0, 4 and any unlisted

@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import app.zenmetor.coroutinectx.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationWrapper;
 
 /**

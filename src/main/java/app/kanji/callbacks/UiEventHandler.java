@@ -25,7 +25,7 @@ import java.util.Locale;
 import app.session.AppSession;
 
 import app.ui2.e1_2;
-import app.ui2.g1_2;
+import p1.g1_2;
 
 import pj.y0_2;
 
@@ -45,9 +45,9 @@ import app.analysis.ListenerAdapter;
 
 import app.di.ApplyThemeLambda;
 
-import app.data.HistoryRepository;
-import app.model.KanjiItem;
-import app.model.KanjiPhraseItem;
+import app.history.HistoryRepository;
+import model.Kanji;
+import model.KanjiPhrase;
 import app.search.PrefixedQuery;
 
 import ui.lazy.AppTheme;
@@ -122,7 +122,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
             si.r_2 empty;
             // Only the query text is known here, so the other fields get the shared si.r_2.s value
             // and an empty string.
-            KanjiItem kanjiItem = new KanjiItem(query, empty = si.r_2.s, empty, "");
+            Kanji kanjiItem = new Kanji(query, empty = si.r_2.s, empty, "");
             KanjiDetailsRoute.Companion.getClass();
             String kanjiRoute = KanjiDetailsRoute.routeFor(kanjiItem);
             i5.n_2.k((i5.n_2) extra, kanjiRoute, null, 6);
@@ -292,7 +292,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
             this.handleText((String)p1);
             return Unit.INSTANCE;
          case 10:
-            KanjiPhraseItem phraseItem = (KanjiPhraseItem) p1;
+            KanjiPhrase phraseItem = (KanjiPhrase) p1;
             Intrinsics.checkNotNullParameter(phraseItem, "it");
             KanjiDetailsViewModel detailsViewModel = (KanjiDetailsViewModel)this.target;
             detailsViewModel.getClass();

@@ -1,12 +1,12 @@
 package app.kanji.db
 
 import android.os.CancellationSignal
-import app.kanji.callbacks.SqlQuery
+import app.sql.SqlQuery
 import app.support.QueryRunner
 import app.support2.filterWithPrefix
-import dao.KanjiDatabase
+import dao.KanjiDao as KanjiDatabase
 import dao.KanjiQueryCallable
-import model.KanjiEntry
+import model.Kanji as KanjiEntry
 
 class KanjiRepositoryImpl(val database: KanjiDatabase) : domain.KanjiRepository {
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui2.g1_2;
+import p1.g1_2;
 
 /**
  * Flips the Boolean held in favoriteState and reports the new value to onToggle. Both classId

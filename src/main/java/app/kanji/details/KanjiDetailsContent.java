@@ -10,36 +10,36 @@ import scaffold.AppScaffold;
 
 import indicators.ProgressIndicators;
 
-import setters.NodeSetter;
+import app.callbacks.NodeSetter;
 
 import app.core3.Shapes;
 
 import app.support.ComposeComponentsKt;
 import app.support.ProtoFieldBuilder;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import app.ui2.LocalValueMap;
-import app.ui2.NodeApplier;
+import runtime.LocalValueMap;
+import runtime.NodeApplier;
 import app.ui2.NodeUpdater;
-import app.ui2.StateHolder;
+import runtime.StateHolder;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import app.ui.util.ComposeUtilKt;
 
 import viewmodel.SizeUtils;
 
-import layouts.Arrangements;
-import layouts.ColumnLayout;
+import layout.Arrangements;
+import layout.ColumnLayout;
 
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import modifier.EmptyModifier;
+import modifier.Modifier;
 
-import nodes.UiNode;
+import uinode.UiNode;
 import nodes.UiNodeOps;
 
-import nodefactory.NodeConstructor;
+import app.layoutnode.NodeConstructor;
 
 import app.ui.compose.ComposeSlot;
 
@@ -47,13 +47,13 @@ import boxes.BoxHelpers;
 
 import lazylists.LazyListLayouts;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 import functions.TwoArgAction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
-import runtime.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import lambdas.BaseLambda;
+import app.lambdas.BaseLambda;
 
 /**
  * Composable body taking the composer and the changed flags; it captures the screen state and

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.KanjiModel;
+import model.Kanji;
 
-import app.ui2.g1_2;
-import app.ui2.x_2;
+import p1.g1_2;
+import p1.x_2;
 
 /**
  * Lazy-list item that draws the kanji header with the favorite toggle and the search and share
@@ -55,7 +55,7 @@ public final class KanjiDetailsHeaderItem extends Lambda implements Function3 {
         }
         KanjiDetailsUiState state = kanjiState;
         // kanji is passed on unchecked. The list only adds this item when kanji is non-null.
-        KanjiModel kanjiDetail = state.kanji;
+        Kanji kanjiDetail = state.kanji;
         boolean isSavedFlag = state.isSaved;
         x_2 favoriteBlock = (x_2) composer;
         favoriteBlock.b0(511388516);

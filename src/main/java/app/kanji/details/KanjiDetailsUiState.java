@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.util.ComposeUtilKt;
 
-import kanjidata.Kanji;
+import model.Kanji;
 
 public final class KanjiDetailsUiState {
 

@@ -2,11 +2,11 @@ package app.kanji.details;
 
 import com.renvovia.zenmetor.ui.screens.kanjidetails.KanjiDetailsViewModel;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.zenmetor.coroutinectx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core3.AppHelpers;
 
@@ -14,15 +14,15 @@ import app.ui.util.ComposeUtilKt;
 
 import bookmarks.BookmarkStore;
 
-import coroutineimpl.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.TwoArgAction;
 
-import runtime.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class RemoveKanjiAction extends SuspendingLambda implements TwoArgAction {
+public final class RemoveKanjiAction extends SuspendLambda implements TwoArgAction {
 
     public final KanjiDetailsViewModel $viewModel;
 
@@ -49,7 +49,7 @@ public final class RemoveKanjiAction extends SuspendingLambda implements TwoArgA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwOnFailure(result);
         KanjiDetailsViewModel viewModel = this.$viewModel;
         BookmarkStore bookmarkStore = (BookmarkStore) viewModel.savedItemRepository;

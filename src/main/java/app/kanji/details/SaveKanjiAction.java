@@ -2,25 +2,25 @@ package app.kanji.details;
 
 import com.renvovia.zenmetor.ui.screens.kanjidetails.KanjiDetailsViewModel;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.zenmetor.coroutinectx.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core3.AppHelpers;
 
 import bookmarks.BookmarkStore;
 
-import coroutineimpl.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.TwoArgAction;
 
-import runtime.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class SaveKanjiAction extends SuspendingLambda implements TwoArgAction {
+public final class SaveKanjiAction extends SuspendLambda implements TwoArgAction {
 
     public final KanjiDetailsViewModel $viewModel;
     public final String $kanjiCharacter;
@@ -47,7 +47,7 @@ public final class SaveKanjiAction extends SuspendingLambda implements TwoArgAct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwOnFailure(result);
         KanjiDetailsViewModel viewModel = this.$viewModel;
         ((BookmarkStore) viewModel.savedItemRepository).save(null, this.$kanjiCharacter);

@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui2.g1_2;
+import p1.g1_2;
 import app.ui2.l3_2;
 import app.ui2.o2_2;
-import app.ui2.r1_2;
-import app.ui2.x_2;
+import p1.r1_2;
+import p1.x_2;
 
 import s2.i0_2;
 
@@ -71,7 +71,7 @@ public final class SearchAndShareRow extends Lambda implements Function3 {
         }
         a2.n_2 rowMod = androidx.compose.foundation.layout.a_2.s(
                 androidx.compose.foundation.layout.c_2.e(a2.k_2.c, 1.0F), 0.0F, 8, 1);
-        z0.f_2 arrangement = z0.j_2.f;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z0.j_2.f;
         x_2 row = (x_2) composer;
         row.b0(693286680);
         i0_2 measurePolicy = b1_2.a(arrangement, tm.B0, row);

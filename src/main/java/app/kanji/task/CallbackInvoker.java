@@ -2,9 +2,9 @@ package app.kanji.task;
 
 import ink.handwriting.InkView;
 
-import base.UnitValue;
-import functions.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import app.functions.ZeroArgAction;
+import app.lambdas.ArityLambda;
 
 /**
  * Action on an InkView: kind 0 clears the drawing, and any other kind calls undo.
@@ -48,6 +48,6 @@ public final class CallbackInvoker extends ArityLambda implements ZeroArgAction 
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.kanji.task;
 
-import base.UnitValue;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
+import app.lambdas.ArityLambda;
 
 /**
  * Click handler holding a text and a callback. Mode 0 passes the text on. Any other mode sends an
@@ -51,13 +51,13 @@ public final class ClickAction extends ArityLambda implements ZeroArgAction {
         switch (this.mode) {
             case 0:
                 runCallback();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runCallback();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runCallback();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

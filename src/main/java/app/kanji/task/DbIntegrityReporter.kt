@@ -2,14 +2,14 @@ package app.kanji.task
 
 import android.os.CancellationSignal
 import app.analytics.EventParams
-import app.db.KanjiDaoCallable
+import dao.KanjiQueryCallable as KanjiDaoCallable
 import app.db.WordDaoCallable
-import app.history.HistoryRepositoryImpl
-import app.kanji.repository.KanjiRepositoryImpl
+import app.historydata.HistoryStore as HistoryRepositoryImpl
+import app.kanji.data.DefaultKanjiRepository as KanjiRepositoryImpl
 import app.sql.SqlQuery
 import app.support.AnalyticsEvents
 import app.support.executeQuery
-import app.word.repository.WordRepositoryImpl
+import phrases.PhraseRepository as WordRepositoryImpl
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel
 import java.text.SimpleDateFormat
 import java.util.Date

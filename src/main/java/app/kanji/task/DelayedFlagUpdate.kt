@@ -1,7 +1,7 @@
 package app.kanji.task
 
 import androidx.compose.runtime.MutableState
-import app.support.delay
+import kotlinx.coroutines.delay
 
 class DelayedFlagUpdate(
     private val flagSource: MutableState<Boolean>,

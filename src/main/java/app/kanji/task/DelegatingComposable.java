@@ -1,13 +1,13 @@
 package app.kanji.task;
 
 import base.ActionBase;
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 import functions.TwoArgAction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
-import lambda.ArityLambda;
+import app.lambdas.ArityLambda;
 import lambda.ChangedFlags;
 
 import runtime.UiComposer;
@@ -106,6 +106,6 @@ public final class DelegatingComposable extends ArityLambda implements TwoArgAct
                 renderDelegate(composer, $changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

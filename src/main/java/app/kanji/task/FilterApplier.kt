@@ -3,7 +3,7 @@ package app.kanji.task
 import app.analytics.EventParams
 import ink.handwriting.InkSnapshot
 import app.support.AnalyticsEvents
-import app.support.yield
+import kotlinx.coroutines.yield
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel
 import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat

@@ -2,7 +2,7 @@ package app.kanji.task;
 
 import keyboard.KeyActionScope;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 
 import textinput.InputController;
 import textinput.KeyboardCommand;
@@ -13,9 +13,9 @@ import platform.KeyboardController;
 
 import app.ui.util.ComposeUtilKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import lambda.ArityLambda;
+import app.lambdas.ArityLambda;
 
 /**
  * Keyboard action that clears focus and hides the software keyboard. Both kinds behave the same.
@@ -38,10 +38,10 @@ public final class HideKeyboardAction extends ArityLambda implements OneArgActio
         switch (this.kind) {
             case 0:
                 hideKeyboard((KeyActionScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 hideKeyboard((KeyActionScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import ink.handwriting.InkRecorder;
 import ink.handwriting.InkView;
 
 import functions.TwoArgAction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import app.ui.util.ComposeUtilKt;
 

@@ -12,7 +12,7 @@ import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel;
 
 import app.parcel.i0_2;
 
-import data.HistoryRepository;
+import app.history.HistoryRepository;
 
 import ej.c_2;
 

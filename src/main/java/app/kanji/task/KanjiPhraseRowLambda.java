@@ -20,9 +20,9 @@ import app.support.hb_2;
 
 import model.KanjiPhrase;
 
-import app.ui2.i_2;
+import p1.i_2;
 import app.ui2.l3_2;
-import app.ui2.x_2;
+import p1.x_2;
 
 import app.support2.AppHelpersKt;
 

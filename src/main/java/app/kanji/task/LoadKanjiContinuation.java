@@ -2,16 +2,16 @@ package app.kanji.task;
 
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel;
 
-import app.zenmetor.coroutinectx.d_2;
+import kotlin.coroutines.Continuation;
 
-import xi.c_2;
+import continuations.ContinuationWrapper;
 
-public final class LoadKanjiContinuation extends c_2 {
+public final class LoadKanjiContinuation extends ContinuationWrapper {
     public Object result;
     public int label;
     public final KanjiViewModel viewModel;
 
-    public LoadKanjiContinuation(KanjiViewModel viewModel, d_2 completion) {
+    public LoadKanjiContinuation(KanjiViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -6,11 +6,11 @@ import com.google.android.gms.internal.ads.tm;
 
 import java.util.List;
 
-import base.UnitValue;
-import functions.FourArgAction;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import app.functions.FourArgAction;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
+import app.lambdas.ArityLambda;
 import layout.Arrangements;
 import layout.Columns;
 import layoutnode.HashSetter;
@@ -19,7 +19,7 @@ import material.ItemStyle;
 import measure.LayoutPolicy;
 import model.Kanji;
 import model.KanjiPhrase;
-import nodes.NodeFactory;
+import app.nodefactory.NodeFactory;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.UiApplier;
@@ -28,7 +28,7 @@ import runtime.UiComposerImpl;
 import scaffold.AppScaffold;
 import scaffold.EmptyMarker;
 import app.ui.compose.ComposeSlot;
-import uicore.ModifierCompanion;
+import modifier.ModifierCompanion;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 import updating.NodeUpdates;
@@ -181,6 +181,6 @@ public final class PageItemContent extends ArityLambda implements FourArgAction 
             g1_2.y(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.kanji.task;
 
 import java.util.List;
 
-import base.UnitValue;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
-import functions.OneArgAction;
-import lambda.ArityLambda;
+import app.functions.OneArgAction;
+import app.lambdas.ArityLambda;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 import app.camera2.IndexedInvoker;
@@ -63,6 +63,6 @@ public final class PageListBuilder extends ArityLambda implements OneArgAction {
                         true
                 )
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

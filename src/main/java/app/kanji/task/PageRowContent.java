@@ -2,14 +2,14 @@ package app.kanji.task;
 
 import java.util.List;
 
-import base.UnitValue;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import composable.ComposableLambdas;
-import functions.FourArgAction;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import app.functions.FourArgAction;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
 import graphics.Colors;
-import lambda.ArityLambda;
+import app.lambdas.ArityLambda;
 import layout.Padding;
 import lazylist.ItemScope;
 import listitems.TextContent;
@@ -23,7 +23,7 @@ import runtime.UiComposerImpl;
 import scaffold.EmptyMarker;
 import searchscreen.ItemShapes;
 import shapes.CornerShape;
-import uicore.ModifierCompanion;
+import modifier.ModifierCompanion;
 import uicore.UiModifier;
 import app.ui.util.ComposeUtilKt;
 import widgets.ComposerMarkers;
@@ -124,6 +124,6 @@ public final class PageRowContent extends ArityLambda implements FourArgAction {
             final UiComposerImpl composerImpl = (UiComposerImpl) $composer;
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ import platform.KeyboardController;
 import platform.KeyboardControllers;
 
 import uicore.ContentAlignment;
-import uicore.ModifierCompanion;
+import modifier.ModifierCompanion;
 import uicore.UiModifier;
 
 import keys.Keys;
 
 import strings.StringUtils;
 
-import nodes.NodeFactory;
+import app.nodefactory.NodeFactory;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
@@ -66,14 +66,14 @@ import app.core3.SearchScreenKt;
 
 import app.ui.compose.ComposeSlot;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 import functions.TwoArgAction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
-import lambda.ArityLambda;
+import app.lambdas.ArityLambda;
 import lambda.ChangedFlags;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import scaffold.AppScaffold;
 import scaffold.EmptyMarker;
@@ -286,7 +286,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                 renderSearchField(composer, $changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import fj.h_2;
 
 import zenmetor.ui.ScreenHelpers;
 
-import app.ui2.i_2;
+import p1.i_2;
 
 import ri.k_2;
 

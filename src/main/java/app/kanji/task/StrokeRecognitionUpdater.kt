@@ -2,7 +2,7 @@ package app.kanji.task
 
 import ink.handwriting.InkRecorder
 import ink.handwriting.InkView
-import app.support.yield
+import kotlinx.coroutines.yield
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel
 import kotlinx.coroutines.flow.update
 

@@ -1,13 +1,13 @@
 package app.kanji.task;
 
-import lambda.ArityLambda;
+import app.lambdas.ArityLambda;
 import lambda.ChangedFlags;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import uicore.UiModifier;
 
-import functions.OneArgAction;
+import app.functions.OneArgAction;
 import functions.TwoArgAction;
 
 import app.core3.SearchScreenKt;
@@ -53,6 +53,6 @@ public final class TitledComposable extends ArityLambda implements TwoArgAction 
                 composer,
                 ChangedFlags.update(this.changed | 1)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import java.util.List;
 
 import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
 
-import hg.BookmarkStore;
+import bookmarks.BookmarkStore;
 
 import app.core3.m_2;
 
-import pj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import si.p_2;
 
@@ -26,25 +26,25 @@ public final class RemoveSavedItemJob extends xi.h_2 implements ej.e_2 {
     public final SearchResult $item;
     public final SavedViewModel this$0;
 
-    public RemoveSavedItemJob(SavedViewModel savedViewModel, SearchResult searchResult, vi.d_2 continuation) {
+    public RemoveSavedItemJob(SavedViewModel savedViewModel, SearchResult searchResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = savedViewModel;
         this.$item = searchResult;
     }
 
     @Override
-    public final vi.d_2 h(Object obj, vi.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RemoveSavedItemJob(this.this$0, this.$item, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((RemoveSavedItemJob) h((w_2) obj, (vi.d_2) obj2)).p(ri.k_2.a);
+        return ((RemoveSavedItemJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(ri.k_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        Object $result = wi.a_2.COROUTINE_SUSPENDED;
+        Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.t(obj);
         SavedViewModel $receiver = this.this$0;
         SavedUiState value = (SavedUiState) $receiver.uiState.getValue();

@@ -5,11 +5,11 @@ import java.util.Collection;
 
 import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
 
-import hg.BookmarkStore;
+import bookmarks.BookmarkStore;
 
 import app.core3.m_2;
 
-import pj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import si.p_2;
 
@@ -24,24 +24,24 @@ import app.kanji.task.SearchResult;
 public final class RestoreSavedItemJob extends xi.h_2 implements ej.e_2 {
     public final SavedViewModel this$0;
 
-    public RestoreSavedItemJob(SavedViewModel savedViewModel, vi.d_2 continuation) {
+    public RestoreSavedItemJob(SavedViewModel savedViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = savedViewModel;
     }
 
     @Override
-    public final vi.d_2 h(Object obj, vi.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RestoreSavedItemJob(this.this$0, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((RestoreSavedItemJob) h((w_2) obj, (vi.d_2) obj2)).p(ri.k_2.a);
+        return ((RestoreSavedItemJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(ri.k_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        Object $result = wi.a_2.COROUTINE_SUSPENDED;
+        Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.t(obj);
         SavedViewModel $this$itemIds = this.this$0;
         SavedUiState value = (SavedUiState) $this$itemIds.uiState.getValue();

@@ -4,7 +4,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarResult
 import androidx.lifecycle.viewModelScope
-import app.saved.store.BookmarkStore
+import bookmarks.BookmarkStore
 import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel
 import kotlinx.coroutines.launch
 

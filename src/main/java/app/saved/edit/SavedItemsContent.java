@@ -18,12 +18,12 @@ import java.util.List;
 import app.support.ComposeComponentsKt;
 import app.support.p8;
 
-import mg.Kanji;
-import mg.KanjiPhrase;
+import model.Kanji;
+import model.KanjiPhrase;
 
 import app.ui2.o2_2;
-import app.ui2.r1_2;
-import app.ui2.x_2;
+import p1.r1_2;
+import p1.x_2;
 
 import s2.i0_2;
 

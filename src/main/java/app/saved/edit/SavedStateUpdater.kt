@@ -4,8 +4,8 @@ import app.kanji.db.KanjiRepository
 import app.kanji.task.KanjiPhraseResult
 import app.kanji.task.KanjiResult
 import app.kanji.text.isKanjiAt
-import app.phrase.db.PhraseRepository
-import app.saved.store.BookmarkStore
+import phrases.PhraseRepository
+import bookmarks.BookmarkStore
 import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel
 import kotlinx.coroutines.flow.update
 

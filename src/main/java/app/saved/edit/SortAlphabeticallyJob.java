@@ -8,7 +8,7 @@ import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
 
 import app.core3.m_2;
 
-import pj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import si.p_2;
 
@@ -26,24 +26,24 @@ import app.kanji.task.SortComparator;
 public final class SortAlphabeticallyJob extends xi.h_2 implements ej.e_2 {
     public final SavedViewModel this$0;
 
-    public SortAlphabeticallyJob(SavedViewModel savedViewModel, vi.d_2 continuation) {
+    public SortAlphabeticallyJob(SavedViewModel savedViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = savedViewModel;
     }
 
     @Override
-    public final vi.d_2 h(Object obj, vi.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SortAlphabeticallyJob(this.this$0, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((SortAlphabeticallyJob) h((w_2) obj, (vi.d_2) obj2)).p(ri.k_2.a);
+        return ((SortAlphabeticallyJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(ri.k_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        Object $result = wi.a_2.COROUTINE_SUSPENDED;
+        Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.t(obj);
         Collator japaneseCollator = Collator.getInstance(Locale.JAPAN);
         p0_2.q(japaneseCollator, "getInstance(...)");

@@ -5,13 +5,13 @@ import java.util.List;
 
 import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
 
-import hg.BookmarkStore;
+import bookmarks.BookmarkStore;
 
 import app.core3.m_2;
 
 import kd.IndexComparator;
 
-import pj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import si.p_2;
 
@@ -24,24 +24,24 @@ import sj.v0_2;
 public final class SortByTimeJob extends xi.h_2 implements ej.e_2 {
     public final SavedViewModel this$0;
 
-    public SortByTimeJob(SavedViewModel savedViewModel, vi.d_2 continuation) {
+    public SortByTimeJob(SavedViewModel savedViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = savedViewModel;
     }
 
     @Override
-    public final vi.d_2 h(Object obj, vi.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SortByTimeJob(this.this$0, continuation);
     }
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((SortByTimeJob) h((w_2) obj, (vi.d_2) obj2)).p(ri.k_2.a);
+        return ((SortByTimeJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(ri.k_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        Object $result = wi.a_2.COROUTINE_SUSPENDED;
+        Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.t(obj);
         SavedViewModel $receiver = this.this$0;
         // The keys list is used as read here; this job does not copy or change it.

@@ -1,17 +1,17 @@
 package app.settings.ui;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import content.ComposableLambda;
-import core.EmptyCoroutineContext;
-import functions.OneArgAction;
-import functions.SuspendFunction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.functions.OneArgAction;
+import app.functions.SuspendFunction;
 import graphics.TextColor;
 import java.util.Map;
 import richtext.AnnotatedString;
 import richtext.TextOverflow;
 import runtime.ComposerKt;
-import runtime.Lambda;
-import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import modifier.Modifier;
 
 /**
  * Captures every text argument, so the same composeText call can be replayed later with only a new

@@ -5,8 +5,8 @@ import collections.EmptyMap;
 import common.SharedLambdas;
 import java.util.List;
 import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import units.ConstraintBounds;
 
 /**

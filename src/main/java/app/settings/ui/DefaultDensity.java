@@ -1,11 +1,9 @@
 package app.settings.ui;
 
-import app.zenmetor.coroutinectx.CoroutineContext;
-import app.zenmetor.coroutinectx.CoroutineContextElement;
-import app.zenmetor.coroutinectx.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 import app.support2.AppHelpersKt;
 import app.ui.util.ComposeUtilKt;
-import functions.SuspendFunction;
+import app.functions.SuspendFunction;
 import ui.Density;
 
 /**
@@ -20,7 +18,7 @@ public final class DefaultDensity implements Density {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         ComposeUtilKt.checkNotNullParameter(key, "key");
         return AppHelpersKt.minusKeyOf(this, key);
     }
@@ -32,7 +30,7 @@ public final class DefaultDensity implements Density {
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         ComposeUtilKt.checkNotNullParameter(key, "key");
         return AppHelpersKt.getElementByKey(this, key);
     }

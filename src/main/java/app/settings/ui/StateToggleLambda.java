@@ -1,12 +1,12 @@
 package app.settings.ui;
 
 import app.support.KanjiScreensKt;
-import app.ui2.MutableState;
-import core.EmptyCoroutineContext;
-import functions.ZeroArgAction;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.functions.ZeroArgAction;
 import java.util.List;
 import zenmetor.ui.ScreenHelpers;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda whose case index selects which update it applies to the held state.

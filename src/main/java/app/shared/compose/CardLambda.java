@@ -1,15 +1,15 @@
 package compose;
 
 import app.settings.ui.SettingsScreens;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.NonSkippableComposable;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.LambdaBase;
 import lambdas.Utils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

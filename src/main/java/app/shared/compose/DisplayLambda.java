@@ -4,17 +4,17 @@ import android.net.Uri;
 
 import app.settings.ui.SettingsScreens;
 import app.ui.CommonUiKt;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.NonSkippableComposable;
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.LambdaBase;
 import lambdas.Utils;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -1,6 +1,6 @@
 package compose;
 
-import app.ui2.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import factories.DefaultValueFactory;
 

@@ -1,15 +1,15 @@
 package compose;
 
 import app.core3.SearchScreenKt;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import app.ui2.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import functions.NonSkippableComposable;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.LocalThemeColors;
 import material.ProvidedTextStyle;

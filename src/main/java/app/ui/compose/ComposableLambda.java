@@ -25,11 +25,11 @@ import app.support.gb_2;
 import app.support.p8;
 import app.support.qb_2;
 
-import app.ui2.g1_2;
-import app.ui2.i_2;
+import p1.g1_2;
+import p1.i_2;
 import app.ui2.o2_2;
-import app.ui2.r1_2;
-import app.ui2.x_2;
+import p1.r1_2;
+import p1.x_2;
 
 import ri.k_2;
 

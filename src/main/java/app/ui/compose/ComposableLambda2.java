@@ -15,8 +15,8 @@ import app.core3.ea_2;
 import app.support.be_2;
 import app.support.eb_2;
 
-import app.ui2.i_2;
-import app.ui2.x_2;
+import p1.i_2;
+import p1.x_2;
 
 import ri.k_2;
 

@@ -37,7 +37,7 @@ import app.support.p8;
 import app.ui2.k3_2;
 import app.ui2.l3_2;
 import app.ui2.o2_2;
-import app.ui2.r1_2;
+import p1.r1_2;
 import app.ui2.u1_2;
 import s2.f1_2;
 import app.ui.util.p0_2;
@@ -459,7 +459,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 composerImpl.t(false);
                 p1.g1_2 toggledState = (p1.g1_2) remembered;
                 a2.n_2 fillModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-                z0.f_2 arrangement = z0.j_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z0.j_2.e;
                 a2.d_2 columnAlignment = tm.F0;
                 ej.e_2 content = (ej.e_2) firstArg;
                 ej.a_2 onAction = (ej.a_2) secondArg;

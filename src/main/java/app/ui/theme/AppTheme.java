@@ -15,9 +15,9 @@ import app.support.r1_2;
 
 import kb.n0_2;
 
-import app.ui2.i_2;
+import p1.i_2;
 import app.ui2.w1_2;
-import app.ui2.x_2;
+import p1.x_2;
 
 import p7.c0_2;
 

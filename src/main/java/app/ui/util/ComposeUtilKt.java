@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import builders.NodeConstructor;
+import app.layoutnode.NodeConstructor;
 
-import callbacks.NodeSetter;
+import app.callbacks.NodeSetter;
 
 import colors.Palette;
 
@@ -24,8 +24,8 @@ import config.SettingsStore;
 import controls.ButtonLabel;
 import app.zenmetor.gojobs.CommonLambdas;
 
-import app.zenmetor.coroutinectx.CoroutineContext;
-import app.zenmetor.coroutinectx.CoroutineContextKey2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dialogs.DialogRestartLambda;
 import app.camera2.ScreenContentLambda;
@@ -40,8 +40,8 @@ import failures.DeliveryException;
 import app.feedback.ui.ExposedDropdownContent;
 import app.feedback.ui.FeedbackContentLambda;
 
-import functions.OneArgAction;
-import functions.ZeroArgAction;
+import app.functions.OneArgAction;
+import app.functions.ZeroArgAction;
 
 import graphics.BitmapImage;
 import graphics.ColorValue;
@@ -75,7 +75,7 @@ import modifier.HorizontalAlignment;
 import modifier.Modifier;
 
 import node.NodeSetters;
-import node.UiNode;
+import uinode.UiNode;
 
 import painter.BitmapPainters;
 
@@ -87,7 +87,7 @@ import platform.ApiLevel;
 
 import reflection.ThrowableMethods;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -883,7 +883,7 @@ public abstract class ComposeUtilKt {
     public static CoroutineContext plusContext(CoroutineContext coroutineContext, CoroutineContext context) {
         checkNotNullParameter(context, "context");
         // Adding the empty context returns coroutineContext itself without any merge.
-        return context != CoroutineContextKey2.empty ? (CoroutineContext) context.x(coroutineContext, PhraseDetailsSlots.mergeContextKeys) : coroutineContext;
+        return context != EmptyCoroutineContext.empty ? (CoroutineContext) context.x(coroutineContext, PhraseDetailsSlots.mergeContextKeys) : coroutineContext;
     }
 
     // Drops the frames up to and including the last one from the given class.

@@ -2,17 +2,17 @@ package app.zalvavex.menu;
 
 import app.support.AppUtils;
 
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.TwoArgAction;
-import functions.ZeroArgAction;
+import app.functions.ZeroArgAction;
 
 import lambdas.ChangedFlags;
 import lambdas.LambdaBase;
 
-import layout.Modifier;
+import modifier.Modifier;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import vector.VectorIcon;
 

@@ -1,12 +1,12 @@
 package app.zenmetor.gojobs;
 
-import app.concurrency.DispatcherElement;
-import app.concurrency.JobElement;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import app.entries.Entry;
 import app.entries.EntryDefaults;
 import app.functions.OneArgAction;
 import ink.handwriting.InkView;
-import app.zenmetor.coroutinectx.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.keys.KeyConverter;
 import app.lambdas.ArityLambda;
 import app.results.EmptyCoroutineContext;
@@ -74,7 +74,7 @@ public final class CommonLambdas extends ArityLambda implements OneArgAction {
     public final Object invoke(Object obj) {
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
         // Modes 8 and 9 return null when the element is not of the wanted type.
-        DispatcherElement dispatcherElement = null;
+        CoroutineDispatcher dispatcherElement = null;
         switch (this.mode) {
             case 0:
                 // Checks the argument for null and discards it.
@@ -97,14 +97,14 @@ public final class CommonLambdas extends ArityLambda implements OneArgAction {
                 ComposeUtilKt.checkNotNullParameter(str, "line");
                 return str;
             case 8:
-                ContextElement element = (ContextElement) obj;
-                if (element instanceof DispatcherElement) {
-                    dispatcherElement = (DispatcherElement) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (element instanceof CoroutineDispatcher) {
+                    dispatcherElement = (CoroutineDispatcher) element;
                 }
                 return dispatcherElement;
             case 9:
-                ContextElement element2 = (ContextElement) obj;
-                return element2 instanceof JobElement ? (JobElement) element2 : dispatcherElement;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
+                return element2 instanceof Job ? (Job) element2 : dispatcherElement;
             case 10:
                 return obj;
             case 11:

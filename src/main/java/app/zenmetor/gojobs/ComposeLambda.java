@@ -33,7 +33,7 @@ import app.support.wa_2;
 import app.support.z8_2;
 
 import app.ui2.l3_2;
-import app.ui2.r1_2;
+import p1.r1_2;
 import app.ui2.u1_2;
 
 import s2.i0_2;

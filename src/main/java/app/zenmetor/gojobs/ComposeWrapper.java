@@ -1,6 +1,6 @@
 package app.zenmetor.gojobs;
 
-import model.KanjiItem;
+import model.Kanji;
 
 import app.core3.SearchScreenKt;
 
@@ -43,7 +43,7 @@ public final class ComposeWrapper extends fj.h_2 implements ej.e_2 {
     /**
      * In this constructor, extra holds onSelect rather than a string or a modifier.
      */
-    public ComposeWrapper(KanjiItem kanjiItem, boolean enabled, ej.a_2 onClick, ej.c_2 onSelect, int changed) {
+    public ComposeWrapper(Kanji kanjiItem, boolean enabled, ej.a_2 onClick, ej.c_2 onSelect, int changed) {
         super(2);
         this.kind = 2;
         this.label = kanjiItem;
@@ -88,7 +88,7 @@ public final class ComposeWrapper extends fj.h_2 implements ej.e_2 {
                 SearchScreenKt.FilterOption((String) label, enabled, (a2.n_2) extra, onClick, composer, fj.g_2.n(changed | 1));
                 return;
             default:
-                ScreenHelpers.KanjiDetailHeader((KanjiItem) label, enabled, onClick, (ej.c_2) extra, composer, fj.g_2.n(changed | 1));
+                ScreenHelpers.KanjiDetailHeader((Kanji) label, enabled, onClick, (ej.c_2) extra, composer, fj.g_2.n(changed | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.lambdas.ArityLambda;
 import app.lambdas.ChangedFlags;
 import app.results.EmptyCoroutineContext;
 import app.support.KanjiScreensKt;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that calls KanjiListScreen again with the same thirteen captured arguments. The

@@ -6,7 +6,7 @@ import app.lambdas.ArityLambda;
 import app.lambdas.ChangedFlags;
 import app.results.EmptyCoroutineContext;
 import app.ui.CommonUiKt;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 shows ResultOverlay and other modes show HintOverlay, both with the same hint and dismiss

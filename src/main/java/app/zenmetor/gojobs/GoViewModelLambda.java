@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.analytics.EventParams;
 import app.dates.DateOutlines;
-import app.flows.MutableStateFlow;
+import sj.v0_2;
 import app.functions.OneArgAction;
 import app.lambdas.ArityLambda;
 import app.results.EmptyCoroutineContext;
@@ -49,7 +49,7 @@ public final class GoViewModelLambda extends ArityLambda implements OneArgAction
                 ComposeUtilKt.checkNotNullParameter(str, "it");
                 GoViewModel goViewModel = this.viewModel;
                 goViewModel.getClass();
-                MutableStateFlow mutableStateFlow = goViewModel.uiState;
+                v0_2 mutableStateFlow = goViewModel.uiState;
                 // Loops until j returns true, re-reading the current value on every pass, so the
                 // analytics event is logged again on each retry.
                 while (true) {
@@ -89,7 +89,7 @@ public final class GoViewModelLambda extends ArityLambda implements OneArgAction
                     goViewModel.getClass();
                     return;
                 }
-                MutableStateFlow mutableStateFlow = goViewModel.uiState;
+                v0_2 mutableStateFlow = goViewModel.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     GoUiState goUiState = (GoUiState) value;
@@ -105,7 +105,7 @@ public final class GoViewModelLambda extends ArityLambda implements OneArgAction
                     goViewModel.getClass();
                     return;
                 }
-                MutableStateFlow stateFlow = goViewModel.uiState;
+                v0_2 stateFlow = goViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Same mask as mode 0, but the kanji scroll target is set to -1 instead of a

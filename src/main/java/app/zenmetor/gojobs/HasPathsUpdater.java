@@ -4,7 +4,7 @@ import app.functions.ZeroArgAction;
 import ink.handwriting.InkView;
 import app.lambdas.ArityLambda;
 import app.results.EmptyCoroutineContext;
-import app.ui2.MutableValue;
+import runtime.MutableValue;
 
 /**
  * Mode 0 clears the ink and other modes undo the last stroke. hasPaths is then set from the paths

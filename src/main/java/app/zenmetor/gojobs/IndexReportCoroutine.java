@@ -1,20 +1,20 @@
 package app.zenmetor.gojobs;
 
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core3.AppHelpers;
-import app.coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
-import app.intrinsics.CoroutineMarkers;
-import app.zenmetor.coroutinectx.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.results.EmptyCoroutineContext;
-import app.ui2.MutableValue;
+import runtime.MutableValue;
 
 /**
  * Coroutine body that reports the position of index within categorySectionIndices unless flagState
  * is true.
  */
-public final class IndexReportCoroutine extends SuspendingLambda implements SuspendFunction {
+public final class IndexReportCoroutine extends SuspendLambda implements SuspendFunction {
     public final GoUiState state;
     public final int index;
     public final OneArgAction onIndex;
@@ -36,15 +36,15 @@ public final class IndexReportCoroutine extends SuspendingLambda implements Susp
         return result;
     }
 
-    @Override // app.coroutines.SuspendingLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // The new copy keeps every captured value; only the continuation differs.
         return new IndexReportCoroutine(this.state, this.index, this.onIndex, this.flagState, continuation);
     }
 
-    @Override // app.coroutines.SuspendingLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers marker = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwOnFailure(obj);
         if (!((Boolean) this.flagState.getValue()).booleanValue()) {
             // indexOf gives -1 when index is not a section start. For example, sections [0, 12,

@@ -2,7 +2,7 @@ package app.zenmetor.gojobs;
 
 import ink.handwriting.InkChangeListener;
 import app.ui.util.ComposeUtilKt;
-import app.ui2.MutableValue;
+import runtime.MutableValue;
 
 /**
  * Sets hasInk from each ink change; nothing happens when a stroke starts.

@@ -1,19 +1,19 @@
 package app.zenmetor.gojobs;
 
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core3.AppHelpers;
-import app.coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.SuspendFunction;
-import app.intrinsics.CoroutineMarkers;
-import app.zenmetor.coroutinectx.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.results.EmptyCoroutineContext;
-import app.ui2.MutableValue;
+import runtime.MutableValue;
 import app.ui2.ObservedValue;
 
 /**
  * Coroutine body that clears resetFlag when flag is false. It finishes without suspending.
  */
-public final class ResetFlagCoroutine extends SuspendingLambda implements SuspendFunction {
+public final class ResetFlagCoroutine extends SuspendLambda implements SuspendFunction {
     public final ObservedValue flag;
     public final MutableValue resetFlag;
 
@@ -33,16 +33,16 @@ public final class ResetFlagCoroutine extends SuspendingLambda implements Suspen
         return result;
     }
 
-    @Override // app.coroutines.SuspendingLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // The constructor takes resetFlag first and flag second; swapping them here would cross
         // the two values.
         return new ResetFlagCoroutine(this.resetFlag, this.flag, continuation);
     }
 
-    @Override // app.coroutines.SuspendingLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers marker = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwOnFailure(obj);
         if (!((Boolean) this.flag.getValue()).booleanValue()) {
             MutableValue mutableValue = this.resetFlag;

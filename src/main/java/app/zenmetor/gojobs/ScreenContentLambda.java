@@ -7,12 +7,12 @@ import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
 import app.lambdas.ChangedFlags;
-import app.modifiers.Modifier;
+import modifier.Modifier;
 import app.results.AnyFunction;
 import app.results.EmptyCoroutineContext;
 import app.support.KanjiScreensKt;
 import app.tegaki.TegakiUiState;
-import app.ui2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable body. Mode 0 renders CategoryIconItem from a GoUiState and a ListState;

@@ -4,6 +4,8 @@ import dao.DictionaryMigration;
 import dao.KanjiDao;
 import dao.WordDao;
 
+import database.DatabaseCompanion;
+
 import app.kanji.callbacks.x_2;
 
 public abstract class DictionaryRoomDatabase extends x_2 {
@@ -12,6 +14,7 @@ public abstract class DictionaryRoomDatabase extends x_2 {
      */
     public static volatile DictionaryRoomDatabase instance = null;
     public static final DictionaryMigration migration = new DictionaryMigration();
+    public static final DatabaseCompanion Companion = new DatabaseCompanion();
 
     public abstract KanjiDao kanjiDao();
     public abstract WordDao wordDao();

@@ -19,13 +19,13 @@ import app.support.gb_2;
 
 import app.support2.k_2;
 
-import sj.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
 
 public final class FeedbackViewModel extends ViewModel {
     public final FirebaseFirestore firestore;
     public final v0_2 uiState;
-    public final f0_2 state;
+    public final StateFlow state;
 
 
     public FeedbackViewModel(FirebaseFirestore firestore) {

@@ -7,7 +7,7 @@ import app.camera2.CameraViewModelCallback;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import historyrepository.HistoryRepository;
+import app.history.HistoryRepository;
 
 import ia.w_2;
 
@@ -15,7 +15,7 @@ import jf.f_2;
 
 import app.support.gb_2;
 
-import kanjirepository.KanjiRepository;
+import app.kanji.db.KanjiRepository;
 
 import app.support2.k_2;
 
@@ -23,7 +23,7 @@ import sensor.SensorListener;
 
 import si.r_2;
 
-import sj.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
 
 import app.ui.util.p0_2;
@@ -36,7 +36,7 @@ public final class CameraViewModel extends ViewModel {
     public final HistoryRepository historyRepository;
     public final FirebaseAnalytics analytics;
     public final v0_2 uiState;
-    public final f0_2 state;
+    public final StateFlow state;
 
     public CameraViewModel(KanjiRepository kanjiRepository, SensorListener sensorListener, KanjiTextRecognizer textRecognizer, HistoryRepository historyRepository, FirebaseAnalytics analytics) {
         p0_2.r(kanjiRepository, "kanjiRepository");

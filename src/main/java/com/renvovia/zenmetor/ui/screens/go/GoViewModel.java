@@ -20,7 +20,7 @@ import jf.f_2;
 import app.support.gb_2;
 import app.support.qb_2;
 
-import kanjirepository.KanjiRepository;
+import app.kanji.db.KanjiRepository;
 
 import app.support2.k_2;
 
@@ -28,7 +28,7 @@ import recognition.KanjiRecognizer;
 
 import si.r_2;
 
-import sj.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
 
 import app.ui.util.p0_2;
@@ -41,7 +41,7 @@ public final class GoViewModel extends ViewModel {
     public final KanjiRecognizer recognizer;
     public final FirebaseAnalytics analytics;
     public final v0_2 uiState;
-    public final f0_2 state;
+    public final StateFlow state;
 
     public GoViewModel(KanjiRepository kanjiRepository, GoRepository goRepository, KanjiRecognizer recognizer, FirebaseAnalytics analytics) {
         p0_2.r(kanjiRepository, "kanjiRepository");

@@ -3,10 +3,10 @@ package com.renvovia.zenmetor.ui.screens.kanji
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
-import flows.defaultSharing
-import historyrepo.HistoryRepository
+import sharing.SharingPolicy.DEFAULT as defaultSharing
+import app.history.HistoryRepository
 import ink.handwriting.InkSnapshot
-import kanjirepo.KanjiRepository
+import app.kanji.db.KanjiRepository
 import app.kanji.task.KanjiPhraseResult
 import app.kanji.task.KanjiResult
 import kanjiscreen.KanjiUiState
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import recognition.HandwritingRecognizer
 import textutil.isSurrogatePairAt
-import wordrepo.PhraseSource
+import phrase.PhraseSource
 
 class KanjiViewModel(
 	private val kanjiRepository: KanjiRepository,

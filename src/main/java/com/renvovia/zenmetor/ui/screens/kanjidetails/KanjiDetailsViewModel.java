@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kanji.KanjiRepository;
+import app.kanji.db.KanjiRepository;
 
 import scope.AppScaffold;
 
@@ -14,16 +14,16 @@ import app.support.UiHelpersKt;
 
 import app.support2.AppHelpersKt;
 
-import items.EmptyItems;
+import collections.EmptyItems;
 
-import sj.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
 
 import app.kanji.details.KanjiDetailsUiState;
 
 import phrase.PhraseSource;
 
-import history.HistoryRepository;
+import app.history.HistoryRepository;
 
 import saveditem.SavedItemRepository;
 
@@ -38,7 +38,7 @@ public final class KanjiDetailsViewModel extends ViewModel {
     public final SavedItemRepository savedItemRepository;
     public final FirebaseAnalytics firebaseAnalytics;
     public final v0_2 _uiState;
-    public final f0_2 uiState;
+    public final StateFlow uiState;
 
     public KanjiDetailsViewModel(KanjiRepository kanjiRepository, PhraseSource wordRepository, HistoryRepository historyRepository, SavedItemRepository savedItemRepository, FirebaseAnalytics firebaseAnalytics) {
         this.kanjiRepository = kanjiRepository;

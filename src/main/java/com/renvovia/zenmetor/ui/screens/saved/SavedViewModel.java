@@ -2,7 +2,7 @@ package com.renvovia.zenmetor.ui.screens.saved;
 
 import androidx.lifecycle.ViewModel;
 
-import kanji.KanjiRepository;
+import app.kanji.db.KanjiRepository;
 
 import scope.AppScaffold;
 
@@ -14,9 +14,9 @@ import app.support.UiHelpersKt;
 
 import app.support2.AppHelpersKt;
 
-import items.EmptyItems;
+import collections.EmptyItems;
 
-import sj.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
 
 import app.kanji.task.SearchResult;
@@ -34,7 +34,7 @@ public final class SavedViewModel extends ViewModel {
     public final PhraseSource wordRepository;
     public final SavedItemRepository savedItemRepository;
     public final v0_2 _uiState;
-    public final f0_2 uiState;
+    public final StateFlow uiState;
     public int selectedTab;
     public SearchResult savedFilter;
 

@@ -4,7 +4,7 @@ import app.settings.SettingsUiState;
 
 import androidx.lifecycle.ViewModel;
 
-import history.HistoryRepository;
+import app.history.HistoryRepository;
 
 import scope.AppScaffold;
 
@@ -14,7 +14,7 @@ import app.support.UiHelpersKt;
 
 import app.support2.AppHelpersKt;
 
-import sj.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
 
 import ui.lazy.AppTheme;
@@ -25,7 +25,7 @@ import ui.lazy.AppTheme;
 public final class SettingsViewModel extends ViewModel {
     public final HistoryRepository historyRepository;
     public final v0_2 _uiState;
-    public final f0_2 uiState;
+    public final StateFlow uiState;
 
     public SettingsViewModel(HistoryRepository historyRepository) {
         this.historyRepository = historyRepository;

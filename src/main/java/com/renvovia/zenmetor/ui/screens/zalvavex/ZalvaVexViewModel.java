@@ -14,7 +14,7 @@ import app.support.UiHelpersKt;
 
 import app.support2.AppHelpersKt;
 
-import sj.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
 
 import app.zalvavex.ZalvaVexUiState;
@@ -30,7 +30,7 @@ public final class ZalvaVexViewModel extends ViewModel {
     public final SavedItemRepository savedItemRepository;
     public final FirebaseAnalytics firebaseAnalytics;
     public final v0_2 _uiState;
-    public final f0_2 uiState;
+    public final StateFlow uiState;
 
     public ZalvaVexViewModel(PhraseSource wordRepository, SavedItemRepository savedItemRepository, FirebaseAnalytics firebaseAnalytics) {
         this.wordRepository = wordRepository;

@@ -1,0 +1,7 @@
+package app.disclaimer;
+
+/**
+ * The disclaimer activity's view of the generated activity component (BaseInjectActivity index 2).
+ */
+public interface DisclaimerComponent {
+}

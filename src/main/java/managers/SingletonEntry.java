@@ -1,0 +1,7 @@
+package managers;
+
+/**
+ * Marks the application component's entry point (ApplicationComponent implements it).
+ */
+public interface SingletonEntry {
+}

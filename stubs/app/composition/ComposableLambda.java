@@ -1,0 +1,28 @@
+// Adapter: Compose's composable-lambda factories (androidx.compose.runtime.internal.ComposableLambdaKt)
+// under the invented name app.composition.ComposableLambda, the same functions as c0.g_2 (see w1.d_2): the runtime makes
+// its own lambda, which runs the app's lambda with the composer adapter.
+package app.composition;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.compose.ComposableLambdaImpl;
+
+public final class ComposableLambda {
+    private ComposableLambda() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return w1.d_2.instance(key, block, tracked);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block), kept in the composition's slot. */
+    public static ComposableLambdaImpl composableLambdaInstance(Composer composer, int key, Object block) {
+        return w1.d_2.remember(composer, key, block);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block), kept in the composition's slot. */
+    public static ComposableLambdaImpl remember(Composer composer, int key, Object block) {
+        return w1.d_2.remember(composer, key, block);
+    }
+}

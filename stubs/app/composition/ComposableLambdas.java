@@ -1,0 +1,18 @@
+// Adapter: Compose's composable-lambda factories (androidx.compose.runtime.internal.ComposableLambdaKt)
+// under the invented name app.composition.ComposableLambdas, the same functions as c0.g_2 (see w1.d_2): the runtime makes
+// its own lambda, which runs the app's lambda with the composer adapter.
+package app.composition;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.compose.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static ComposableLambdaImpl create(int key, Object block, boolean tracked) {
+        return w1.d_2.instance(key, block, tracked);
+    }
+}

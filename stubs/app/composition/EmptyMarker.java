@@ -1,0 +1,6 @@
+// Adapter: the type of Compose's Composer.Empty marker under the invented name app.composition.EmptyMarker. The marker
+// itself is ia.y_2.empty() (app.support.ProtocolHelper.emptyMarker), whose class implements this.
+package app.composition;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,15 @@
+// Adapter: Kotlin's kotlin.collections.CollectionsKt.joinToString in the shape of its $default form
+// (separator and transform kept, a mask saying which parameters take their defaults), under the
+// name app.core3.CollectionUtils; it hands on to collections.CollectionsKt.joinToString.
+package app.core3;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, Function1 transform, int mask) {
+        return collections.CollectionsKt.joinToString(iterable, separator, null, null, transform, mask);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: Compose's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt) under the invented
+// name app.lambdas.RecomposeUtils (the same function as fj.g_2.n): the changed flags that a restarted composable passes on.
+package app.lambdas;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class RecomposeUtils {
+    private RecomposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: androidx.navigation.NavBackStackEntry under the invented name
+// app.navigation.NavBackStackEntry; it is the wrapper i5.h_2 under this name (and under
+// app.navigation.BackStackEntry), the one i5.h_2.of builds.
+package app.navigation;
+
+public final class NavBackStackEntry extends BackStackEntry {
+    public NavBackStackEntry(androidx.navigation.NavBackStackEntry entry) {
+        super(entry);
+    }
+}

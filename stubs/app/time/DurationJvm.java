@@ -1,0 +1,11 @@
+// Adapter: the class-initialisation check that the compiled code left where it inlined a member of
+// Kotlin's kotlin.time.DurationJvmKt, under the name app.time.DurationJvm: the files read the int
+// marker and drop it.
+package app.time;
+
+public final class DurationJvm {
+    public static final int marker = 0;
+
+    private DurationJvm() {
+    }
+}

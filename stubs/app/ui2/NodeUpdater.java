@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.runtime.SkippableUpdater under the invented name app.ui2.NodeUpdater.
+// One class with app.ui2.o2_2, which holds the members; see there.
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+public class NodeUpdater extends ComposerWrapper {
+    public NodeUpdater(Composer composer) {
+        super(composer);
+    }
+}

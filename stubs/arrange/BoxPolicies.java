@@ -1,0 +1,19 @@
+// Adapter: Compose foundation-layout's Row/Column/Box internals under the name arrange.BoxPolicies:
+// rememberBoxPolicy = Box's measure policy (BoxKt.rememberBoxMeasurePolicy).
+// Each hands on to z0.LayoutPolicies, which calls the library's own.
+package arrange;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import s2.PolicyImpl;
+import z0.LayoutPolicies;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static PolicyImpl rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Adapter: Guava's hash helpers as its CompactHashing uses them, under the name common.HashUtils:
+// smearedHash is Guava's Hashing.smearedHash (package-private in Guava, so written out here as
+// Guava has it) and equal is Guava's Objects.equal, handed on to java.util.Objects.equals.
+package common;
+
+import java.util.Objects;
+
+public final class HashUtils {
+    private static final int C1 = 0xcc9e2d51;
+    private static final int C2 = 0x1b873593;
+
+    private HashUtils() {
+    }
+
+    public static int smearedHash(Object o) {
+        return smear(o == null ? 0 : o.hashCode());
+    }
+
+    private static int smear(int hashCode) {
+        return C2 * Integer.rotateLeft(hashCode * C1, 15);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

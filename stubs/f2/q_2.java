@@ -1,0 +1,36 @@
+// Adapter: Compose's Color (androidx.compose.ui.graphics.Color, a value class over a packed long)
+// under the shrunk name f2.q_2: an instance is a boxed colour (a its value); b Black, c White,
+// f Transparent, g Unspecified; b(color, alpha) = copy(alpha); d(color) boxes it as the library's
+// own Color. Each hands on to the library (f2.ColorCalls).
+package f2;
+
+public final class q_2 {
+    public static final long b = ColorCalls.BLACK;
+    public static final long c = ColorCalls.WHITE;
+    public static final long f = ColorCalls.TRANSPARENT;
+    public static final long g = ColorCalls.UNSPECIFIED;
+
+    public final long a;
+
+    public q_2(long a) {
+        this.a = a;
+    }
+
+    public static long b(long color, float alpha) {
+        return ColorCalls.copyAlpha(color, alpha);
+    }
+
+    public static Object d(long color) {
+        return ColorCalls.box(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

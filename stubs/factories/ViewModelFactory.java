@@ -1,0 +1,6 @@
+// Adapter: androidx.lifecycle.ViewModelProvider.Factory under the invented name
+// factories.ViewModelFactory (what hiltViewModel's factory lookup gives; fh.f_2 has this name).
+package factories;
+
+public interface ViewModelFactory extends androidx.lifecycle.h1_2 {
+}

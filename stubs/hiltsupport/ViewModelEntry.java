@@ -1,0 +1,7 @@
+// Stand-in: the view-model-factories entry point that Hilt's generated view model component
+// implements (hilt-android is not served here). The files only name it among the component's
+// interfaces; the map from view model class to provider is the app's (ActivityUtils).
+package hiltsupport;
+
+public interface ViewModelEntry {
+}

@@ -1,0 +1,18 @@
+// Adapter: Compose's composable-lambda factories (androidx.compose.runtime.internal.ComposableLambdaKt)
+// under the invented name lambdas.ComposableLambdas, the same functions as c0.g_2 (see w1.d_2): the runtime makes
+// its own lambda, which runs the app's lambda with the composer adapter.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.compose.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block), kept in the composition's slot. */
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return w1.d_2.remember(composer, key, block);
+    }
+}

@@ -1,0 +1,23 @@
+// Adapter: Compose foundation-layout's Row/Column/Box internals under the name layout.RowLayouts:
+// measurePolicy = Row's measure policy (RowKt.rowMeasurePolicy); rowMeasurePolicy = Row's measure policy (RowKt.rowMeasurePolicy).
+// Each hands on to z0.LayoutPolicies, which calls the library's own.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import s2.PolicyImpl;
+import z0.LayoutPolicies;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static PolicyImpl measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+
+    public static PolicyImpl rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return LayoutPolicies.row(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: Compose's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under the name measure.LayoutPolicy
+// (s2.PolicyImpl, what the layout adapters hand back, is one).
+package measure;
+
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,16 @@
+// Adapter: Kotlin's kotlin.text.StringsKt under the name strings.StringUtils: isBlank, and
+// containsChar = contains(text, char, ignoreCase false).
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+}

@@ -1,0 +1,7 @@
+// Adapter: Compose's ImageVector under the invented name vector.VectorImage; j2.f_2, which carries the
+// library's own ImageVector, is one.
+package vector;
+
+public interface VectorImage {
+    androidx.compose.ui.graphics.vector.ImageVector imageVector();
+}
