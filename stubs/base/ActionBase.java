@@ -1,9 +1,7 @@
-// Adapter: Kotlin's kotlin.jvm.internal.Lambda (the base class of compiled lambdas) under the name
-// base.ActionBase. The app's lambda classes extend it and pass their arity.
+// Adapter: Kotlin's marker interface kotlin.Function under the name base.ActionBase (the files hold
+// a function of any arity in it and cast it to the arity they need). The shrunk name ri.a_2, which
+// every function interface here extends, extends it, so that every app function object is one.
 package base;
 
-public abstract class ActionBase extends kotlin.jvm.internal.Lambda<Object> implements app.functionbase.FunctionWithArity {
-    public ActionBase(int arity) {
-        super(arity);
-    }
+public interface ActionBase extends kotlin.Function<Object> {
 }

@@ -1,6 +1,6 @@
-// Adapter: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Checks, with the members the
-// files call, each handing on to the real one: checkNotNullParameter, areEqual, equalsNullSafe =
-// areEqual, requireNotNullMessage = checkNotNullExpressionValue, requireNotNull = checkNotNull.
+// Adapter: Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Checks, with the members
+// the files call, each handing on to the real one: checkNotNullParameter, areEqual, equalsNullSafe
+// = areEqual, requireNotNullMessage = checkNotNullExpressionValue, requireNotNull = checkNotNull.
 // (settingsContent, an app composable that R8 merged into this class, is not here.)
 package checks;
 

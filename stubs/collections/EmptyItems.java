@@ -1,6 +1,6 @@
 // Adapter: Kotlin's empty list (kotlin.collections.EmptyList.INSTANCE) under the name
-// collections.EmptyItems (also named items.EmptyItems, whose users import this one); INSTANCE is the
-// real kotlin.collections.CollectionsKt.emptyList().
+// collections.EmptyItems (also named items.EmptyItems, whose users import this one); INSTANCE is
+// the real kotlin.collections.CollectionsKt.emptyList().
 package collections;
 
 import java.util.List;

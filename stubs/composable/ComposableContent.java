@@ -4,7 +4,7 @@ package composable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class ComposableContent extends app.ui.compose.ComposeSlot {
+public class ComposableContent extends w1.d_2 {
     protected ComposableContent(ComposableLambda lambda) {
         super(lambda);
     }

@@ -1,14 +1,15 @@
 // Adapter: Compose's Color (androidx.compose.ui.graphics.Color, a value class over a packed long)
-// under the shrunk name f2.q_2: an instance is a boxed colour (a its value); b Black, c White,
-// f Transparent, g Unspecified; b(color, alpha) = copy(alpha); d(color) boxes it as the library's
-// own Color. Each hands on to the library (f2.ColorCalls).
+// under the shrunk name f2.q_2: an instance is a boxed colour (a its value). Its constants are
+// named in the order that Color.Companion declares them (Black, DarkGray, Gray, LightGray, White,
+// Red ...): b Black, c DarkGray, f White, g Red. b(color, alpha) = copy(alpha); d(color) boxes it
+// as the library's own Color. Each hands on to the library (f2.ColorCalls).
 package f2;
 
 public final class q_2 {
     public static final long b = ColorCalls.BLACK;
-    public static final long c = ColorCalls.WHITE;
-    public static final long f = ColorCalls.TRANSPARENT;
-    public static final long g = ColorCalls.UNSPECIFIED;
+    public static final long c = ColorCalls.DARK_GRAY;
+    public static final long f = ColorCalls.WHITE;
+    public static final long g = ColorCalls.RED;
 
     public final long a;
 

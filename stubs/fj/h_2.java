@@ -1,5 +1,5 @@
-// Adapter: Kotlin's kotlin.jvm.internal.Lambda (the base class of compiled lambdas) under the shrunk
-// name fj.h_2. The app's lambda classes extend it and pass their arity to the constructor.
+// Adapter: Kotlin's kotlin.jvm.internal.Lambda (the base class of compiled lambdas) under the
+// shrunk name fj.h_2. The app's lambda classes extend it and pass their arity to the constructor.
 package fj;
 
 public abstract class h_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,6 +1,7 @@
-// Adapter: Kotlin's kotlin.jvm.internal.PropertyReference1Impl (the KProperty a delegated property's
-// metadata array holds) under the shrunk name fj.n_2, whose constructor the shrunk build cut down
-// to the owner class: the property's name and signature were not kept, so they are empty here.
+// Adapter: Kotlin's kotlin.jvm.internal.PropertyReference1Impl (the KProperty a delegated
+// property's metadata array holds) under the shrunk name fj.n_2, whose constructor the shrunk build
+// cut down to the owner class: the property's name and signature were not kept, so they are empty
+// here.
 package fj;
 
 public final class n_2 extends kotlin.jvm.internal.PropertyReference1Impl implements lj.g_2 {

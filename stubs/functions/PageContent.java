@@ -1,15 +1,9 @@
-// Adapter: Kotlin's kotlin.jvm.functions.Function4 under the name functions.PageContent.
-// The app's classes implement invoke (the real member); it extends the shrunk name ej.g_2, whose
-// renamed member g0 hands on to invoke, so that these objects go wherever a ej.g_2 or a Function4
-// is wanted.
+// Adapter: Kotlin's kotlin.jvm.functions.Function4 under the name functions.PageContent (a pager's
+// page content: scope, page, composer, changed flags). The app's classes implement invoke (the real
+// member); it extends functions.ComposableContent and so app.functions.FourArgAction (other names
+// of Function4 here), so that these objects go wherever any of these names or a Function4 is
+// wanted.
 package functions;
 
-public interface PageContent extends ej.g_2 {
-    @Override
-    Object invoke(Object p0, Object p1, Object p2, Object p3);
-
-    @Override
-    default Object g0(Object p0, Object p1, Object p2, Object p3) {
-        return invoke(p0, p1, p2, p3);
-    }
+public interface PageContent extends ComposableContent {
 }

@@ -1,15 +1,8 @@
-// Adapter: Kotlin's kotlin.jvm.functions.Function0 under the name functions.Producer.
-// The app's classes implement invoke (the real member); it extends the shrunk name ej.a_2, whose
-// renamed member l hands on to invoke, so that these objects go wherever a ej.a_2 or a Function0
-// is wanted.
+// Adapter: Kotlin's kotlin.jvm.functions.Function0 under the name functions.Producer. The app's
+// classes implement invoke (the real member); it extends app.functions.ZeroArgAction (another name
+// of Function0 here, itself an ej.* shrunk interface), so that these objects go wherever either
+// name or a Function0 is wanted.
 package functions;
 
-public interface Producer extends ej.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object l() {
-        return invoke();
-    }
+public interface Producer extends app.functions.ZeroArgAction {
 }

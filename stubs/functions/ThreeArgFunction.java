@@ -1,15 +1,8 @@
-// Adapter: Kotlin's kotlin.jvm.functions.Function3 under the name functions.ThreeArgFunction.
-// The app's classes implement invoke (the real member); it extends the shrunk name ej.f_2, whose
-// renamed member F hands on to invoke, so that these objects go wherever a ej.f_2 or a Function3
-// is wanted.
+// Adapter: Kotlin's kotlin.jvm.functions.Function3 under the name functions.ThreeArgFunction. The
+// app's classes implement invoke (the real member); it extends app.functions.ThreeArgAction
+// (another name of Function3 here, itself an ej.* shrunk interface), so that these objects go
+// wherever either name or a Function3 is wanted.
 package functions;
 
-public interface ThreeArgFunction extends ej.f_2 {
-    @Override
-    Object invoke(Object p0, Object p1, Object p2);
-
-    @Override
-    default Object F(Object p0, Object p1, Object p2) {
-        return invoke(p0, p1, p2);
-    }
+public interface ThreeArgFunction extends app.functions.ThreeArgAction {
 }

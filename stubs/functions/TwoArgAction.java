@@ -1,15 +1,8 @@
-// Adapter: Kotlin's kotlin.jvm.functions.Function2 under the name functions.TwoArgAction (also named fn.TwoArgAction, whose users import this one).
-// The app's classes implement invoke (the real member); it extends the shrunk name ej.e_2, whose
-// renamed member G hands on to invoke, so that these objects go wherever a ej.e_2 or a Function2
-// is wanted.
+// Adapter: Kotlin's kotlin.jvm.functions.Function2 under the name functions.TwoArgAction (also
+// named fn.TwoArgAction, whose users import this one). The app's classes implement invoke (the real
+// member); it extends app.functions.SuspendFunction (another name of Function2 here, itself an ej.*
+// shrunk interface), so that these objects go wherever either name or a Function2 is wanted.
 package functions;
 
-public interface TwoArgAction extends ej.e_2 {
-    @Override
-    Object invoke(Object p0, Object p1);
-
-    @Override
-    default Object G(Object p0, Object p1) {
-        return invoke(p0, p1);
-    }
+public interface TwoArgAction extends app.functions.SuspendFunction {
 }

@@ -1,15 +1,8 @@
-// Adapter: Kotlin's kotlin.jvm.functions.Function1 under the name functions.UnaryCallback.
-// The app's classes implement invoke (the real member); it extends the shrunk name ej.c_2, whose
-// renamed member L hands on to invoke, so that these objects go wherever a ej.c_2 or a Function1
-// is wanted.
+// Adapter: Kotlin's kotlin.jvm.functions.Function1 under the name functions.UnaryCallback. The
+// app's classes implement invoke (the real member); it extends app.functions.OneArgAction (another
+// name of Function1 here, itself an ej.* shrunk interface), so that these objects go wherever
+// either name or a Function1 is wanted.
 package functions;
 
-public interface UnaryCallback extends ej.c_2 {
-    @Override
-    Object invoke(Object p0);
-
-    @Override
-    default Object L(Object p0) {
-        return invoke(p0);
-    }
+public interface UnaryCallback extends app.functions.OneArgAction {
 }

@@ -1,10 +1,13 @@
-// Adapter helper: Compose Material's Text and Icon, called by their JVM names (the library mangles
-// them, Text--4IGK_g and Icon-ww6aTOc, for their Color and TextUnit parameters), with the composer,
+// Adapter helper: Compose Material's Text, Icon and ButtonDefaults.buttonColors, called by their JVM
+// names (the library mangles them, Text--4IGK_g, Icon-ww6aTOc, buttonColors-ro_MJ88, for their Color
+// and TextUnit parameters), with the composer,
 // the changed flags and the defaults mask passed through. Values that the files give under their
 // own names are taken as the library's: a boxed TextAlign from m3.l_2, an ImageVector from j2.f_2 or
 // a vector.VectorIcon; a style that is no TextStyle takes its default.
 package j1;
 
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
@@ -24,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 public final class MaterialCalls {
     private static final MethodHandle TEXT;
     private static final MethodHandle ICON;
+    private static final MethodHandle BUTTON_COLORS;
     private static final java.lang.reflect.Method BOX_TEXT_ALIGN;
 
     static {
@@ -35,6 +39,9 @@ public final class MaterialCalls {
                     int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
             ICON = lookup.findStatic(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
                     ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
+            BUTTON_COLORS = lookup.findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88", MethodType.methodType(
+                    ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class))
+                    .bindTo(ButtonDefaults.INSTANCE);
             BOX_TEXT_ALIGN = TextAlign.class.getMethod("box-impl", int.class);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -94,6 +101,19 @@ public final class MaterialCalls {
             Composer composer, int changed, int defaults) {
         try {
             ICON.invoke(imageVector(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ButtonDefaults.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor). */
+    public static ButtonColors buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor,
+            long disabledContentColor, Composer composer, int changed, int defaults) {
+        try {
+            return (ButtonColors) BUTTON_COLORS.invoke(backgroundColor, contentColor, disabledBackgroundColor,
+                    disabledContentColor, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -1,5 +1,5 @@
-// Adapter: Kotlin's kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction) under the shrunk
-// name mj.j_2.J.
+// Adapter: Kotlin's kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction) under the
+// shrunk name mj.j_2.J.
 package mj;
 
 public final class j_2 {

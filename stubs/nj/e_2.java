@@ -6,8 +6,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    @SafeVarargs
-    public static <T> java.util.List<T> V(T... array) {
+    public static <T> java.util.List<T> V(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
 

@@ -1,6 +1,7 @@
-// Adapter: Kotlin's kotlin.text.StringsKt under the shrunk name nj.i_2, with the members the files call,
-// each handing on to the real one: E0 = isBlank, N0 = replace (ignoreCase false), T0 = startsWith,
-// W0 = substringAfterLast(char, missingDelimiterValue).
+// Adapter: Kotlin's kotlin.text.StringsKt under the shrunk name nj.i_2, with the members the files
+// call, each handing on to the real one: E0 = isBlank, N0 = replace (ignoreCase false), T0 =
+// startsWith, W0 = substringAfterLast(char, missingDelimiterValue), y0 = hasSurrogatePairAt (index
+// first).
 package nj;
 
 public final class i_2 {
@@ -17,6 +18,11 @@ public final class i_2 {
 
     public static boolean T0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** True when the characters at index and index + 1 form a surrogate pair (one code point). */
+    public static boolean y0(int index, CharSequence text) {
+        return kotlin.text.StringsKt.hasSurrogatePairAt(text, index);
     }
 
     public static String W0(String text, char delimiter, String missingDelimiterValue) {

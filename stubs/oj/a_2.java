@@ -1,5 +1,5 @@
-// Adapter: Kotlin's kotlin.time.Duration in its boxed form under the shrunk name oj.a_2: it holds the
-// raw long of an inline Duration (the value shifted left one bit, the low bit 0 for nanoseconds
+// Adapter: Kotlin's kotlin.time.Duration in its boxed form under the shrunk name oj.a_2: it holds
+// the raw long of an inline Duration (the value shifted left one bit, the low bit 0 for nanoseconds
 // and 1 for milliseconds), as the real box does.
 package oj;
 

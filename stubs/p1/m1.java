@@ -1,7 +1,8 @@
 // Adapter: Compose's snapshot mutable state (androidx.compose.runtime.SnapshotMutableStateImpl, made
 // by mutableStateOf) under the shrunk name p1.m1, which the app makes itself (new m1(value, policy)).
 // It is the runtime's state object (a subclass), so that reads and writes go through the snapshot
-// system, and it implements the files' names for MutableState and State (p1.g1_2 and the others).
+// system, and it implements the files' names for MutableState and State (app.ui2.State, which extends
+// runtime.MutableState and the names of their line, p1.g1_2 among them).
 // of() gives a state made by the library (collectAsState and the like) under those names too.
 package p1;
 
@@ -13,8 +14,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class m1 extends SnapshotMutableStateImpl<Object> implements g1_2, runtime.MutableValue,
-        app.ui2.MutableStateHolder, app.ui2.MutableFlag {
+public class m1 extends SnapshotMutableStateImpl<Object> implements app.ui2.State {
     /** policy: the app's policy adapter (app.ui2.c3_2) or the runtime's own policy. */
     @SuppressWarnings("unchecked")
     public m1(Object value, Object policy) {
@@ -26,17 +26,16 @@ public class m1 extends SnapshotMutableStateImpl<Object> implements g1_2, runtim
     }
 
     /** A library state under the files' names: the state itself when it is one already. */
-    public static g1_2 of(Object state) {
-        if (state instanceof g1_2) {
-            return (g1_2) state;
+    public static app.ui2.State of(Object state) {
+        if (state instanceof app.ui2.State) {
+            return (app.ui2.State) state;
         }
         return new Library((State<?>) state);
     }
 
     /** A state the library made, under the files' names; every member hands on to it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Library implements g1_2, runtime.MutableValue, app.ui2.MutableStateHolder,
-            app.ui2.MutableFlag {
+    public static final class Library implements app.ui2.State {
         /** The library's state. */
         public final State state;
 

@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.runtime.Composer under the invented name runtime.UiComposer (a type
-// only: the files cast it to the ComposerImpl adapter). p1.i_2 extends it.
+// only: the files cast it to the ComposerImpl adapter). It extends runtime.ComposerHandle, as the
+// files hand one on as the other; p1.i_2 extends it.
 package runtime;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer extends ComposerHandle {
 }

@@ -1,5 +1,5 @@
 // Adapter: Kotlin's kotlin.collections.CollectionsKt under the shrunk name si.p_2, with the members
-// the files call, each handing on to the real one: F0 = distinct, I0 = firstOrNull, M0 =
+// the files call, each handing on to the real one: F0 = distinct, H0 = first, I0 = firstOrNull, M0 =
 // joinToString (with the default mask of its $default form), N0 = lastOrNull, T0 = sortedWith,
 // U0 = take, Z0 = toMutableList.
 package si;
@@ -17,6 +17,10 @@ public final class p_2 {
 
     public static List F0(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
+    }
+
+    public static Object H0(List list) {
+        return CollectionsKt.first(list);
     }
 
     public static Object I0(List list) {

@@ -1,5 +1,5 @@
-// Adapter: Kotlin's empty set under the shrunk name si.t_2 (kotlin.collections.EmptySet): field s is
-// the real kotlin.collections.SetsKt.emptySet().
+// Adapter: Kotlin's empty set under the shrunk name si.t_2 (kotlin.collections.EmptySet): field s
+// is the real kotlin.collections.SetsKt.emptySet().
 package si;
 
 import java.util.Set;

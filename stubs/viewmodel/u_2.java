@@ -1,9 +1,15 @@
 // Adapter: Compose's Updater.set (androidx.compose.runtime.Updater) under the invented name
 // viewmodel.u_2.u, the same function as te.u_2.u, which it hands on to.
-// Not here: the merged y (lifecycle-viewmodel-compose's viewModel()).
+// Also y: lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), as
+// hiltViewModel inlines it (no key).
 package viewmodel;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class u_2 {
     private u_2() {
@@ -11,5 +17,12 @@ public final class u_2 {
 
     public static void u(Composer composer, Object value, Object block) {
         te.u_2.u(composer, value, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel y(Class modelClass, Object owner, Object factory, Object extras,
+            Composer composer) {
+        return (ViewModel) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null, (ViewModelProvider.Factory) factory,
+                (CreationExtras) extras, composer, 0, 0);
     }
 }

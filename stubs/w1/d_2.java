@@ -2,12 +2,12 @@
 // name w1.d_2. It holds the runtime's own composable lambda, made by the runtime's composableLambda /
 // composableLambdaInstance (see c0.g_2), so that the runtime builds the same restart group, scope and
 // slot as it did for the compiled app. It is a Function2..Function6 for the library's composables, and
-// has the shrunk build's names for the specialised invokes: G (composer, changed), F (p1, composer,
+// (and the files' functions.ThreeArgFunction) has the shrunk build's names for the specialised invokes: G (composer, changed), F (p1, composer,
 // changed), g0 (ej.g_2), c (p1, p2, composer, changed), b (p1..p3, composer, changed),
 // a (p1..p4, composer, changed).
-// Its other names (app.ui.compose.ComposeSlot, composable.ComposableContent,
-// lambdas.ComposableLambdaImpl, app.ui.compose.ComposableLambdaImpl) extend it in one line, the last
-// of which is what of() makes, so that every cast the files make holds.
+// Its other names (composable.ComposableContent, lambdas.ComposableLambdaImpl, app.ui.compose.ComposeSlot,
+// app.ui.compose.ComposableLambdaImpl) extend it in one line, in that order, the last of which is what
+// of() makes, so that every cast the files make holds.
 package w1;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2 {
+public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2, functions.ThreeArgFunction {
     /** One adapter per runtime lambda, so that the same lambda stays the same object for changed(). */
     private static final Map<ComposableLambda, app.ui.compose.ComposableLambdaImpl> ADAPTERS = new WeakHashMap<>();
 
@@ -76,6 +76,12 @@ public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2 {
     @Override
     public Object F(Object p1, Object composer, Object changed) {
         return lambda.invoke(toRuntime(p1), composer(composer), changed(changed));
+    }
+
+    /** As F (functions.ThreeArgFunction, the files' other name for Function3, asks for it). */
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return F(p1, composer, changed);
     }
 
     @Override

@@ -1,7 +1,8 @@
-// Adapter: Kotlin's kotlin.jvm.functions.Function1 under the name app.functions.OneArgAction (also named functions., app.actions., app.core., callbacks. and fn.OneArgAction, whose users import this one).
-// The app's classes implement invoke (the real member); it extends the shrunk name ej.c_2, whose
-// renamed member L hands on to invoke, so that these objects go wherever a ej.c_2 or a Function1
-// is wanted.
+// Adapter: Kotlin's kotlin.jvm.functions.Function1 under the name app.functions.OneArgAction (also
+// named functions., app.actions., app.core., callbacks. and fn.OneArgAction, whose users import
+// this one). The app's classes implement invoke (the real member); it extends the shrunk name
+// ej.c_2, whose renamed member L hands on to invoke, so that these objects go wherever a ej.c_2 or
+// a Function1 is wanted.
 package app.functions;
 
 public interface OneArgAction extends ej.c_2 {

@@ -1,25 +1,21 @@
-// Stand-in: androidx.customview.poolingcontainer's PoolingContainerListenerHolder under the
-// invented name app.pooling.PoolingListenerHolder (the library's class is internal to it). It keeps
-// the listeners of one view and tells them, newest first, when the view's pooling container
-// releases it.
+// Stand-in: androidx.customview.poolingcontainer's PoolingContainerListenerHolder (a class private
+// to that library) under the invented name app.pooling.PoolingListenerHolder. It keeps the
+// library's PoolingContainerListeners of one view and tells them, newest first, when the view's
+// pooling container releases it.
 package app.pooling;
+
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import java.util.ArrayList;
 
 public final class PoolingListenerHolder {
+    private final ArrayList<PoolingContainerListener> listeners = new ArrayList<>();
 
-    /** PoolingContainerListener. */
-    public interface Listener {
-        void onRelease();
-    }
-
-    private final ArrayList<Listener> listeners = new ArrayList<>();
-
-    public void addListener(Listener listener) {
+    public void addListener(PoolingContainerListener listener) {
         listeners.add(listener);
     }
 
-    public void removeListener(Listener listener) {
+    public void removeListener(PoolingContainerListener listener) {
         listeners.remove(listener);
     }
 

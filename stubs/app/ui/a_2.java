@@ -1,4 +1,5 @@
-// Adapter: Kotlin's kotlin.collections.CollectionsKt.listOf(elements) under the shrunk name app.ui.a_2.c0.
+// Adapter: Kotlin's kotlin.collections.CollectionsKt.listOf(elements) under the shrunk name
+// app.ui.a_2.c0.
 package app.ui;
 
 public final class a_2 {

@@ -1,8 +1,11 @@
-// Adapter: androidx.compose.runtime.MutableState under the invented name app.ui2.MutableStateHolder (getValue, setValue).
-// It extends the files' names for State, so that it goes wherever those are asked for. The app's state
-// objects (p1.m1, and p1.m1.of for the library's) implement it; see p1.m1.
+// Adapter: Compose's MutableState (androidx.compose.runtime.MutableState, which the app's state objects
+// are) under the invented name app.ui2.MutableStateHolder. The files hand one such
+// name on as another, so the names stand in one line, each extending the next:
+// runtime.MutableState, runtime.MutableValue, app.ui2.MutableFlag, app.ui2.MutableStateHolder, p1.g1_2,
+// app.ui2.k3_2, app.ui2.ComposeStateHolder, runtime.StateHolder, app.ui2.ObservableValue,
+// runtime.StateValue, app.ui2.ObservedValue, then the runtime's MutableState. The state objects
+// (p1.m1, and p1.m1.of for the library's) implement the first, and so all.
 package app.ui2;
 
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState<Object>, app.ui2.k3_2, app.ui2.ComposeStateHolder, runtime.StateHolder, runtime.StateValue,
-        app.ui2.ObservableValue, app.ui2.ObservedValue {
+public interface MutableStateHolder extends p1.g1_2 {
 }

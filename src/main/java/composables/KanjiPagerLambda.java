@@ -54,7 +54,7 @@ import graphics.Palette;
 import java.util.List;
 
 import lambdas.ChangedFlags;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -71,9 +71,9 @@ import app.callbacks.NodeSetter;
 import runtime.AppScaffold;
 import runtime.SlotMarker;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import uinode.UiNode;
 import uinode.UiNodeSetters;

@@ -9,7 +9,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 /**
  * Copies WebView callbacks into Compose state. engine receives the favicon bitmap from

@@ -17,7 +17,7 @@ import app.pager.PagerScope;
 
 import app.saved.edit.SavedStateUpdater;
 
-import app.support.AppUtils;
+import app.support.HomeScreenKt;
 import app.support.CategoryItemKt;
 import app.support.ComposeComponentsKt;
 import app.support.SlotMarkers;
@@ -55,7 +55,7 @@ import app.functions.ZeroArgAction;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import material.ScaffoldState;
 
@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends Lambda implements FourArgAction {
                 composerImpl.end(false);
                 composerImpl.end(false);
                 KanjiViewModel kanjiViewModel = (KanjiViewModel) viewModel;
-                AppUtils.kanjiScreen((MainNavController) first, kanjiViewModel, (ZeroArgAction) second, composerImpl, ((flags >> 9) & 0x380) | 72);
+                HomeScreenKt.kanjiScreen((MainNavController) first, kanjiViewModel, (ZeroArgAction) second, composerImpl, ((flags >> 9) & 0x380) | 72);
                 break;
             }
             case 2:
@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends Lambda implements FourArgAction {
                 composerImpl.end(false);
                 SavedViewModel savedViewModel = (SavedViewModel) viewModel;
                 ComposeComponentsKt.launch(AppScaffold.viewModelScope(savedViewModel), DefaultDispatcher.dispatcher, 0, new SavedStateUpdater(savedViewModel, null), 2);
-                UiHelpersKt.savedScreen((MainNavController) first, savedViewModel, (ScaffoldState) second, composerImpl, ((flags << 3) & 0x380) | 72);
+                UiHelpersKt.SavedScreen((MainNavController) first, savedViewModel, (ScaffoldState) second, composerImpl, ((flags << 3) & 0x380) | 72);
                 break;
             }
             default:
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends Lambda implements FourArgAction {
                 composerImpl.end(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 settingsViewModel.setTheme((AppTheme) ((ZeroArgAction) first).getValue());
-                SearchScreenKt.settingsScreen(settingsViewModel, (OneArgAction) second, composerImpl, ((flags >> 6) & 0x70) | 8);
+                SearchScreenKt.ThemeSettingEffects(settingsViewModel, (OneArgAction) second, composerImpl, ((flags >> 6) & 0x70) | 8);
                 break;
             }
         }

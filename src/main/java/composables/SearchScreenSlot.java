@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.g1_2;
 import com.google.android.gms.internal.ads.tm;
 import com.renvovia.zenmetor.R;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import boxes.BoxHelpers;
 
@@ -20,7 +20,7 @@ import lambdas.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.IconButtonKt;
 import material.LocalThemeColors;

@@ -1,7 +1,7 @@
 package composables;
 
 import base.ComposeFlags;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import app.functions.SuspendFunction;
 

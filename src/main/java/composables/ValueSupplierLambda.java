@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.functions.ZeroArgAction;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 public final class ValueSupplierLambda extends Lambda implements ZeroArgAction {
     public final int caseIndex;

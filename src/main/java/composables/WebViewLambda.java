@@ -3,13 +3,13 @@ package composables;
 import android.content.Context;
 import android.webkit.WebView;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import app.functions.OneArgAction;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.ui.util.ComposeUtilKt;
 

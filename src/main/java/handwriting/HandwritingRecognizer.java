@@ -8,21 +8,20 @@ import corp.pux.rakuhira.rakuhira.HWR;
 
 import collections.ArrayUtils;
 
-import app.handwriting.HwrEngine;
 import app.ui.util.ComposeUtilKt;
 
 import recognition.Recognizer;
 
-// Wraps an HwrEngine and merges the candidates of several recognition modes
+// Wraps the engine (app.handwriting.HandwritingRecognizer) and merges the candidates of several recognition modes
 public final class HandwritingRecognizer implements Recognizer {
 
-    public final HwrEngine recognizer;
+    public final app.handwriting.HandwritingRecognizer recognizer;
     public final short recognitionMode;
 
     public HandwritingRecognizer(Context ctx) {
         recognitionMode = (short) (1040 | 0x800 | 0x80 | 0x100 | 1);
 
-        HwrEngine recognizer = new HwrEngine(ctx);
+        app.handwriting.HandwritingRecognizer recognizer = new app.handwriting.HandwritingRecognizer(ctx);
         HWR hwr = recognizer.hwr;
         hwr.changeHwrDic(R.raw.all_jis_u);
         hwr.hwrInit(recognizer.license);
@@ -35,7 +34,7 @@ public final class HandwritingRecognizer implements Recognizer {
     public final String[] recognize(short[][] parts, int w, int h) {
         ComposeUtilKt.checkNotNullParameter(parts, "");
         short mode = recognitionMode;
-        HwrEngine recognizer = this.recognizer;
+        app.handwriting.HandwritingRecognizer recognizer = this.recognizer;
 
         String[] resources = recognizer.recognize(parts, w, h, mode);
         resources = ArrayUtils.concat(resources, recognizer.recognize(parts, w, h, (short) 1024));

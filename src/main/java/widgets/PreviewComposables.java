@@ -4,7 +4,7 @@ import c0.g_2;
 
 import app.ui2.w_2;
 
-import app.ui.compose.d_2;
+import w1.d_2;
 
 /**
  * Holds one composable lambda, created once when the class loads and shared by every caller.

@@ -5,7 +5,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableLambdaImpl extends lambdas.ComposableLambdaImpl {
+public final class ComposableLambdaImpl extends ComposeSlot {
     private ComposableLambdaImpl(ComposableLambda lambda) {
         super(lambda);
     }

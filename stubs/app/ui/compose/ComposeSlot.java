@@ -4,7 +4,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class ComposeSlot extends w1.d_2 {
+public class ComposeSlot extends lambdas.ComposableLambdaImpl {
     protected ComposeSlot(ComposableLambda lambda) {
         super(lambda);
     }

@@ -1,7 +1,7 @@
-// Adapter: Kotlin's kotlin.jvm.internal.Intrinsics under the shrunk name app.ui.util.p0_2 (R8 merged
-// it with some of the app's composables: b, d and e, which are not here). Each member hands on to
-// the real Intrinsics: r = checkNotNullParameter, q = checkNotNullExpressionValue, i = areEqual,
-// o = checkNotNull, B = throwUninitializedPropertyAccessException.
+// Adapter: Kotlin's kotlin.jvm.internal.Intrinsics under the shrunk name app.ui.util.p0_2 (R8
+// merged it with some of the app's composables: b, d and e, which are not here). Each member hands
+// on to the real Intrinsics: r = checkNotNullParameter, q = checkNotNullExpressionValue, i =
+// areEqual, o = checkNotNull, B = throwUninitializedPropertyAccessException.
 package app.ui.util;
 
 import kotlin.jvm.internal.Intrinsics;

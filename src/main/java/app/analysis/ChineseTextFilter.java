@@ -9,7 +9,7 @@ import app.functions.ZeroArgAction;
 
 import java.util.LinkedHashSet;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import recognition.TextResult;
 

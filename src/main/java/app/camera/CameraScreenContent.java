@@ -31,7 +31,7 @@ public final class CameraScreenContent extends fj.h_2 implements ej.e_2 {
     @Override
     public final Object G(Object obj, Object obj2) {
         int index = this.index;
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (index) {
             case 0:
                 content((p1.i_2) obj, ((Number) obj2).intValue());

@@ -11,7 +11,7 @@ import goscreen.GoScreens;
 
 import app.core3.AppHelpers;
 
-import app.navigation.z_2;
+import app.navigation.MainNavController;
 
 import p1.x_2;
 
@@ -30,9 +30,9 @@ import viewmodel.u_2;
 public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
     public final int index;
 
-    public final z_2 navController;
+    public final MainNavController navController;
 
-    public NavRouteBuilder(z_2 navController, int index) {
+    public NavRouteBuilder(MainNavController navController, int index) {
         this.index = index;
         this.navController = navController;
         super(4);
@@ -124,7 +124,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3, Object obj4) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         // The index fixes the argument types: 0, 1, 4 and the default arm expect a bottom sheet
         // scope, while 2 and 3 expect a composable scope. A mismatched scope throws
         // ClassCastException at the cast. The fourth argument must be a Number but is ignored.

@@ -108,7 +108,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object composer, Object changed) {
-        ri.k_2 unit = ri.k_2.a;
+        kotlin.Unit unit = ri.k_2.a;
         switch (this.kind) {
             case 0:
                 render((p1.i_2) composer, ((Number) changed).intValue());

@@ -60,7 +60,7 @@ public final class ImageLambda extends fj.h_2 implements ej.e_2 {
         // Everything is wrapped so the IOException from the zip branch can leave G, which declares
         // no checked exceptions.
         try {
-            ri.k_2 result = ri.k_2.a;
+            kotlin.Unit result = ri.k_2.a;
             int switchId = this.switchId;
             Object fourth = this.fourth;
             Object third = this.third;
@@ -141,7 +141,7 @@ public final class ImageLambda extends fj.h_2 implements ej.e_2 {
                 }
                 a2.k_2 modifierCompanion = a2.k_2.c;
                 a2.n_2 baseModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a_2.b(modifierCompanion, ea_2.a)), 1.0f, false);
-                ri.k_2 result = ri.k_2.a;
+                kotlin.Unit result = ri.k_2.a;
                 g1_2 scaleState = (g1_2) payload;
                 g1_2 rotationState = (g1_2) second;
                 g1_2 offsetState = (g1_2) third;

@@ -7,7 +7,7 @@ import app.support.UiHelpersKt;
 
 import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.ui.util.ComposeUtilKt;
 import app.ui.theme.ThemeColors;

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.ui2.SkippableUpdater;
 
 import app.ui.CommonUiKt;

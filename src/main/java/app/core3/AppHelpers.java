@@ -100,7 +100,7 @@ public abstract class AppHelpers {
       // The key is a constant singleton, so the key alone never restarts the tracker, even when
       // kanji changes.
       EffectRunner.launchedEffect(EmptyCoroutineContext.INSTANCE, new KanjiOpenTracker(viewModel, kanji, null), composerImpl);
-      ScreenHelpers.KanjiDetailScreen((KanjiDetailsUiState)state.getValue(), 
+      ScreenHelpers.KanjiDetailsSheet((KanjiDetailsUiState)state.getValue(), 
             new UiEventHandler(viewModel, 10, navController), 
             new UiEventHandler(viewModel, kanji), 
             new ActionHandler(viewModel, 25, kanji), 
@@ -194,7 +194,7 @@ public abstract class AppHelpers {
       composerImpl.startRestartGroup(-1364384110);
       ViewConfiguration2 viewConfiguration = (ViewConfiguration2)composerImpl.consume(ViewLocals.localViewConfiguration);
       WindowInfo windowInfo = WindowInfoProvider.current(composerImpl);
-      ScreenHelpers.ZoomScreenContent((ZoomUiState)CommonUiKt.rememberDelegateState(viewModel.state, composerImpl).getValue(),
+      zenmetor.ui.ZoomScreenKt.ZoomScreenContent((ZoomUiState)CommonUiKt.rememberDelegateState(viewModel.state, composerImpl).getValue(),
             new ZoomEventHandler(viewModel, 0),
             new ZoomGesture(viewConfiguration, windowInfo, viewModel, navController, 8),
             new ZoomEventHandler(viewModel, 1),

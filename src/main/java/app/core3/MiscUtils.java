@@ -6,8 +6,8 @@ import android.animation.ValueAnimator;
 
 import androidx.datastore.preferences.protobuf.g1_2;
 import app.callbacks.CompletionHandler;
-import app.callbacks.FailureListener;
-import app.callbacks.SuccessListener;
+import tasks.FailureListener;
+import tasks.SuccessListener;
 import app.callbacks.TaskExecutors;
 import app.core.TaskHandler;
 import app.dispatch.DispatchWrapper;

@@ -34,7 +34,7 @@ import overscroll.Overscroll;
 import platform.CompositionLocals;
 import scaffold.AppScaffold;
 import app.coroutines.Symbol;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Defaults for a horizontal pager and the composable that applies them before delegating to

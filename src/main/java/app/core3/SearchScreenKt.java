@@ -36,7 +36,7 @@ import components.ConstantFactory;
 import components.ServiceComponent;
 import components.ServiceComponentBuilder;
 import components.ServiceDependency;
-import contextactions.ContextAction;
+import actions.ContextAction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import internal.DispatchedContinuation;
@@ -123,9 +123,8 @@ import searchscreen.SearchTextFieldRestart;
 import searchscreen.SearchUiState;
 import searchscreen.SuggestionPanelRestart;
 import app.callbacks.NodeSetter;
-import settingsstate.SettingsState;
 import shapes.CornerShape;
-import system.DarkTheme;
+import app.darkmode.DarkTheme;
 import tegaki.TegakiContent;
 import text.StringChecks;
 import textinput.KeyboardActionSet;
@@ -616,7 +615,7 @@ public abstract class SearchScreenKt {
 	      // recomposes this call.
 	      StateValue settingsState = FlowStates.collectAsState(viewModel.uiState, composerImpl);
 	      Context context = (Context)composerImpl.consume(AndroidLocals.localContext);
-	      Checks.settingsContent((SettingsState)settingsState.getValue(), new BoundCallback(viewModel, 14, onThemeChange), new ViewModelAction(17, viewModel), new ContextAction(context, 2), new ContextAction(context, 3), new ContextAction(context, 4), new ContextAction(context, 5), composerImpl, 0);
+	      app.ui.util.ComposeUtilKt.showSettingsScreen((app.settings.SettingsUiState)settingsState.getValue(), new BoundCallback(viewModel, 14, onThemeChange), new ViewModelAction(17, viewModel), new ContextAction(context, 2), new ContextAction(context, 3), new ContextAction(context, 4), new ContextAction(context, 5), composerImpl, 0);
 	      RestartScope endRestartGroup = composerImpl.endRestartGroup();
 	      if(endRestartGroup != null) {
 	         endRestartGroup.updateBlock = new ComposableCallback(viewModel, onThemeChange, changed, 29);

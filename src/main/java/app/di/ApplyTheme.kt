@@ -2,7 +2,7 @@ package app.di
 
 import android.content.Context
 import kotlinx.coroutines.delay
-import app.ui2.CounterParcel
+import app.ui2.e1_2 as CounterParcel
 import com.renvovia.zenmetor.MainActivity
 import ui.lazy.AppTheme
 

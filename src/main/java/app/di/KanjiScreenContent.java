@@ -88,7 +88,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
      */
     @Override
     public final Object G(Object composer, Object changed) {
-        ri.k_2 unit = ri.k_2.a;
+        kotlin.Unit unit = ri.k_2.a;
         switch (classId) {
             case 0:
                 invoke((p1.i_2) composer, ((Number) changed).intValue());
@@ -146,9 +146,9 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     }
                     MainActivity activity;
                     // first supplies its s field. second is the activity shared by the five
-                    // callbacks built here. third goes only into the s5.a_2 callback.
-                    nb.k_2.d(((fj.p_2) first).s, new s5.a_2(activity = (MainActivity) second, 3, (e1_2) third),
-                            new s_2(activity, 0), new s_2(activity, 1), new t_2(activity, 0), new t_2(activity, 1),
+                    // callbacks built here. third goes only into the UiEventHandler callback.
+                    nb.k_2.d(((fj.p_2) first).s, new app.kanji.callbacks.UiEventHandler(activity = (MainActivity) second, 3, (e1_2) third),
+                            new MainInitLambda(activity, 0), new MainInitLambda(activity, 1), new MainEventLambda(activity, 0), new MainEventLambda(activity, 1),
                             composer, 0);
                     return;
                 }
@@ -398,9 +398,9 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     List results = (List) first;
                     WebSearchActivity activity;
                     // first is the results list and second is a string. third is the activity, and
-                    // it is captured by both callbacks. The s5.a_2 callback also keeps the same
+                    // it is captured by both callbacks. The UiEventHandler callback also keeps the same
                     // results list.
-                    ja.l_2.l(results, (String) second, new s5.a_2(activity = (WebSearchActivity) third, 6, results),
+                    ja.l_2.l(results, (String) second, new app.kanji.callbacks.UiEventHandler(activity = (WebSearchActivity) third, 6, results),
                             new t4.w_2(14, activity), composer, 6);
                     return;
                 }

@@ -21,7 +21,7 @@ public final class MainAdLoadCallback extends AdCallbackBase {
      */
     @Override
     public final void onAdLoaded(Object ad) {
-        this.activity.viewModel = (LoadedAd) ad;
+        this.activity.viewModel = (model.MainModel) ad;
     }
 
     @Override

@@ -28,7 +28,7 @@ import phrase.PhraseSource;
 
 import preconditions.Checks;
 
-import recognizer.Recognizer;
+import recognition.Recognizer;
 
 import saveditem.SavedItemRepository;
 

@@ -72,7 +72,7 @@ import loaders.StreamFetcher;
 import loaders.Registry;
 import loaders.Converter;
 
-import resolvers.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import resolvers.Supplier;
 
 import breadcrumbs.Crumb;

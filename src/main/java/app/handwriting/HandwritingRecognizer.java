@@ -42,7 +42,7 @@ public final class HandwritingRecognizer {
         ArrayList arrayList = new ArrayList(MathUtils.sizeOrDefault(indices));
         IntIterator it = indices.iterator();
         while (true) {
-            if (!it.hasNext) {
+            if (!it.hasNext()) {
                 break;
             }
             int next = it.nextInt();
@@ -153,7 +153,7 @@ public final class HandwritingRecognizer {
         short taking = occurs > 4 ? (short) 4 : occurs;
         ArrayList arrayList = new ArrayList();
         IntIterator it = RangeUtils.range(0, taking).iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int i = it.nextInt();
             int i2 = output[i];
             // Results are code points; toChars yields a surrogate pair for those beyond the Basic

@@ -11,6 +11,8 @@ import components.ComponentFactory;
 
 import container.NameParcel;
 
+import extract.VersionExtractor;
+
 import functions.IndexedFunction;
 
 /**

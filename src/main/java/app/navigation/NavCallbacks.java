@@ -150,7 +150,7 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
   // Runs the lambda body selected by id.
   @Override
   public final Object L(Object o) {
-    ri.k_2 unit = ri.k_2.a;
+    kotlin.Unit unit = ri.k_2.a;
     int i = this.id;
     switch (i) {
       case 0:

@@ -24,7 +24,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
   // Runs the lambda body selected by id.
   @Override
   public final Object L(Object o) {
-    ri.k_2 unit = ri.k_2.a;
+    kotlin.Unit unit = ri.k_2.a;
     NavController navController = this.navController;
     switch (this.id) {
       case 0:
@@ -58,7 +58,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
       case 3: {
         String character = (String) o;
         p0_2.r(character, "it");
-        si.r_2 emptyList = si.r_2.s;
+        java.util.List emptyList = si.r_2.s;
         // The entry carries only the character, with empty lists and an empty string, so the
         // details route is built from the character alone.
         Kanji entry = new Kanji(character, emptyList, emptyList, "");

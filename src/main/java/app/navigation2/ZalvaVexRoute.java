@@ -64,7 +64,7 @@ public final class ZalvaVexRoute extends AppRoute {
             if (string != null) {
                 str = string;
             }
-            ComposeHelpers.ZalvaVexScreen(str, zalvaVexViewModel, composerImpl, 64);
+            app.zalvavex.ZalvaVexScreenKt.ZalvaVexScreen(str, zalvaVexViewModel, composerImpl, 64);
             // A null scope means nothing will restart this group. Otherwise the restart lambda
             // calls Content again with the same bundle and controller.
             RecomposeScope scope = composerImpl.endRestartGroup();

@@ -3,7 +3,7 @@ package app.settings;
 import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.core3.AppHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 import app.lambdas.RecomposeUtils;
 import app.navigation.NavController;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.functions.ZeroArgAction;
 import app.common.AppScaffold;
 import app.layoutnode.NodeConstructor;
 import app.keys.KeyHashSetter;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;

@@ -4,7 +4,7 @@ import app.functions.OneArgAction;
 import app.functions.ZeroArgAction;
 import app.composition.ComposableLambda;
 import app.core.ComposeHost;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 import kotlin.Unit;
 import app.ui.util.ComposeUtilKt;
 

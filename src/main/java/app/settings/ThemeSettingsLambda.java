@@ -2,7 +2,7 @@ package app.settings;
 
 import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 import app.lambdas.RecomposeUtils;
 import kotlin.Unit;
 import app.ui.util.ComposeUtilKt;

@@ -18,7 +18,7 @@ import app.font.TypefaceResolver;
 import app.platform.SettingsTransform;
 import app.runtime.ComposableLambda;
 import app.ui.util.ComposeUtilKt;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 

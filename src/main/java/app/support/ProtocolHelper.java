@@ -302,7 +302,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
             composerImpl.n0(firstValue);
         }
         composerImpl.t(false);
-        app.ui2.g1_2 firstState = (app.ui2.g1_2) firstValue;
+        p1.g1_2 firstState = (p1.g1_2) firstValue;
         composerImpl.b0(511388516);
         // | rather than || so f runs for both arguments on every call.
         boolean firstChanged = composerImpl.f(interactionSource) | composerImpl.f(firstState);
@@ -322,7 +322,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
             composerImpl.n0(secondValue);
         }
         composerImpl.t(false);
-        app.ui2.g1_2 secondState = (app.ui2.g1_2) secondValue;
+        p1.g1_2 secondState = (p1.g1_2) secondValue;
         composerImpl.b0(511388516);
         // Same pattern as the first effect, with y0.j_2 in place of y0.q_2.
         boolean secondChanged = composerImpl.f(interactionSource) | composerImpl.f(secondState);
@@ -334,7 +334,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
         composerImpl.t(false);
         EffectRunner.c(interactionSource, (ej.e_2) secondEffect, composerImpl);
         composerImpl.t(false);
-        app.ui2.g1_2 sourceState = app.core3.va_2.i(interactionSource, composerImpl, 0);
+        p1.g1_2 sourceState = app.core3.va_2.i(interactionSource, composerImpl, 0);
         composerImpl.b0(1157296644);
         boolean sourceChanged = composerImpl.f(interactionSource);
         Object instance = composerImpl.E();
@@ -353,7 +353,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
     /**
      * One registration per class; kb_2 is served by InferenceLogEncoder.INSTANCE.
      */
-    public void registerEncoders(ed.a_2 encoderConfig) {
+    public void registerEncoders(app.encoders.config.EncoderConfig encoderConfig) {
         encoderConfig.a(ServiceComponents.class, k5_2.a);
         encoderConfig.a(xc_2.class, f8_2.a);
         encoderConfig.a(ka_2.class, l5_2.a);

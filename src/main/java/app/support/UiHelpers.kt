@@ -83,7 +83,7 @@ import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel
 import app.ui.theme.AppShapes
 import app.ui.theme.AppTheme
 import app.ui.theme.AppTypography
-import app.ui.theme.ThemeColors
+import theme.AppColors as ThemeColors
 import app.ui.util.onKeyPressed
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.android.gms.internal.measurement.r0_2

@@ -106,7 +106,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import runtime.LocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import app.ui2.RecomposeScope;
 import app.ui2.SkippableUpdater;

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUiKt")
+
 package app.ui
 
 import app.core.c0_2
@@ -14,7 +16,7 @@ import app.handwriting.HandWriteManager
 import app.handwriting.HandwritingView
 import app.theme.AppColors
 import app.theme.AppTypography
-import app.writing.WritingUiState
+import app.zenmetor.gojobs.GoHint as WritingUiState
 import b3.b0_2
 import com.google.android.gms.internal.ads.tg1
 import com.google.android.gms.internal.ads.tm
@@ -1199,7 +1201,7 @@ fun rememberUpdatedState(value: Any?, composer: i_2): g1_2 {
     val state = remembered as g1_2
     // Written on every call, not only at creation, so code that holds this state reads the latest
     // value.
-    state.setValue(value)
+    state.value = value
     composerImpl.t(false)
     return state
 }

@@ -65,7 +65,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableRenderer(m1 scope, Object state, int flags, Function1 renderer, t0.v_2 modifier, y1.u_2 content, Function4 context) {
+    public ComposableRenderer(m1 scope, Object state, int flags, Function1 renderer, t0.v_2 modifier, androidx.compose.runtime.snapshots.SnapshotStateList content, Function4 context) {
         super(2);
         this.kind = 0;
         this.owner = scope;
@@ -77,7 +77,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
         this.callback = context;
     }
 
-    public ComposableRenderer(z0.z_2 columnScope, i5.h_2 observer, i4_2 barState, x1.d_2 saveableStateHolder, Function1 lambda, Function1 callback, int flags) {
+    public ComposableRenderer(z0.z_2 columnScope, i5.h_2 observer, i4_2 barState, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Function1 lambda, Function1 callback, int flags) {
         super(2);
         this.kind = 3;
         this.owner = columnScope;
@@ -173,7 +173,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 targetModifier.c = ComposeUtilKt.equalsNullSafe(modifierValue, scope.d());
                 a2.n_2 combinedModifier = layoutModifier.m(targetModifier);
                 // (flags & 14) forwards flags bits 1-3 unchanged.
-                af.a_2.b(scope, new StateMatchLambda(0, modifierValue), combinedModifier, enter, exit, c0.g_2.y(composer, -1894897681, new ComposeContentLambda(contentScope, modifierValue, (y1.u_2) holderValue, (Function4) callbackValue, flags)), composer, (flags & 14) | 196608, 0);
+                af.a_2.b(scope, new StateMatchLambda(0, modifierValue), combinedModifier, enter, exit, c0.g_2.y(composer, -1894897681, new ComposeContentLambda(contentScope, modifierValue, (androidx.compose.runtime.snapshots.SnapshotStateList) holderValue, (Function4) callbackValue, flags)), composer, (flags & 14) | 196608, 0);
                 return;
             }
             case 1:
@@ -204,7 +204,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 return;
             }
             case 3:
-                ColumnScreenKt.ColumnScreen((z0.z_2) ownerValue, (i5.h_2) modifierValue, (i4_2) stateValue, (x1.d_2) holderValue, (Function1) lambdaValue, (Function1) callbackValue, composer, fj.g_2.n(flags | 1));
+                ColumnScreenKt.ColumnScreen((z0.z_2) ownerValue, (i5.h_2) modifierValue, (i4_2) stateValue, (androidx.compose.runtime.saveable.SaveableStateHolder) holderValue, (Function1) lambdaValue, (Function1) callbackValue, composer, fj.g_2.n(flags | 1));
                 return;
             default:
                 // Any kind other than 0-3 lands here and needs the SearchTaskState and function

@@ -42,7 +42,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         this.factory = navHostController;
     }
 
-    public ComposeContentLambda(t0.v_2 state, Object context, y1.u_2 holder, Function4 onDispose, int flags) {
+    public ComposeContentLambda(t0.v_2 state, Object context, androidx.compose.runtime.snapshots.SnapshotStateList holder, Function4 onDispose, int flags) {
         super(3);
         this.kind = 0;
         this.holder = state;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // The effect is set up before the context entry is written into the state's d map,
                 // and UndoRegistration kind 0 removes that entry. The put runs on every
                 // recomposition.
-                EffectRunner.runEffect(visibilityScope, new EffectLambda((y1.u_2) callbackValue, stateHolder, (t0.v_2) holderValue, 1), (Composer) composerObject);
+                EffectRunner.runEffect(visibilityScope, new EffectLambda((androidx.compose.runtime.snapshots.SnapshotStateList) callbackValue, stateHolder, (t0.v_2) holderValue, 1), (Composer) composerObject);
                 ((t0.v_2) holderValue).d.put(stateHolder, ((t0.d0_2) visibilityScope).a);
                 ComposerImpl composerImpl = (ComposerImpl) composerObject;
                 composerImpl.startReplaceableGroup(-492369756);
@@ -110,7 +110,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return result;
             }
             case 1: {
-                x1.d_2 saveableStateHolder = (x1.d_2) scope;
+                androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) scope;
                 ((Number) changed).intValue();
                 ComposeUtilKt.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
                 k3_2 uiState = (k3_2) stateSource;
@@ -158,7 +158,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return result;
             }
             default: {
-                a1.c_2 itemScope = (a1.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int intValue = ((Number) changed).intValue();
                 ComposeUtilKt.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 covers bits 0, 4 and 6; skipping needs exactly 16, so any call with bit

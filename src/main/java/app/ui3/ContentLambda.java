@@ -59,7 +59,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
 
     @Override
     public final Object F(Object first, Object second, Object third) {
-        ri.k_2 unit = ri.k_2.a;
+        kotlin.Unit unit = ri.k_2.a;
         switch (this.caseId) {
             case 0:
                 // The third argument arrives wrapped in o3.a_2, and its field a is passed on as
@@ -112,7 +112,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 this.renderButton((z0.c1_2) first, (p1.i_2) second, ((Number) third).intValue());
                 return unit;
             case 9: {
-                a1.c_2 item = (a1.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 p1.i_2 composer = (p1.i_2) second;
                 int flags = ((Number) third).intValue();
                 tc.p0_2.r(item, "$this$item");
@@ -522,7 +522,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
      * modifier built in buildModifier case 2, whose state is the z1_2 cache.
      */
     public final s2.j0_2 measureLayout(s2.l0_2 scope, s2.h0_2 measurable, long constraints) {
-        si.s_2 noAlignmentLines = si.s_2.s;
+        java.util.Map noAlignmentLines = si.s_2.s;
         switch (this.caseId) {
             case 0: {
                 tc.p0_2.r(scope, "$this$layout");

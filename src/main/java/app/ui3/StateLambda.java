@@ -21,7 +21,7 @@ public final class StateLambda extends fj.h_2 implements ej.c_2 {
 
     @Override
     public final Object L(Object argument) {
-        ri.k_2 unit = ri.k_2.a;
+        kotlin.Unit unit = ri.k_2.a;
         switch (this.caseId) {
             case 0: {
                 f2.f0_2 layerScope = (f2.f0_2) argument;

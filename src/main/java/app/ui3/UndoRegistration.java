@@ -11,7 +11,7 @@ public final class UndoRegistration implements DisposableEffectResult {
     public final Object registry;
     public final Object key;
 
-    public UndoRegistration(j5.m_2 parentEntry, i5.h_2 viewModel, y1.u_2 holder) {
+    public UndoRegistration(j5.m_2 parentEntry, i5.h_2 viewModel, androidx.compose.runtime.snapshots.SnapshotStateList holder) {
         this.kind = 2;
         this.target = parentEntry;
         this.registry = viewModel;
@@ -25,7 +25,7 @@ public final class UndoRegistration implements DisposableEffectResult {
         this.target = savedStateOwner;
     }
 
-    public UndoRegistration(y1.u_2 provider, Object context, t0.v_2 state) {
+    public UndoRegistration(androidx.compose.runtime.snapshots.SnapshotStateList provider, Object context, t0.v_2 state) {
         this.kind = 0;
         this.key = provider;
         this.target = context;
@@ -38,7 +38,7 @@ public final class UndoRegistration implements DisposableEffectResult {
         // cast below must match the constructor that set kind.
         switch (this.kind) {
             case 0:
-                y1.u_2 provider = (y1.u_2) this.key;
+                androidx.compose.runtime.snapshots.SnapshotStateList provider = (androidx.compose.runtime.snapshots.SnapshotStateList) this.key;
                 Object context = this.target;
                 // Removes the same context key that ComposeContentLambda kind 0 writes into the
                 // state's d map.
@@ -57,7 +57,7 @@ public final class UndoRegistration implements DisposableEffectResult {
                 j5.m_2 parentEntry = (j5.m_2) this.target;
                 i5.h_2 viewModel = (i5.h_2) this.registry;
                 parentEntry.b().c(viewModel);
-                y1.u_2 holder = (y1.u_2) this.key;
+                androidx.compose.runtime.snapshots.SnapshotStateList holder = (androidx.compose.runtime.snapshots.SnapshotStateList) this.key;
                 holder.remove(viewModel);
                 break;
         }

@@ -49,7 +49,7 @@ public final class ZoomEventHandler extends LambdaBase implements OneArgAction {
     public final Object invoke(Object obj) {
         // Both branches return the same shared object, because the handler works only through side
         // effects.
-        k_2 result = k_2.a;
+        kotlin.Unit result = k_2.a;
         switch (this.kind) {
             case 0:
                 handleZoomAction((String) obj);

@@ -19,7 +19,7 @@ public final class CacheEntryUpdater extends xi.h_2 implements ej.e_2 {
   @Override
   public final Object G(Object p1, Object p2) {
     CacheEntryUpdater updater = (CacheEntryUpdater) h((w4.a_2) p1, (kotlin.coroutines.Continuation) p2);
-    ri.k_2 unit = ri.k_2.a;
+    kotlin.Unit unit = ri.k_2.a;
     updater.p(unit);
     return unit;
   }

@@ -18,7 +18,7 @@ public final class RemoteConfigErrorLogger extends xi.h_2 implements ej.e_2 {
     // Binds the message to a fresh instance and runs it directly. It never suspends, so unit is
     // always returned.
     RemoteConfigErrorLogger logger = (RemoteConfigErrorLogger) h((String) p1, (kotlin.coroutines.Continuation) p2);
-    ri.k_2 unit = ri.k_2.a;
+    kotlin.Unit unit = ri.k_2.a;
     logger.p(unit);
     return unit;
   }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ScreenHelpers")
 
 package zenmetor.ui
 
@@ -70,7 +71,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.protobuf.g1_2
-import androidx.navigation.compose.rememberNavController
+import camera.rememberCameraNavController as rememberNavController
 import camera.CameraNavHost
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
@@ -91,7 +92,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.if__2
 import com.renvovia.zenmetor.R
 import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel
 import common.HashUtils
-import common.ShareDialog
+import app.support.ShareDialog
 import common.secondaryTextColor
 import components.KanjiResultList
 import components.MessageText
@@ -99,7 +100,7 @@ import details.KanjiDetailsSheetContent
 import app.kanji.details.KanjiDetailsUiState
 import model.Kanji as KanjiEntry
 import search.KanjiInputPanel
-import search.SearchUiState
+import kanjiscreen.KanjiUiState as SearchUiState
 import support.reportUnhandledError
 import theme.AppColors
 import theme.AppTheme

@@ -4,8 +4,9 @@
 //   t = Updater.set for an Int once the caller has found it changed: updateRememberedValue, then apply;
 //   v, u = a layout's materializer called on its SkippableUpdater, then the content's group opened;
 //   y = four group ends in a row, each end(isNode) (as p1.x_2.t).
-// p and r are string joins that R8 merged in. Not here: o (an R8 lambda of the app kept in the slot)
-// and d (a hidden string).
+//   o = the app's remembered state action (app.settings.ui.StateToggleLambda, the R8 lambda whose case
+//       index picks the update) made and kept in the slot with updateRememberedValue.
+// p and r are string joins that R8 merged in. Not here: d (a hidden string).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.Composer;
@@ -43,6 +44,30 @@ public final class g1_2 {
         end(composer, second);
         end(composer, third);
         end(composer, fourth);
+    }
+
+    /**
+     * new StateToggleLambda(state, index), kept in the slot. StateToggleLambda is a file of the app that
+     * is not built yet (see left-out.txt), so it is made by name; once it is built this is a plain new.
+     */
+    public static Object o(Object state, int index, Composer composer) {
+        Object action;
+        try {
+            java.lang.reflect.Constructor<?> make = null;
+            for (java.lang.reflect.Constructor<?> c : Class.forName("app.settings.ui.StateToggleLambda").getConstructors()) {
+                if (c.getParameterCount() == 2) {
+                    make = c;
+                }
+            }
+            if (make == null) {
+                throw new NoSuchMethodException("StateToggleLambda(state, index)");
+            }
+            action = make.newInstance(state, index);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.settings.ui.StateToggleLambda is not built", e);
+        }
+        composer.updateRememberedValue(action);
+        return action;
     }
 
     public static String p(String first, String second, String third) {

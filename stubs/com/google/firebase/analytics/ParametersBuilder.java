@@ -1,11 +1,15 @@
 // Stand-in: Firebase Analytics' ParametersBuilder (the Kotlin extensions, can't be had here):
-// builds an event's parameter Bundle.
+// builds an event's parameter Bundle. The files also use it under the names params.ParamsBuilder,
+// app.analytics.EventParams and app.common.c_2 (subclasses that add the shrunk build's names).
 package com.google.firebase.analytics;
 
 import android.os.Bundle;
 
-public final class ParametersBuilder {
+public class ParametersBuilder {
     public final Bundle bundle = new Bundle();
+
+    public ParametersBuilder() {
+    }
 
     public Bundle getBundle() {
         return bundle;
@@ -25,5 +29,9 @@ public final class ParametersBuilder {
 
     public void param(String key, Bundle value) {
         bundle.putBundle(key, value);
+    }
+
+    public void putString(String key, String value) {
+        bundle.putString(key, value);
     }
 }

@@ -22,7 +22,7 @@ public final class FeedbackActionLambda extends fj.h_2 implements ej.c_2 {
 
     @Override
     public final Object L(final Object o) {
-        final ri.k_2 unit = ri.k_2.a;
+        final kotlin.Unit unit = ri.k_2.a;
         switch (this.kind) {
             case 2: {
                 this.updateText((String) o);

@@ -9,7 +9,7 @@ import functions.TwoArgFunction;
 import app.functions.ZeroArgAction;
 
 import internal.ComposeFlags;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import androidx.compose.runtime.Composer;
 

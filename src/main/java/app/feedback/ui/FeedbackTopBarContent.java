@@ -28,7 +28,7 @@ import graphics.SolidColor;
 
 import helpers.LayoutHelpers;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import app.ui.compose.ComposeSlot;
 

@@ -25,7 +25,7 @@ public final class StateToggleAction extends fj.h_2 implements ej.a_2 {
      */
     @Override
     public final Object l() {
-        final ri.k_2 unit = ri.k_2.a;
+        final kotlin.Unit unit = ri.k_2.a;
         switch (this.kind) {
             case 4: {
                 this.onAction.l();

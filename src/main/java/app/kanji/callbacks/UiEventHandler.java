@@ -119,7 +119,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
          case 7:
             Intrinsics.checkNotNullParameter(query, "it");
             ((GoViewModel) target).resetCategory();
-            si.r_2 empty;
+            java.util.List empty;
             // Only the query text is known here, so the other fields get the shared si.r_2.s value
             // and an empty string.
             Kanji kanjiItem = new Kanji(query, empty = si.r_2.s, empty, "");
@@ -262,7 +262,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
             task.k(new DualErrorListener(0, null, onTextDetected));
             return Unit.INSTANCE;
          case 5:
-            a1.w_2 scope = (a1.w_2)p1;
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             CameraUiState state = (CameraUiState)this.target;
             List kanjis = state.kanjis;

@@ -41,7 +41,7 @@ public final class KanjiDetailsHeaderItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object composerScopeArg, Object composerArg, Object flagsArg) {
-        a1.c_2 lazyScope = (a1.c_2) composerScopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) composerScopeArg;
         p1.i_2 composer = (p1.i_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(lazyScope, "$this$item");

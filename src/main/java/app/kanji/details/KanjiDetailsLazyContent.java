@@ -61,7 +61,7 @@ public final class KanjiDetailsLazyContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object implArg) {
-        a1.w_2 listScope = (a1.w_2) implArg;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) implArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         KanjiDetailsUiState state = kanjiState;
         // All items that read kanji are added only inside this check, because they dereference it.

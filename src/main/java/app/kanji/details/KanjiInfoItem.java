@@ -43,21 +43,21 @@ public final class KanjiInfoItem extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
-                drawInfoItem((a1.c_2) composerScopeArg, (p1.i_2) composerArg, ((Number) flagsArg).intValue());
+                drawInfoItem((androidx.compose.foundation.lazy.LazyItemScope) composerScopeArg, (p1.i_2) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             case 1:
-                drawInfoItem((a1.c_2) composerScopeArg, (p1.i_2) composerArg, ((Number) flagsArg).intValue());
+                drawInfoItem((androidx.compose.foundation.lazy.LazyItemScope) composerScopeArg, (p1.i_2) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             case 2:
-                drawInfoItem((a1.c_2) composerScopeArg, (p1.i_2) composerArg, ((Number) flagsArg).intValue());
+                drawInfoItem((androidx.compose.foundation.lazy.LazyItemScope) composerScopeArg, (p1.i_2) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             default:
-                drawInfoItem((a1.c_2) composerScopeArg, (p1.i_2) composerArg, ((Number) flagsArg).intValue());
+                drawInfoItem((androidx.compose.foundation.lazy.LazyItemScope) composerScopeArg, (p1.i_2) composerArg, ((Number) flagsArg).intValue());
                 return unit;
         }
     }
 
-    public final void drawInfoItem(a1.c_2 lazyScope, p1.i_2 composer, int flags) {
+    public final void drawInfoItem(androidx.compose.foundation.lazy.LazyItemScope lazyScope, p1.i_2 composer, int flags) {
         switch (classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");

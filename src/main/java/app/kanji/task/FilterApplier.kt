@@ -4,6 +4,7 @@ import app.analytics.EventParams
 import ink.handwriting.InkSnapshot
 import app.support.AnalyticsEvents
 import kotlinx.coroutines.yield
+import searchscreen.SearchFilter as KanjiFilter
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel
 import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat

@@ -80,7 +80,7 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
         if (remainder != 2 && count != 1) {
             if (remainder == 0 || count == 2) {
                 Log.d(tag, "showInterstitial");
-                h9.a_2 interstitialAd = activity.interstitialAd;
+                h9.a_2 interstitialAd = (h9.a_2) activity.viewModel;
                 // If no interstitial has loaded yet, nothing is shown and the click only
                 // navigates.
                 if (interstitialAd != null) {

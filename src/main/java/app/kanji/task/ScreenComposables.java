@@ -6,7 +6,7 @@ import app.zenmetor.gojobs.ComposeLambda;
 
 import q3.f_2;
 
-import app.ui.compose.d_2;
+import w1.d_2;
 
 /**
  * Each lambda is built once at class load and shared, so every composition reuses the same

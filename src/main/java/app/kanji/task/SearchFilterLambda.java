@@ -1,6 +1,8 @@
 package app.kanji.task;
 
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel;
+import kanjiscreen.KanjiUiState;
+import searchscreen.SearchFilter;
 
 import ej.c_2;
 
@@ -41,7 +43,7 @@ public final class SearchFilterLambda extends h_2 implements c_2 {
                 // Compare-and-set loop: it retries until no other update lands between read and
                 // write, so concurrent state changes are not lost.
                 while (true) {
-                    v0_2 mutableStateFlow = kanjiViewModel.state;
+                    v0_2 mutableStateFlow = (v0_2) (Object) kanjiViewModel.state;
                     Object current = mutableStateFlow.getValue();
                     // Mask 508 keeps every field except the first two. The query becomes input and
                     // the loading flag becomes true.
@@ -63,7 +65,7 @@ public final class SearchFilterLambda extends h_2 implements c_2 {
                 SearchFilter filter = (SearchFilter) value;
                 p0_2.r(filter, "filter");
                 kanjiViewModel.getClass();
-                v0_2 filterStateFlow = kanjiViewModel.state;
+                v0_2 filterStateFlow = (v0_2) (Object) kanjiViewModel.state;
                 // Choosing the filter already active starts no search. It only clears searchJob,
                 // without cancelling the running job.
                 if (((KanjiUiState) filterStateFlow.getValue()).filter == filter) {

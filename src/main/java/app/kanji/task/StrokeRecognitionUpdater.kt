@@ -3,6 +3,7 @@ package app.kanji.task
 import ink.handwriting.InkRecorder
 import ink.handwriting.InkView
 import kotlinx.coroutines.yield
+import searchscreen.SearchFilter as KanjiFilter
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel
 import kotlinx.coroutines.flow.update
 

@@ -62,7 +62,7 @@ public final class SavedItemsContent extends fj.h_2 implements ej.g_2 {
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3, Object obj4) {
-        a1.c_2 receiver = (a1.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope receiver = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         p1.i_2 composer = (p1.i_2) obj3;
         int $changed = ((Number) obj4).intValue();

@@ -36,7 +36,7 @@ public final class SavedListBuilder extends fj.h_2 implements ej.c_2 {
 
     @Override
     public final Object L(Object obj) {
-        a1.w_2 receiver = (a1.w_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope receiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
         p0_2.r(receiver, "$this$LazyColumn");
         final List items = this.$items;
         // The list's last item is passed down so each row can leave out the divider when it equals

@@ -10,7 +10,7 @@ import java.util.Map;
 import richtext.AnnotatedString;
 import richtext.TextOverflow;
 import runtime.ComposerKt;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 import modifier.Modifier;
 
 /**

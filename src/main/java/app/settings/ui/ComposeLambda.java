@@ -51,7 +51,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
 
     @Override
     public final Object F(Object arg0, Object arg1, Object arg2) {
-        ri.k_2 unit = ri.k_2.a;
+        kotlin.Unit unit = ri.k_2.a;
         a2.f_2 alignment = tm.s;
         ia.y_2 empty = p8.y0;
         Integer zero = 0;
@@ -260,7 +260,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 String heading = (String) this.first;
                 String headingText = (String) this.second;
                 Object[] headings = (Object[]) this.third;
-                p1.e1_2 pagerState = (p1.e1_2) this.fourth;
+                app.ui2.e1_2 pagerState = (app.ui2.e1_2) this.fourth;
                 p1.x_2 composerImpl = (p1.x_2) composer;
                 composerImpl.b0(733328855);
                 s2.i0_2 measurePolicy = z0.s_2.c(alignment, false, composer);

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
 import app.support.KanjiScreensKt;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.functions.ZeroArgAction;
 import java.util.List;
 import zenmetor.ui.ScreenHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 /**
  * Shared lambda whose case index selects which update it applies to the held state.

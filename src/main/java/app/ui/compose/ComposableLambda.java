@@ -121,7 +121,7 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
     // Every kind runs the composable content for the given composer and flags.
     @Override
     public final Object G(Object p0, Object p1) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         // p0 must be an i_2 and p1 a Number, or the cast fails before any content runs. The result
         // is always k_2.a.
         switch (kind) {

@@ -86,7 +86,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object composer, Object changed) {
-        ri.k_2 unit = ri.k_2.a;
+        kotlin.Unit unit = ri.k_2.a;
         switch (this.kind) {
             case 0:
                 renderContent((p1.i_2) composer, ((Number) changed).intValue());
@@ -429,7 +429,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 return;
 
             case 12:
-                d0.f_2.e((i5.h_2) firstArg, (x1.d_2) secondArg, (ej.e_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                d0.f_2.e((i5.h_2) firstArg, (androidx.compose.runtime.saveable.SaveableStateHolder) secondArg, (ej.e_2) thirdArg, composer, fj.g_2.n(flags | 1));
                 return;
 
             case 13: {

@@ -128,7 +128,7 @@ import tasks.HandlerTask;
 
 import texts.TextMatching;
 
-import theme.DarkTheme;
+import app.darkmode.DarkTheme;
 
 import uicore.LocalProviders;
 import uicore.Shapes;

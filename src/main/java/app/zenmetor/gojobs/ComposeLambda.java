@@ -84,13 +84,13 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
     }
 
     /**
-     * Kinds 4 to 9 cast the receiver to a1.c_2 and all other kinds cast it to c1_2. A receiver of
+     * Kinds 4 to 9 cast the receiver to androidx.compose.foundation.lazy.LazyItemScope and all other kinds cast it to c1_2. A receiver of
      * the other type throws ClassCastException, and changed must be a Number. Every branch returns
      * ri.k_2.a.
      */
     @Override
     public final Object F(Object receiver, Object composer, Object changed) {
-        ri.k_2 unit = ri.k_2.a;
+        kotlin.Unit unit = ri.k_2.a;
         switch (kind) {
             case 0:
                 renderButton((c1_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
@@ -105,22 +105,22 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 renderButton((c1_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderItem((a1.c_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (p1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderItem((a1.c_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (p1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderItem((a1.c_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (p1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                renderItem((a1.c_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (p1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                renderItem((a1.c_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (p1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                renderItem((a1.c_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (p1.i_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
                 renderButton((c1_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
@@ -140,7 +140,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
     /**
      * Handles kinds 4 to 9. Kind 9, and any value not listed, takes the default branch.
      */
-    public final void renderItem(a1.c_2 scope, p1.i_2 composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, p1.i_2 composer, int i) {
         switch (kind) {
             case 4:
                 p0_2.r(scope, "$this$item");

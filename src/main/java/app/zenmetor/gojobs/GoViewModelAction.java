@@ -133,7 +133,7 @@ public final class GoViewModelAction extends fj.h_2 implements ej.a_2 {
 
     @Override
     public final Object l() {
-        ri.k_2 unit = ri.k_2.a;
+        kotlin.Unit unit = ri.k_2.a;
         switch (kind) {
             case 0:
                 runAction();

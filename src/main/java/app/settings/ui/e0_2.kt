@@ -1,0 +1,22 @@
+package app.settings.ui
+
+import app.ui.RecognitionStatus
+
+/**
+ * Restart lambda: when the runtime recomposes the group, it calls the composable again with the
+ * arguments it was called with and its changed flags with bit 0 set (1: RecognitionStatus).
+ */
+class e0_2(
+    @JvmField val uiState: app.camera2.CameraUiState,
+    @JvmField val isCapturing: Boolean,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : fj.h_2(2), ej.e_2 {
+    override fun G(composer: Any?, changedArg: Any?): Any? {
+        when (kind) {
+            1 -> RecognitionStatus(uiState, isCapturing, composer as p1.i_2, fj.g_2.n(changed or 1))
+            else -> throw IllegalStateException("no restart of kind $kind")
+        }
+        return Unit
+    }
+}

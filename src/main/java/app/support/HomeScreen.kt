@@ -1,0 +1,104 @@
+package app.support
+
+import androidx.compose.material.Scaffold
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.core3.SearchScreenKt
+import app.functions.OneArgAction
+import app.functions.ZeroArgAction
+import app.kanji.task.KanjiPhraseResult
+import app.kanji.task.KanjiResult
+import app.kanji.task.SearchFilterLambda
+import app.zenmetor.gojobs.ComposeLambda
+import app.kanji.task.SearchResult
+import app.kanji.task.StrokeRecognitionUpdater
+import app.navigation.MainNavController
+import app.navigation2.KanjiDetailsRoute
+import app.navigation2.ZalvaVexRoute
+import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel
+import functions.TwoArgAction
+import ink.handwriting.InkRecorder
+import ink.handwriting.InkView
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The Home tab (route "home", J1/J2/J3): the top bar (app name and the camera search button,
+ * ScreenComposables.kanjiListLambda) over the search screen, SearchScreenKt.SearchContent, driven
+ * by KanjiViewModel: a typed query and a chosen filter go to SearchFilterLambda 0 and 1, strokes to
+ * StrokeRecognitionUpdater, and a tapped result is added to the history and opened as a details
+ * sheet.
+ */
+@Composable
+fun kanjiScreen(navController: MainNavController, viewModel: KanjiViewModel, onRequestReview: ZeroArgAction) {
+    val uiState by viewModel.uiState.collectAsState()
+    val focusManager = LocalFocusManager.current
+    val keyboard = LocalSoftwareKeyboardController.current
+    val scope = rememberCoroutineScope()
+    Scaffold(
+        topBar = {
+            TopAppBar {
+                // ScreenComposables.kanjiListLambda: the title and the camera button (ComposeLambda 1).
+                @Suppress("UNCHECKED_CAST")
+                val title = w1.d_2.instance(1321777613, ComposeLambda.topBarAppName, false) as Function3<Any?, Any?, Any?, Any?>
+                title.invoke(this, currentComposer, 0)
+            }
+        },
+    ) { padding ->
+        androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
+            SearchScreenKt.SearchContent(
+                uiState,
+                oneArg { query -> SearchFilterLambda(viewModel, 0).L(query) },
+                oneArg { filter -> SearchFilterLambda(viewModel, 1).L(filter) },
+                object : TwoArgAction {
+                    override fun invoke(recorder: Any?, view: Any?): Any? {
+                    // New strokes: recognise them, replacing any search still running.
+                    viewModel.searchJob?.b(null)
+                    viewModel.state.update { it.copy(isRecognizing = true) }
+                    val job = scope.launch {
+                        StrokeRecognitionUpdater(viewModel, recorder as InkRecorder, view as InkView).update()
+                    }
+                    viewModel.searchJob = pj.y0_2.of(job)
+                    return kotlin.Unit
+                    }
+                },
+                object : ZeroArgAction {
+                    // A stroke has begun: the previous recognition is out of date.
+                    override fun invoke(): Any? {
+                        viewModel.searchJob?.b(null)
+                        viewModel.searchJob = null
+                        return kotlin.Unit
+                    }
+                },
+                oneArg { result ->
+                    focusManager.clearFocus()
+                    keyboard?.hide()
+                    val route = when (result) {
+                        is KanjiResult -> {
+                            viewModel.historyRepository.add(result.kanji.word)
+                            KanjiDetailsRoute.routeFor(result.kanji)
+                        }
+                        is KanjiPhraseResult -> {
+                            viewModel.historyRepository.add(result.kanjiPhrase.word)
+                            ZalvaVexRoute.routeFor(result.kanjiPhrase)
+                        }
+                        else -> throw IllegalStateException("not a search result: $result")
+                    }
+                    navController.navigate(route)
+                    kotlin.Unit
+                },
+                p1.x_2.of(currentComposer),
+                0,
+            )
+        }
+    }
+}
+

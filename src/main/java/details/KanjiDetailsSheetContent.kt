@@ -1,0 +1,48 @@
+package details
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.kanji.details.KanjiDetailsContent
+import app.kanji.details.KanjiDetailsUiState
+import app.support.oneArg
+import app.support.zeroArg
+import model.Kanji
+
+/**
+ * The body of the kanji details sheet (J4): the app's KanjiDetailsContent (the kanji, its readings,
+ * meanings, stroke count, radical and new form, the words that contain it, and the star, zoom, copy,
+ * web search and share buttons), with the sheet's callbacks and its two flags (the zoomed kanji and
+ * the share dialog).
+ */
+@Composable
+fun KanjiDetailsSheetContent(
+    uiState: KanjiDetailsUiState,
+    showZoomedKanji: MutableState<Boolean>,
+    onKanjiZoomed: (String) -> Unit,
+    onSaveClicked: (Kanji) -> Unit,
+    onUnSaveClicked: (Kanji) -> Unit,
+    onKanjiCopied: () -> Unit,
+    dividerColor: Color,
+    onWebSearchClicked: (String) -> Unit,
+    onShareAttempt: (String) -> Unit,
+    showShareDialog: MutableState<Boolean>,
+    onPhraseItemSelected: (String) -> Unit,
+) {
+    val content = KanjiDetailsContent(
+        uiState,
+        p1.m1.of(showZoomedKanji) as runtime.StateHolder,
+        oneArg { onKanjiZoomed(it as String) },
+        0,
+        oneArg { onSaveClicked(it as Kanji) },
+        oneArg { onUnSaveClicked(it as Kanji) },
+        zeroArg { onKanjiCopied() },
+        dividerColor.value.toLong(),
+        oneArg { onWebSearchClicked(it as String) },
+        oneArg { onShareAttempt(it as String) },
+        p1.m1.of(showShareDialog) as runtime.StateHolder,
+        oneArg { onPhraseItemSelected(it as String) },
+    )
+    content.invoke(p1.x_2.of(currentComposer), 0)
+}

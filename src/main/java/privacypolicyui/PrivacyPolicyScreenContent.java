@@ -1,0 +1,33 @@
+package privacypolicyui;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.Composer;
+
+import app.support.LegalScreenKt;
+
+import com.renvovia.zenmetor.R;
+
+/**
+ * The content of privacypolicy.PrivacyPolicyActivity (kind 2): its legal text, R.string.privacy_policy, under a back bar
+ * (app.support.LegalScreen).
+ */
+public final class PrivacyPolicyScreenContent extends fj.h_2 implements ej.e_2 {
+    public final Activity activity;
+    public final int kind;
+
+    public PrivacyPolicyScreenContent(Activity activity, int kind) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object G(Object composer, Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("no screen content of kind " + kind);
+        }
+        LegalScreenKt.LegalScreen(activity, R.string.privacy_policy, (Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: Compose ui platform CompositionLocals under the invented name platform.ContextLocals: localContext LocalContext,
+// each the library's own local (androidx.compose.ui.platform), seen through the runtime adapter
+// app.ui2.l3_2.
+package platform;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class ContextLocals {
+    public static final runtime.LocalKey localContext = app.ui2.l3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
+
+    private ContextLocals() {
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: Compose ui platform CompositionLocals under the invented name platform.UiLocals: localFocusManager LocalFocusManager,
+// each the library's own local (androidx.compose.ui.platform), seen through the runtime adapter
+// app.ui2.l3_2.
+package platform;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class UiLocals {
+    public static final runtime.LocalKey localFocusManager = app.ui2.l3_2.of(CompositionLocalsKt.getLocalFocusManager());
+
+    private UiLocals() {
+    }
+}
