@@ -2,7 +2,8 @@
 // names (the library mangles them, Text--4IGK_g, Icon-ww6aTOc, buttonColors-ro_MJ88, for their Color
 // and TextUnit parameters), with the composer,
 // the changed flags and the defaults mask passed through. Values that the files give under their
-// own names are taken as the library's: a boxed TextAlign from m3.l_2, an ImageVector from j2.f_2 or
+// own names are taken as the library's: a TextStyle from b3.b0_2 (typography.TextAppearance), a
+// FontWeight from g3.d0_2, a FontFamily from g3.v_2, a boxed TextAlign from m3.l_2, an ImageVector from j2.f_2 or
 // a vector.VectorIcon; a style that is no TextStyle takes its default.
 package j1;
 
@@ -81,13 +82,13 @@ public final class MaterialCalls {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextStyle textStyle = as(TextStyle.class, style);
+        TextStyle textStyle = typography.TextAppearance.unwrap(style);
         if (textStyle == null) {
             defaults |= 0x10000;
         }
         try {
-            TEXT.invoke(text, modifier, color, fontSize, as(FontStyle.class, fontStyle), as(FontWeight.class, fontWeight),
-                    as(FontFamily.class, fontFamily), letterSpacing, as(TextDecoration.class, textDecoration),
+            TEXT.invoke(text, modifier, color, fontSize, as(FontStyle.class, fontStyle), fontWeight instanceof g3.d0_2 ? ((g3.d0_2) fontWeight).weight : as(FontWeight.class, fontWeight),
+                    fontFamily instanceof g3.v_2 ? ((g3.v_2) fontFamily).family : as(FontFamily.class, fontFamily), letterSpacing, as(TextDecoration.class, textDecoration),
                     textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyle,
                     composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {

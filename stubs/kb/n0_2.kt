@@ -32,4 +32,9 @@ object n0_2 {
 
     @JvmStatic
     fun x(style: TextStyle, layoutDirection: LayoutDirection): TextStyle = resolveDefaults(style, layoutDirection)
+
+    /** The same on the adapter b3.b0_2 (the files' TextStyle), which holds the library's. */
+    @JvmStatic
+    fun x(style: b3.b0_2, layoutDirection: LayoutDirection): b3.b0_2 =
+        b3.b0_2(resolveDefaults(style.style, layoutDirection))
 }

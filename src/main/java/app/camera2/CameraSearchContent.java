@@ -302,7 +302,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                             // Bits 10 to 12 of flags move to bits 1 to 3 for this button. For
                             // example, flags 0x1C00 contributes 0xE. The bits are then joined with
                             // 0x36000000.
-                            ka.r1_2.m(listAction, buttonModifier, false, null, null, n0_2.a(ch.a_2.h, f2.q_2.b, 0L, 0L, composerImpl, 54, 12),
+                            app.support.r1_2.m(listAction, buttonModifier, false, null, null, n0_2.a(ch.a_2.h, f2.q_2.b, 0L, 0L, composerImpl, 54, 12),
                                     new v0_2(spacing, spacing, spacing, spacing), CameraSearchSingletons.buttonContent, composerImpl,
                                     flags >> 9 & 0xe | 0x36000000, 124);
                         }

@@ -87,7 +87,6 @@ import uinode.UiNode;
 import uinode.UiNodeSetters;
 import app.nodefactory.NodeFactory;
 import palette.PaletteColors;
-import palette.TabBars;
 import platform.AndroidLocals;
 import platform.KeyboardController;
 import platform.KeyboardLocals;
@@ -710,7 +709,7 @@ public abstract class SearchScreenKt {
 	      composerImpl.startRestartGroup(-421676819);
 	      AppTheme.INSTANCE.getClass();
 	      // The first argument is true only when the system is not in dark theme.
-	      TabBars.tabBar(!DarkTheme.isSystemInDarkTheme(composerImpl), ComposableLambdas.composableLambda(composerImpl, 1831343397, new TabBarLambda(onBackClicked, changed, tabs, onTabClicked, text, 1)), composerImpl, 48, 0);
+	      app.ui.theme.AppTheme.ApplyTheme(!DarkTheme.isSystemInDarkTheme(composerImpl), ComposableLambdas.composableLambda(composerImpl, 1831343397, new TabBarLambda(onBackClicked, changed, tabs, onTabClicked, text, 1)), composerImpl, 48, 0);
 	      RestartScope endRestartGroup = composerImpl.endRestartGroup();
 	      if(endRestartGroup != null) {
 	         endRestartGroup.updateBlock = new TabBarLambda(tabs, text, onTabClicked, onBackClicked, changed);

@@ -268,7 +268,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     // An empty readings list shows no divider, spacer or row. Otherwise the row
                     // joins the items with ", ". For example, the readings [a, b] show as "a, b".
                     if (!((Collection) readings).isEmpty()) {
-                        ka.r1_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
+                        app.support.r1_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                                 f2.q_2.b(((q0_2) impl.l(r0_2.a)).f(), 0.05F), 1, 0.0F, impl, 390, 8);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(baseModifier, 12), impl,
                                 6);
@@ -356,7 +356,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     // The divider and the top spacer appear when at least one list is non-empty.
                     // If both are empty, only the heading is shown.
                     if (hasOnReadings || hasKunReadings) {
-                        ka.r1_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
+                        app.support.r1_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                                 f2.q_2.b(((q0_2) impl.l(r0_2.a)).f(), 0.05F), 1, 0.0F, impl, 390, 8);
                         float spacing = 12;
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(baseModifier, spacing), impl,
@@ -560,7 +560,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     a2.n_2 cardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(baseModifier),
                             8);
                     l3_2 shapesLocal = e5_2.a;
-                    ka.r1_2.k(cardModifier, ((d5_2) impl.l(shapesLocal)).a, 0L, 0L, null, 1,
+                    app.support.r1_2.k(cardModifier, ((d5_2) impl.l(shapesLocal)).a, 0L, 0L, null, 1,
                             c0.g_2.y(composer, 1337714133, new v0.w_2(canvasView, strokeColor, state, 26)), composer, 1769478, 28);
                     // There are three exclusive branches. Non-empty paths show the two buttons.
                     // Empty paths with state.i unset show the hint. Otherwise the third branch
@@ -602,13 +602,13 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         float buttonSize = 36;
                         a2.n_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize);
                         rf.d_2 targetView;
-                        ka.r1_2.m(new wg.m_2(targetView = canvasView, 0), firstButtonModifier, false, firstShape, null, firstColors, null, wg.a_2.d, composer, 805306416,
+                        app.support.r1_2.m(new wg.m_2(targetView = canvasView, 0), firstButtonModifier, false, firstShape, null, firstColors, null, wg.a_2.d, composer, 805306416,
                                 348);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), composer, 6);
                         f1.a_2 secondShape = ((d5_2) impl.l(shapesLocal)).a;
                         x0_2 secondColors = n0_2.a(containerColor, contentColor, 0L, 0L, composer, 54, 12);
                         a2.n_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize);
-                        ka.r1_2.m(new wg.m_2(targetView, 1), secondButtonModifier, false, secondShape, null, secondColors, null, wg.a_2.e, composer, 805306416, 348);
+                        app.support.r1_2.m(new wg.m_2(targetView, 1), secondButtonModifier, false, secondShape, null, secondColors, null, wg.a_2.e, composer, 805306416, 348);
                         androidx.datastore.preferences.protobuf.g1_2.y(impl, false, true, false, false);
                         impl.t(false);
                     } else if (!state.i) {

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.functions.ZeroArgAction;
-import app.core.TaskHandler;
+import app.core.x_2;
 import app.lambdas.BaseLambda;
 import app.loaders.ContextLoader;
 import app.media.pipeline.ReviewFlowListener;
@@ -49,7 +49,7 @@ public final class MainInitLambda extends BaseLambda implements ZeroArgAction {
                 }
                 ReviewSource reviewSource = new ReviewSource(applicationContext2);
                 ReviewClient reviewClient = new ReviewClient(reviewSource);
-                TaskHandler request = reviewClient.requestReviewFlow();
+                x_2 request = reviewClient.requestReviewFlow();
                 ComposeUtilKt.requireNotNullMessage(request, "requestReviewFlow(...)");
                 request.addListener(new ReviewFlowListener(reviewClient, 28, context));
                 return Unit.INSTANCE;

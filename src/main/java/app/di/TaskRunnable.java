@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.core.TaskHandler;
+import app.core.x_2;
 import app.core3.TaskBase;
 import app.media.pipeline.ReviewFlowListener;
 import app.review.ReviewClient;
@@ -52,7 +52,7 @@ public final class TaskRunnable extends TaskBase {
                     }
                     ReviewSource reviewSource = new ReviewSource(applicationContext);
                     ReviewClient reviewClient = new ReviewClient(reviewSource);
-                    TaskHandler request = reviewClient.requestReviewFlow();
+                    x_2 request = reviewClient.requestReviewFlow();
                     ComposeUtilKt.requireNotNullMessage(request, "requestReviewFlow(...)");
                     request.addListener(new ReviewFlowListener(reviewClient, 28, mainActivity));
                     return;

@@ -53,7 +53,7 @@ import kotlin.Unit;
 
 import app.nodefactory.NodeFactory;
 
-import palette.ColorValues;
+import colors.ColorValues;
 
 import nodes.UiNodeOps;
 
@@ -161,7 +161,7 @@ public final class WeightedNavLambda extends FunctionLambda implements TwoArgAct
                         // The scaffold gets the weight element with fill set, so it takes the
                         // column height left after BottomSection is measured.
                         ScaffoldLayout.scaffold(element, scaffoldState, null, bottomBar, null, null, 0, true, null, false, null, 0.0f, 0, 0, 0, 0, 0, content, composer, 12585984, 12582912, 130868);
-                        ComposeComponentsKt.BottomSection(modifier, composer, 6);
+                        app.support.BottomSectionKt.BottomSection(modifier, composer, 6);
                         composerImpl.end(false);
                         composerImpl.end(true);
                         composerImpl.end(false);

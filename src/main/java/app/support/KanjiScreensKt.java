@@ -13,10 +13,10 @@ import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 import app.analysis.ImageTextAnalyzer;
 import app.bytes.SegmentedBytes;
 import app.camera2.CameraContentLambda;
-import app.camera2.CameraContextAction;
+import app.camera2.DisclaimerAction;
 import app.camera2.CameraEffect;
 import app.camera2.CameraUiState;
-import app.camera2.CameraViewModelAction;
+import app.camera2.CameraAction;
 import app.camera2.DialogContent;
 import app.camera2.GoScreenContentLambda;
 import app.camera2.ReviewPrompt;
@@ -67,7 +67,7 @@ import app.zenmetor.gojobs.GoScreenContent;
 import app.zenmetor.gojobs.GoUiState;
 import app.zenmetor.gojobs.GridIndexSupplier;
 import app.zenmetor.gojobs.IndexReportCoroutine;
-import app.zenmetor.gojobs.KanjiPhraseShare;
+import app.zenmetor.gojobs.GoHint;
 import app.zenmetor.gojobs.ResetFlagCoroutine;
 import kotlin.Unit;
 import layout.MeasurePolicy;
@@ -205,11 +205,11 @@ public abstract class KanjiScreensKt {
         MutableState userReviewedInCamera = (MutableState) v4;
         CameraUiState cameraUiState = (CameraUiState) cameraState.getValue();
         ImageTextAnalyzer textRecognizer = viewModel.textRecognizer;
-        CommonUiKt.ZenmeTorScreen(cameraUiState, new CameraViewModelAction(viewModel, 0), new CameraContextAction(viewModel, context, 0),
-                new CameraViewModelAction(viewModel, 1),
+        CommonUiKt.CameraScreen(cameraUiState, new CameraAction(viewModel, 0), new DisclaimerAction(viewModel, context, 0),
+                new CameraAction(viewModel, 1),
                 new ScreenCallback(viewModel, navController, context, userReviewed, userReviewedInCamera, reviewTrigger, 2),
-                new ActionHandler(viewModel, 20, cameraState), onImportPhotoClicked, new CameraViewModelAction(viewModel, 2),
-                new CameraViewModelAction(viewModel, 3), new CameraContextAction(viewModel, context, 1), textRecognizer, composerImpl,
+                new ActionHandler(viewModel, 20, cameraState), onImportPhotoClicked, new CameraAction(viewModel, 2),
+                new CameraAction(viewModel, 3), new DisclaimerAction(viewModel, context, 1), textRecognizer, composerImpl,
                 i << 12 & 0x380000 | 8, 8);
         Boolean reviewTriggerValue = ((Boolean) reviewTrigger.getValue()).booleanValue();
         composerImpl.startReplaceableGroup(511388516);
@@ -399,7 +399,7 @@ public abstract class KanjiScreensKt {
         composerImpl.end(false);
         State scrolling = (State) v3;
         // Last category start at or before the first visible grid item
-        List categoryStarts = uiState.categoryStarts;
+        List categoryStarts = uiState.categorySectionIndices;
         // Scanning from the end returns the last start that is not after firstVisibleIndex; with
         // starts ascending, that is the category containing the first visible item. Example:
         // starts 0, 12, 30 with first visible 15 give 12.
@@ -430,10 +430,10 @@ public abstract class KanjiScreensKt {
         // report run each time the first visible item crosses into another category.
         EffectRunner.runEffect(categoryKey, new IndexReportCoroutine(uiState, categoryIndex, onKanjiListEnterNewCategory, isJumping, null),
                 composerImpl);
-        // Two separate effects follow uiState's scrollTrigger and syncTrigger.
-        EffectRunner.runEffect(uiState.scrollTrigger, new GoAutoAdvanceJob(uiState, gridState, categoryBarState, onGridScrolled, null),
+        // Two separate effects follow uiState's categoryScrollToIndex and kanjiScrollToIndex.
+        EffectRunner.runEffect(uiState.categoryScrollToIndex, new GoAutoAdvanceJob(uiState, gridState, categoryBarState, onGridScrolled, null),
                 composerImpl);
-        EffectRunner.runEffect(uiState.syncTrigger, new GoPageSyncJob(uiState, gridState, onGridScrolled, null), composerImpl);
+        EffectRunner.runEffect(uiState.kanjiScrollToIndex, new GoPageSyncJob(uiState, gridState, onGridScrolled, null), composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object v5 = composerImpl.rememberedValue();
         if (v5 == empty) {
@@ -565,13 +565,13 @@ public abstract class KanjiScreensKt {
             ActionIcon((ZeroArgAction) v15, composerImpl, 0);
         }
         composerImpl.end(false);
-        KanjiPhraseShare unlockingKanji = uiState.unlockingKanji;
+        GoHint unlockingKanji = uiState.unlockingState;
         // The writing canvas is shown only while a kanji is being unlocked.
         if (unlockingKanji != null) {
             // i >> 24 & 0x70 moves onShowUnlockedKanjiDetails from 0x70000000 to slot 1. i2 << 6
             // moves the three callbacks in i2 up two slots, to 0x380, 0x1c00 and 0xe000.
             int i7 = i2 << 6;
-            CommonUiKt.WritingCanvasScreen(unlockingKanji, onShowUnlockedKanjiDetails, onSubmitWriting, onTryUnlockingAgain,
+            CommonUiKt.HandwritingScreen(unlockingKanji, onShowUnlockedKanjiDetails, onSubmitWriting, onTryUnlockingAgain,
                     onDismissUnlockingKanji, composerImpl, i >> 24 & 0x70 | i7 & 0x380 | i7 & 0x1c00 | i7 & 0xe000);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

@@ -12,8 +12,8 @@ import android.view.View
 import androidx.lifecycle.s0_2
 import app.analysis.ImageTextAnalyzer
 import app.camera2.CameraUiState
-import app.handwriting.HandWriteManager
-import app.handwriting.HandwritingView
+import ink.handwriting.InkRecorder as HandWriteManager
+import ink.handwriting.InkView as HandwritingView
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.zenmetor.gojobs.GoHint as WritingUiState
@@ -79,7 +79,7 @@ import sj.t0_2
 import v2.h0_2
 import v2.o0_2
 import v2.q1_2
-import app.zenmetor.gojobs.v_2
+import app.zenmetor.gojobs.InkStateListener as v_2
 import kotlin.coroutines.CoroutineContext as h_2
 import we.l_2
 import app.camera.review.b1_2

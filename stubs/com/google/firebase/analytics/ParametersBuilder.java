@@ -1,6 +1,6 @@
 // Stand-in: Firebase Analytics' ParametersBuilder (the Kotlin extensions, can't be had here):
 // builds an event's parameter Bundle. The files also use it under the names params.ParamsBuilder,
-// app.analytics.EventParams and app.common.c_2 (subclasses that add the shrunk build's names).
+// app.analytics.EventParams, app.common.c_2 and bf.c_2 (subclasses that add the shrunk build's names).
 package com.google.firebase.analytics;
 
 import android.os.Bundle;

@@ -286,7 +286,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 }
                 contentNodes.F(new o2_2(composerImpl), composerImpl, 0);
                 composerImpl.b0(2058660585);
-                ka.r1_2.k(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier), 8),
+                app.support.r1_2.k(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier), 8),
                         ((d5_2) composerImpl.l(e5_2.a)).a, 0L, 0L, null, 1,
                         c0.g_2.y(composerImpl, -388221328, new nf.u_2(state, payload, visibleState, 4)), composerImpl, 1769478, 28);
                 androidx.datastore.preferences.protobuf.g1_2.y(composerImpl, false, true, false, false);

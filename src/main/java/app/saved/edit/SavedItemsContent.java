@@ -205,7 +205,7 @@ public final class SavedItemsContent extends fj.h_2 implements ej.g_2 {
             // that item would lose its divider too.
             if (!p0_2.i(this.$previousSelectedItem, searchResult)) {
                 // Divider spanning full width, 1 unit high.
-                ka.r1_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(aVar, 1.0F), 1),
+                app.support.r1_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(aVar, 1.0F), 1),
                         this.$primaryLightInverseGreenColor, 0.0F, 0.0F, composer, 6, 12);
             }
             // Closes the groups opened when the row started, so it must stay matched with the b0

@@ -510,7 +510,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 // z0.v0_2 receives 32 as its first and third values and 12 as its second and
                 // fourth.
                 float horizontal = 32;
-                ka.r1_2.c(onClick, null, false, null, null, null, null, null, new z0.v0_2(horizontal, vertical, horizontal, vertical), PreviewComposables.buttonContent, composer,
+                app.support.r1_2.c(onClick, null, false, null, null, null, null, null, new z0.v0_2(horizontal, vertical, horizontal, vertical), PreviewComposables.buttonContent, composer,
                         805306368, 254);
                 g1_2.y(composerImpl, false, true, false, false);
                 return;

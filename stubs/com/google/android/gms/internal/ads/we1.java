@@ -1,5 +1,5 @@
 // Adapter: protobuf-lite's ByteString under the shrunk name we1: X the empty string of bytes,
-// Q(bytes, offset, length) a copy (ue1).
+// Q(bytes, offset, length) a copy (ue1), c() its bytes.
 package com.google.android.gms.internal.ads;
 
 public abstract class we1 {
@@ -14,4 +14,8 @@ public abstract class we1 {
     public abstract int size();
 
     public abstract byte[] toByteArray();
+
+    public byte[] c() {
+        return toByteArray();
+    }
 }

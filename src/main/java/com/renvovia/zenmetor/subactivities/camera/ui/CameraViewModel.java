@@ -19,7 +19,7 @@ import app.kanji.db.KanjiRepository;
 
 import app.support2.k_2;
 
-import sensor.SensorListener;
+import capture.CaptureHelper;
 
 import si.r_2;
 
@@ -28,17 +28,17 @@ import sj.v0_2;
 
 import app.ui.util.p0_2;
 
-import textrecognition.KanjiTextRecognizer;
+import app.analysis.ImageTextAnalyzer;
 
 public final class CameraViewModel extends ViewModel {
     public final KanjiRepository kanjiRepository;
-    public final KanjiTextRecognizer textRecognizer;
+    public final ImageTextAnalyzer textRecognizer;
     public final HistoryRepository historyRepository;
     public final FirebaseAnalytics analytics;
     public final v0_2 uiState;
     public final StateFlow state;
 
-    public CameraViewModel(KanjiRepository kanjiRepository, SensorListener sensorListener, KanjiTextRecognizer textRecognizer, HistoryRepository historyRepository, FirebaseAnalytics analytics) {
+    public CameraViewModel(KanjiRepository kanjiRepository, CaptureHelper sensorListener, ImageTextAnalyzer textRecognizer, HistoryRepository historyRepository, FirebaseAnalytics analytics) {
         p0_2.r(kanjiRepository, "kanjiRepository");
         p0_2.r(sensorListener, "sensorListener");
         p0_2.r(textRecognizer, "textRecognizer");

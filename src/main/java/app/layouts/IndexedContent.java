@@ -1,0 +1,24 @@
+package app.layouts;
+
+import androidx.compose.runtime.Composer;
+
+import app.support.GoParts;
+import app.zalvavex.ZalvaVexUiState;
+
+/** The share dialog's card of the word details sheet (kind 17; GoParts.PhraseShareCard). */
+public final class IndexedContent extends fj.h_2 implements ej.e_2 {
+    public final int kind;
+    public final ZalvaVexUiState uiState;
+
+    public IndexedContent(int kind, ZalvaVexUiState uiState) {
+        super(2);
+        this.kind = kind;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object G(Object composer, Object changed) {
+        GoParts.PhraseShareCard(uiState, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

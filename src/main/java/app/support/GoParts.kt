@@ -1,0 +1,154 @@
+@file:JvmName("GoParts")
+
+package app.support
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.Card
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.functions.OneArgAction
+import app.functions.ZeroArgAction
+import app.ui.theme.AppTypography
+import app.zalvavex.ZalvaVexUiState
+import app.zenmetor.gojobs.GoUiState
+import app.zenmetor.ui.SharePhrasePreview
+import com.renvovia.zenmetor.R
+
+/*
+ * The bodies of the content lambdas of KanjiScreensKt (the Go tab, the camera search and the word
+ * details sheet): the Java lambda classes hand their captured values on to these composables.
+ */
+
+/** A dialog's text button (DialogContent 12 and 13): Yes confirms, No dismisses. */
+@Composable
+fun DialogButton(confirm: Boolean, onClick: ZeroArgAction) {
+    TextButton(onClick = { onClick.invoke() }) {
+        Text(stringResource(if (confirm) R.string.yes else R.string.no))
+    }
+}
+
+/** The Go tab's info dialog (DialogContent 15): how the tab works, closed by OK. */
+@Composable
+fun GoInfoDialog(onDismiss: ZeroArgAction) {
+    Card(shape = MaterialTheme.shapes.medium) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.info_title), style = MaterialTheme.typography.h6)
+            Text(stringResource(R.string.how_to_use), style = MaterialTheme.typography.body1)
+            TextButton(onClick = { onDismiss.invoke() }, modifier = Modifier.align(Alignment.End)) {
+                Text(stringResource(R.string.ok))
+            }
+        }
+    }
+}
+
+/** The title of the Go tab's clear-data dialog (GoBarDefaults.title). */
+@Composable
+fun ClearDataTitle() {
+    Text(stringResource(R.string.clear_data), fontWeight = FontWeight.Bold)
+}
+
+/** The text of the Go tab's clear-data dialog (GoBarDefaults.text). */
+@Composable
+fun ClearDataText() {
+    Text(stringResource(R.string.are_you_sure))
+}
+
+/** The Go tab's card of actions (TopBarContent 1): clear the unlocks, and the info. */
+@Composable
+fun GoActions(onClearDataClicked: ZeroArgAction, onInfoClicked: ZeroArgAction) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onClearDataClicked.invoke() }) {
+            Icon(Icons.Filled.Delete, contentDescription = null)
+            Text(stringResource(R.string.clear_data), Modifier.padding(start = 4.dp))
+        }
+        Row(Modifier.weight(1f)) {}
+        IconButton(onClick = { onInfoClicked.invoke() }) {
+            Icon(Icons.Filled.Info, contentDescription = stringResource(R.string.info_title))
+        }
+    }
+}
+
+/**
+ * The Go tab's category bar (KanjiScreensKt.CategoryIconItem's content): one categoryItem per
+ * category (school grades 1-6, junior high 1-3, Kanken levels and pre-levels) with its unlocked
+ * count, the chosen one highlighted; a tap chooses it (onCategorySelected with its index), and
+ * "to_bottom" goes to the last one.
+ */
+@Composable
+fun CategoryBar(uiState: GoUiState, onCategorySelected: OneArgAction, onGoToBot: ZeroArgAction) {
+    Row(
+        Modifier.fillMaxSize().horizontalScroll(rememberScrollState()).padding(horizontal = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        uiState.categories.forEachIndexed { index, category ->
+            val kanjis = (uiState.kanjisByCategory[index] as List<*>).map { it.toString() }
+            val unlocked = kanjis.count { uiState.unlockedKanjis.contains(it) }
+            categoryItem(
+                categoryLabel(index, (category as Number).toInt()),
+                "$unlocked/${kanjis.size}",
+                index == uiState.selectedCategoryIndex,
+                zeroArg { onCategorySelected.invoke(index) },
+            )
+        }
+        TextButton(onClick = { onGoToBot.invoke() }) { Text(stringResource(R.string.to_bottom)) }
+    }
+}
+
+/** A category's short label: the first nine are school grades, the rest Kanken levels (negative: pre-levels). */
+@Composable
+private fun categoryLabel(index: Int, category: Int): String = when {
+    index < 6 -> stringResource(R.string.grade_category_abb_g1_6, category)
+    index < 9 -> stringResource(R.string.grade_category_abb_g7_9, category - 6)
+    category < 0 -> stringResource(R.string.pre_kanken_category_abb, -category)
+    else -> stringResource(R.string.kanken_category_abb, category)
+}
+
+/** The star of a word in a list (SaveIcon 2): coloured while the word is saved. */
+@Composable
+fun SaveStar(saved: Boolean) {
+    Icon(
+        Icons.Filled.Star,
+        contentDescription = stringResource(R.string.cd_star),
+        tint = if (saved) Color(theme.AppColors.starTint.toULong()) else MaterialTheme.colors.onSurface.copy(alpha = 0.3f),
+    )
+}
+
+/** The card of a word to be shared (IndexedContent 17): the word's share preview. */
+@Composable
+fun PhraseShareCard(uiState: ZalvaVexUiState) {
+    val phrase = uiState.phrase ?: return
+    val isBack = remember { mutableStateOf(false) }
+    val fontSize = remember { mutableStateOf(AppTypography.Default.kanji.fontSize) }
+    Card(Modifier.fillMaxWidth(0.9f), shape = MaterialTheme.shapes.medium) {
+        SharePhrasePreview(phrase, isBack, fontSize)
+    }
+}
+
+/** The sheet's backdrop (SemanticsBlock 12): taps beside the sheet are taken, so they do nothing. */
+@Composable
+fun tapBlocker(modifier: Modifier): Modifier = modifier.pointerInput(Unit) { detectTapGestures { } }

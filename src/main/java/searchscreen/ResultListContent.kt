@@ -1,0 +1,23 @@
+package searchscreen
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.functions.OneArgAction
+
+/**
+ * KanjiResultList's list content: one button per result, in the list's colour (SearchParts'
+ * resultItems). elevation is the card elevation the list was given; containerColor a packed colour.
+ */
+class ResultListContent(
+    @JvmField val results: List<*>,
+    @JvmField val elevation: Any?,
+    @JvmField val onItemClick: OneArgAction,
+    @JvmField val changed: Int,
+    @JvmField val containerColor: Long,
+) : OneArgAction {
+    override fun invoke(p0: Any?): Any? {
+        resultItems(p0 as LazyListScope, results, 2.dp, onItemClick, Color(containerColor.toULong()))
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Play services' permission check (can't be had here) under the name
+// app.adsutil.PermissionUtils.
+package app.adsutil;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class PermissionUtils {
+    private PermissionUtils() {
+    }
+
+    public static boolean hasPermission(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: Compose Material's LocalTypography under the invented name app.material.Typographies: the same local as j1.q7_2.b
+// (which the theme, app.support.r1_2.h, provides), as the type that the files give it.
+package app.material;
+
+public final class Typographies {
+    public static final runtime.LocalKey local = j1.q7_2.b;
+
+    private Typographies() {
+    }
+}

@@ -1,0 +1,67 @@
+// Adapter: an R8-merged class of Compose Material composables under the shrunk name app.support.r1_2
+// (also ka.r1_2, whose callers name this one): h MaterialTheme(colors, typography, shapes, content),
+// k Surface (also the body of Card: modifier, shape, color, contentColor, border, elevation, content),
+// m Button (R8 dropped interactionSource and elevation, left to their defaults), c TextButton (every
+// parameter), d Divider, a AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton,
+// title, text, shape, backgroundColor, contentColor, properties). The last int is the library's
+// defaults mask (bit i: its i-th parameter, counted over the library's full list); each hands on to
+// the library's own through app.support.MaterialComponentCalls. The changed flags are not handed on
+// (0: every argument is compared), as the adapters' parameter lists differ from the library's.
+package app.support;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    public static void h(j1.q0_2 colors, j1.p7_2 typography, j1.d5_2 shapes, Object content, Composer composer,
+            int changed, int defaults) {
+        MaterialComponentCalls.materialTheme(colors, typography, shapes, (Function2) content, composer,
+                changed & 0x1ffe);
+    }
+
+    public static void k(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialComponentCalls.surface((Modifier) modifier, (Shape) shape, color, contentColor, (BorderStroke) border,
+                elevation, defaults, (Function2) content, composer, 0);
+    }
+
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object border, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialComponentCalls.button((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape,
+                (BorderStroke) border, (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
+                (Function3) content, composer, 0);
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        MaterialComponentCalls.textButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape,
+                (BorderStroke) border, (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
+                (Function3) content, composer, 0);
+    }
+
+    public static void d(Object modifier, long color, float thickness, float startIndent, Composer composer,
+            int changed, int defaults) {
+        MaterialComponentCalls.divider((Modifier) modifier, color, thickness, startIndent, defaults, composer, 0);
+    }
+
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long backgroundColor, long contentColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        MaterialComponentCalls.alertDialog((Function0) onDismissRequest, (Function2) confirmButton, (Modifier) modifier,
+                (Function2) dismissButton, (Function2) title, (Function2) text, (Shape) shape, backgroundColor,
+                contentColor, (DialogProperties) properties, defaults, composer, 0, 0);
+    }
+}

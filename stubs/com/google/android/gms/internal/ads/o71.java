@@ -1,0 +1,19 @@
+// Adapter: Tink's ChaCha20Poly1305ProtoSerialization under the shrunk name o71: a the serialization registry, and the converters
+// between a key's variant and its output prefix type (a(prefix) gives the variant, b(variant) the
+// prefix type; here both are the same name, e.g. "TINK", "CRUNCHY", "NO_PREFIX").
+package com.google.android.gms.internal.ads;
+
+public final class o71 {
+    public static final o91 a = o91.GLOBAL;
+
+    private o71() {
+    }
+
+    public static Object a(Object outputPrefixType) {
+        return outputPrefixType;
+    }
+
+    public static Object b(Object variant) {
+        return variant;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Mobile Ads SDK type (can't be had here) under the shrunk name vr1, which the files
+// only pass on (TaskHandler's constructors).
+package com.google.android.gms.internal.ads;
+
+public class vr1 {
+}
