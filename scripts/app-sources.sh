@@ -8,6 +8,6 @@ rm -rf "$out"; mkdir -p "$out"
 cp -r "$base/src/main/java/." "$out/"
 [ -d "$base/stubs" ] && cp -r "$base/stubs/." "$out/"
 sed -e 's/[[:space:]]*#.*//' "${LEFT_OUT:-$base/left-out.txt}" | while read -r path; do
-  [ -n "$path" ] && rm -f "$out/${path#src/main/java/}"
+  [ -n "$path" ] && rm -f "$out/${path#src/main/java/}" "$out/${path#stubs/}"
 done
 true

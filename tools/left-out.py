@@ -35,7 +35,7 @@ def save(entries):
             f.write(f"{path}  # {entries[path]}\n" if entries[path] else f"{path}\n")
     if LIST == "left-out.txt":  # README ends with the list, each entry with why it can't compile
         readme = open("README.md", encoding="utf-8").read().split(README_MARK)[0]
-        rows = "".join(f"- `{p[len('src/main/java/'):]}`: {w}\n" for p, w in sorted(entries.items()))
+        rows = "".join(f"- `{p}`: {w}\n" for p, w in sorted(entries.items()))
         open("README.md", "w", encoding="utf-8").write(readme + README_MARK + "\n\n" + rows)
 
 entries = load()
@@ -62,8 +62,8 @@ for rnd in range(40):
         rel = m.group(2)
         src = "src/main/java/" + rel
         if not os.path.exists(src):
-            print("error in a file that is not a first-commit file:", rel, why[:200])
-            continue
+            src = "stubs/" + rel
+            print("left out a file of stubs/ too:", rel, why[:200])
         found.setdefault(src, f"{why[:160]} (line {m.group(3)})")
     if not found:
         sys.exit("build fails with no file to leave out: see target/left-out-last.log")

@@ -3,11 +3,12 @@
 // (new ia.y_2(11)). The runtime's own Composer.Empty is a different object, so the composer adapter
 // (runtime.ComposerHandle, p1.x_2) gives the decompiled files this one for an empty slot; empty()
 // returns it. The files' other names for it are interfaces it implements (EmptyMarker, SlotMarker,
-// EmptySlot, EmptyValue) and fields that hold it (app.support.p8.y0 and the like).
+// EmptySlot, EmptyValue, ThemeDefaults) and fields that hold it (app.support.p8.y0 and the like).
 package ia;
 
 public final class y_2 implements app.composition.EmptyMarker, common.EmptyMarker, scaffold.EmptyMarker,
-        runtime.SlotMarker, scaffold.SlotMarker, util.EmptySlot, internal.EmptyValue, app.composeutil.EmptyValue {
+        runtime.SlotMarker, scaffold.SlotMarker, util.EmptySlot, internal.EmptyValue, app.composeutil.EmptyValue,
+        material.ThemeDefaults {
     /** The shrunk build's id for Composer.Empty. */
     private static final int EMPTY_ID = 11;
 

@@ -1,6 +1,6 @@
 // Adapter: Compose Material's ButtonDefaults under the shrunk name j1.n0_2: a (the field) is
 // ContentPadding, PaddingValues(16, 8, 16, 8) dp as the library's; a(...) is buttonColors, handed on
-// to the library's own through j1.MaterialCalls.
+// to the library's own through j1.MaterialCalls (as j1.x0_2, the type that the files give it).
 package j1;
 
 import androidx.compose.material.ButtonColors;
@@ -12,9 +12,9 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor,
+    public static x0_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor,
             long disabledContentColor, Composer composer, int changed, int defaults) {
-        return MaterialCalls.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor,
-                composer, changed, defaults);
+        return new x0_2(MaterialCalls.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor,
+                composer, changed, defaults));
     }
 }

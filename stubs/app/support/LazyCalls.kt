@@ -26,14 +26,14 @@ private fun set(defaults: Int, bit: Int) = defaults and (1 shl bit) != 0
 /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
 @Composable
 fun lazyColumn(
-    modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+    modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean,
     verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
     flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, defaults: Int, content: (Any) -> Any?
 ) {
     val reverse = !set(defaults, 3) && reverseLayout
     LazyColumn(
         modifier = modifier ?: Modifier,
-        state = if (set(defaults, 1) || state == null) rememberLazyListState() else state,
+        state = if (set(defaults, 1) || state == null) rememberLazyListState() else app.core.b0_2.unwrap(state)!!,
         contentPadding = if (set(defaults, 2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
         reverseLayout = reverse,
         verticalArrangement = if (set(defaults, 4) || verticalArrangement == null) {
@@ -52,14 +52,14 @@ fun lazyColumn(
 /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
 @Composable
 fun lazyRow(
-    modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+    modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean,
     horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?,
     flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, defaults: Int, content: (Any) -> Any?
 ) {
     val reverse = !set(defaults, 3) && reverseLayout
     LazyRow(
         modifier = modifier ?: Modifier,
-        state = if (set(defaults, 1) || state == null) rememberLazyListState() else state,
+        state = if (set(defaults, 1) || state == null) rememberLazyListState() else app.core.b0_2.unwrap(state)!!,
         contentPadding = if (set(defaults, 2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
         reverseLayout = reverse,
         horizontalArrangement = if (set(defaults, 4) || horizontalArrangement == null) {

@@ -4,7 +4,11 @@
 // m Button (R8 dropped interactionSource and elevation, left to their defaults), c TextButton (every
 // parameter), d Divider, a AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton,
 // title, text, shape, backgroundColor, contentColor, properties). The last int is the library's
-// defaults mask (bit i: its i-th parameter, counted over the library's full list); each hands on to
+// defaults mask (bit i: its i-th parameter, counted over the library's full list). The files' other
+// names of these composables (j1.b3_2, material.IconButtons, MaterialComponentsKt ...) hand on to the
+// members below: iconButton IconButton, outlinedButton OutlinedButton (in m's form), topAppBar
+// TopAppBar(modifier, backgroundColor, contentColor, elevation, contentPadding, content),
+// exposedDropdownBox ExposedDropdownMenuBox. Each hands on to
 // the library's own through app.support.MaterialComponentCalls. The changed flags are not handed on
 // (0: every argument is compared), as the adapters' parameter lists differ from the library's.
 package app.support;
@@ -63,5 +67,45 @@ public final class r1_2 {
         MaterialComponentCalls.alertDialog((Function0) onDismissRequest, (Function2) confirmButton, (Modifier) modifier,
                 (Function2) dismissButton, (Function2) title, (Function2) text, (Shape) shape, backgroundColor,
                 contentColor, (DialogProperties) properties, defaults, composer, 0, 0);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialComponentCalls.iconButton((Function0) onClick, (Modifier) modifier, enabled, defaults, (Function2) content,
+                composer, 0);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object border,
+            Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialComponentCalls.outlinedButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape,
+                (BorderStroke) border, (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
+                (Function3) content, composer, 0);
+    }
+
+    public static void topAppBar(Object modifier, long backgroundColor, long contentColor, float elevation,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialComponentCalls.topAppBar((Modifier) modifier, backgroundColor, contentColor, elevation,
+                (PaddingValues) contentPadding, defaults, (Function3) content, composer, 0);
+    }
+
+    public static void exposedDropdownBox(boolean expanded, Object onExpandedChange, Object modifier, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialComponentCalls.exposedDropdownMenuBox(expanded, (kotlin.jvm.functions.Function1) onExpandedChange,
+                (Modifier) modifier, (Function3) content, composer, 0);
+    }
+
+    /** TextButton in m's form (R8 dropped interactionSource and elevation). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object border,
+            Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialComponentCalls.textButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape,
+                (BorderStroke) border, (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
+                (Function3) content, composer, 0);
+    }
+
+    /** Button with every parameter (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        m(onClick, modifier, enabled, shape, border, colors, contentPadding, content, composer, changed, defaults);
     }
 }

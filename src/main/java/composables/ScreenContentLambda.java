@@ -57,7 +57,7 @@ import java.util.List;
 
 import app.lambdas.Lambda;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import owners.LocalOwner;
 

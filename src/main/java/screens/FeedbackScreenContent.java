@@ -28,7 +28,7 @@ public final class FeedbackScreenContent extends fj.h_2 implements ej.e_2 {
         if (kind != 10) {
             throw new IllegalStateException("no screen content of kind " + kind);
         }
-        UiHelpersKt.renderActionBar((FeedbackViewModel) activity.viewModel.getValue(), new FeedbackSubmitAction(activity, 0),
+        app.support.UiHelperCalls.FeedbackScreen((FeedbackViewModel) activity.viewModel.getValue(), new FeedbackSubmitAction(activity, 0),
                 new FeedbackSubmitAction(activity, 1), (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

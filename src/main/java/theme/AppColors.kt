@@ -10,7 +10,10 @@ import androidx.compose.ui.graphics.Color
 object AppColors {
     val DividerLight = Color(0x1F000000)
     val DividerDark = Color(0x1FFFFFFF)
+    @get:JvmName("dividerLightColor")
     val dividerLight = DividerLight
+
+    @get:JvmName("dividerDarkColor")
     val dividerDark = DividerDark
     val logoBackground = Color(0xFF1C2B3A)
 

@@ -1,28 +1,33 @@
-// Adapter: statics of several libraries that R8 merged into one class, under the shrunk name
-// app.settings.ui.d1_2. Here the activity ones: H, androidx.activity.EdgeToEdge.enable
-// (enableEdgeToEdge); G, androidx.core.view.WindowCompat.setDecorFitsSystemWindows; A,
-// androidx.lifecycle's lifecycleScope. (Not here: its composables B, c, d, e.)
+// Adapter: an R8-merged class under the shrunk name app.settings.ui.d1_2. Its library members,
+// handed on:
+//   H = androidx.activity's EdgeToEdge.enable(activity);
+//   G = androidx.core's WindowCompat.setDecorFitsSystemWindows(window, fits);
+//   A = androidx.lifecycle's lifecycleScope (LifecycleOwnerKt.getLifecycleScope).
+// Not here: d, e, c, B, composables of the app's own that R8 merged in.
 package app.settings.ui;
 
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class d1_2 {
     private d1_2() {
     }
 
     public static void H(ComponentActivity activity) {
-        display.EdgeToEdge.enable(activity);
+        EdgeToEdge.enable(activity);
     }
 
     public static void G(Window window, boolean decorFitsSystemWindows) {
-        display.EdgeToEdge.setFitsSystemWindows(window, decorFitsSystemWindows);
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 
     public static LifecycleCoroutineScope A(LifecycleOwner owner) {
-        return g1.d1_2.A(owner);
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

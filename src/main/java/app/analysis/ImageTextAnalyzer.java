@@ -73,7 +73,7 @@ public final class ImageTextAnalyzer implements ImageAnalyzer {
         Executor detectorExecutor = optionsBuilder.executor;
         ConfigHolder config = textRecognizer.config;
         if (detectorExecutor == null) {
-            detectorExecutor = (Executor) config.executorProvider.get();
+            detectorExecutor = (Executor) config.config.get();
         }
 
         TaskSource taskSource = Preconditions.wrap(optionsBuilder.build());

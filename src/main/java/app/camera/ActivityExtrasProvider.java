@@ -8,9 +8,9 @@ public final class ActivityExtrasProvider extends fj.h_2 implements ej.a_2 {
     public final n_2 activity;
 
     public ActivityExtrasProvider(n_2 activity, int index) {
+        super(0);
         this.index = index;
         this.activity = activity;
-        super(0);
     }
 
     /**

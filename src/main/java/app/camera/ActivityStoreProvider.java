@@ -11,9 +11,9 @@ public final class ActivityStoreProvider extends fj.h_2 implements ej.a_2 {
     public final n_2 activity;
 
     public ActivityStoreProvider(n_2 activity, int index) {
+        super(0);
         this.index = index;
         this.activity = activity;
-        super(0);
     }
 
     @Override

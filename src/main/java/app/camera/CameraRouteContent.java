@@ -2,7 +2,7 @@ package app.camera;
 
 import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 
-import app.navigation.z_2;
+import i5.z_2;
 
 import ri.k_2;
 

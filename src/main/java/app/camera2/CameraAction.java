@@ -29,9 +29,9 @@ public final class CameraAction extends LambdaBase implements ZeroArgAction {
     public final CameraViewModel $viewModel;
 
     public CameraAction(CameraViewModel viewModel, int color) {
+        super(0);
         this.$$color = color;
         this.$viewModel = viewModel;
-        super(0);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.functions.ZeroArgAction;
 
 import host.HostState;
 
-import material.ScaffoldController;
+import androidx.compose.material.ScaffoldState;
 
 import measure.LayoutPolicy;
 
@@ -87,7 +87,7 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
      * Kind 1 builds the scaffold surface; fourth to seventh are passed on to WeightedNavLambda
      * rather than called here.
      */
-    public CameraContentLambda(HostState first, ScaffoldController second, MainNavController third, OneArgAction onEvent, int flags, OneArgAction fourth, ZeroArgAction fifth, ZeroArgAction sixth, OneArgAction seventh) {
+    public CameraContentLambda(HostState first, ScaffoldState second, MainNavController third, OneArgAction onEvent, int flags, OneArgAction fourth, ZeroArgAction fifth, ZeroArgAction sixth, OneArgAction seventh) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -186,7 +186,7 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
                 OutlineShape shape = CornerShapes.DEFAULT;
                 ModifierChain modifier = androidx.compose.foundation.a_2.e(alignment, color, shape);
                 HostState scaffoldHost = (HostState) first;
-                ScaffoldController scaffoldState = (ScaffoldController) second;
+                ScaffoldState scaffoldState = (ScaffoldState) second;
                 MainNavController navController = (MainNavController) third;
                 OneArgAction onEventValue = onEvent;
                 int flagsInt = flagsValue;

@@ -26,10 +26,10 @@ public final class DisclaimerAction extends LambdaBase implements ZeroArgAction 
     public final CameraViewModel $viewModel;
 
     public DisclaimerAction(CameraViewModel viewModel, Context context, int color) {
+        super(0);
         this.$$color = color;
         this.$viewModel = viewModel;
         this.$context = context;
-        super(0);
     }
 
     @Override

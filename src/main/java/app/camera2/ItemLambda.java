@@ -81,7 +81,7 @@ public final class ItemLambda extends LambdaBase implements FourArgAction {
                     Kanji word = (Kanji) ((List) this.$first).get(idx);
                     long indexColor = ColorValue.primaryPreset;
                     long strokeColor = ColorValue.secondaryPreset;
-                    UiHelpersKt.KanjiListItem(word, null, new ColorValue(indexColor), new ColorValue(strokeColor), new ActionHandler((OneArgAction) this.$third, 21, word), composer, 3512, 0);
+                    app.support.UiHelperCalls.KanjiListItem(word, null, new ColorValue(indexColor), new ColorValue(strokeColor), new ActionHandler((OneArgAction) this.$third, 21, word), composer, 3512, 0);
                     // No divider after the last entry.
                     if (!ComposeUtilKt.equalsNullSafe(CollectionHelpers.lastItem(((CameraUiState) this.$second).kanjis), word)) {
                         // The last-item test compares by equality with the last of kanjis, so a

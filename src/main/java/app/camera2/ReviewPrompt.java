@@ -29,12 +29,12 @@ public final class ReviewPrompt extends LambdaBase implements ZeroArgAction {
      * action.
      */
     public ReviewPrompt(int color, Context context, MutableFlag className, MutableFlag methodName, ZeroArgAction lineNumber) {
+        super(0);
         this.$$color = color;
         this.$context = context;
         this.$giveReview = lineNumber;
         this.$remindLater$delegate = className;
         this.$requesting$delegate = methodName;
-        super(0);
     }
 
     @Override

@@ -65,7 +65,7 @@ import kotlin.Result.Failure;
 import modifier.Modifier;
 import material.LocalThemeColors;
 import material.NavigationBar;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import material.ThemeColors;
 import platform.ContextLocals;
 import platform.ViewLocals;

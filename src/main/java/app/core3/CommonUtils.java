@@ -117,7 +117,7 @@ public abstract class CommonUtils {
     public static boolean removeAll(Set set, Collection collection) {
         Objects.requireNonNull(collection);
         if (collection instanceof ViewCollection) {
-            collection = ((ViewCollection) collection).delegate();
+            collection = ((ViewCollection) collection).getViews();
         }
         // For a larger Set, walking the smaller set and probing collection keeps the work
         // proportional to set's size. This path needs set's iterator to support remove.

@@ -35,7 +35,7 @@ public abstract class MiscUtils {
         boolean isComplete;
         // complete and failure are always read under the lock on taskHandler.data.
         synchronized (taskHandler.data) {
-            isComplete = taskHandler.complete;
+            isComplete = taskHandler.closed;
         }
         if (isComplete) {
             if (taskHandler.isSuccessful()) {

@@ -45,7 +45,7 @@ import flows.FlowStates;
 import app.functions.OneArgAction;
 import functions.TwoArgAction;
 import app.functions.ZeroArgAction;
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import foundation.BorderLine;
 import foundation.ComposableCallback;
 import foundation.HtmlViewUpdate;
@@ -101,6 +101,7 @@ import runtime.ProvidedLocalValue;
 import runtime.RestartScope;
 import runtime.SlotComposer;
 import runtime.StateValue;
+import runtime.UpdaterScope;
 import rx.RxScheduler;
 import rxerrors.BackpressureMissing;
 import rxerrors.CompositeFailure;
@@ -923,7 +924,7 @@ public abstract class SearchScreenKt {
 	         }
 
 	         androidx.datastore.preferences.protobuf.g1_2.v(groupFlags >> 3 & 0x70, materializeModifier, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-	         FocusController focusManager = (FocusController)composerImpl.consume(UiLocals.localFocusManager);
+	         FocusManager focusManager = (FocusManager)composerImpl.consume(UiLocals.localFocusManager);
 	         KeyboardController keyboardController = KeyboardLocals.current(composerImpl);
 	         // Both a preview handler and a normal key handler are attached to the same field, and
 	         // both act on the focus manager.

@@ -14,9 +14,9 @@ public final class SingletonImmutableMap extends ImmutableMap {
     }
 
     @Override
-    public final RegularImmutableList createValues() {
+    public final RegularImmutableList2 createValues() {
         // The values view reads from index 1 of the shared array; the key view reads from index 0.
-        return new RegularImmutableList(1, 1, this.keysAndValues);
+        return new RegularImmutableList2(1, 1, this.keysAndValues);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SingletonImmutableMap extends ImmutableMap {
 
     @Override
     public final KeySet createKeySet() {
-        RegularImmutableList keys = new RegularImmutableList(0, 1, this.keysAndValues);
+        RegularImmutableList2 keys = new RegularImmutableList2(0, 1, this.keysAndValues);
         return new KeySet(this, keys);
     }
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.settings.ui.ActivityUtils;
 import app.support.ProtocolHelper;
 import app.ui.util.ComposeUtilKt;
-import app.ui3.FormatUtils;
+import formatting.DateFormatHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renvovia.zenmetor.MainActivity;
@@ -50,7 +50,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     Date date = new Date();
                     // Timestamp at minute precision, shaped as year, month and day, a dash, then
                     // 24-hour hour and minute. Formatting uses the default locale.
-                    FormatUtils.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
+                    DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
                     params.put("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "main_open");
@@ -58,7 +58,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     FirebaseAnalytics analytics = activity.getAnalytics();
                     TaggedDelegate params = new TaggedDelegate(24, 0);
                     Date date = new Date();
-                    FormatUtils.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
+                    DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
                     params.put("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "zoom_open");
@@ -66,7 +66,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     FirebaseAnalytics analytics = activity.getAnalytics();
                     TaggedDelegate params = new TaggedDelegate(24, 0);
                     Date date = new Date();
-                    FormatUtils.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
+                    DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
                     params.put("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "save_open");
@@ -74,7 +74,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     FirebaseAnalytics analytics = activity.getAnalytics();
                     TaggedDelegate params = new TaggedDelegate(24, 0);
                     Date date = new Date();
-                    FormatUtils.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
+                    DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
                     params.put("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "go_open");
@@ -82,7 +82,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     FirebaseAnalytics analytics = activity.getAnalytics();
                     TaggedDelegate params = new TaggedDelegate(24, 0);
                     Date date = new Date();
-                    FormatUtils.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
+                    DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
                     params.put("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "settings_open");

@@ -5,7 +5,7 @@ import app.settings.ui.NavScreens;
 import androidx.navigation.NavGraphBuilder;
 import app.navigation.MainNavController;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import app.ui.util.ComposeUtilKt;
 

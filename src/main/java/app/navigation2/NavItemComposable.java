@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Alignments;
 import model.KanjiPhrase;
-import scaffold.ScaffoldHostState;
+import androidx.compose.material.ScaffoldState;
 import sheets.Vector2Packing;
 
 /**
@@ -45,7 +45,7 @@ public final class NavItemComposable extends Lambda implements Function3 {
     public final int flags;
     public final int mode;
 
-    public NavItemComposable(MainNavController navController, ScaffoldHostState scaffoldState, Function1 onClick, Function0 actionA, Function0 actionB, Function1 callback, int flags) {
+    public NavItemComposable(MainNavController navController, ScaffoldState scaffoldState, Function1 onClick, Function0 actionA, Function0 actionB, Function1 callback, int flags) {
         super(3);
         this.mode = 0;
         this.stateA = navController;
@@ -110,7 +110,7 @@ public final class NavItemComposable extends Lambda implements Function3 {
                         }
                     }
                     MainNavController navController = (MainNavController) this.stateA;
-                    ScaffoldHostState scaffoldState = (ScaffoldHostState) this.stateB;
+                    ScaffoldState scaffoldState = (ScaffoldState) this.stateB;
                     // Pads only the bottom, by the scope's inset, so the scaffold sits clear of
                     // it. The other sides stay 0.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.t(Alignments.topStart, 0.0F, 0.0F, 0.0F, scope.bottomInset(), 7);

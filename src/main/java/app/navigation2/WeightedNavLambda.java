@@ -15,7 +15,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import material.ScaffoldLayout;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import app.keys.KeyHashSetter;
 

@@ -114,7 +114,7 @@ import app.ui.theme.ColorLocals;
 import app.ui.theme.IconButtons;
 import app.ui.theme.SaveIcon;
 import app.ui.theme.SaveToggle;
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.util.ComposeUtilKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -411,7 +411,7 @@ fun ConfirmDialog(
 
 @Composable
 fun SavedScreen(navController: NavController, viewModel: SavedViewModel, scaffoldState: ScaffoldState) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     // This scope is cancelled when SavedScreen leaves composition, so work the view model launches
     // in it on delete stops with the screen.
     val scope = rememberCoroutineScope()
@@ -644,15 +644,15 @@ fun KClass<*>.boxedJavaClass(): Class<*> {
     }
     // Primitive class names are the lowercase Java keywords. "void" maps to java.lang.Void.
     return when (jClass.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Double::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "void" -> Void::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> jClass
     }
 }

@@ -32,7 +32,6 @@ import app.core3.AppHelpers;
 import app.core3.LocalProviders;
 import app.core3.TextLayoutUtils;
 import app.coroutines.Symbol;
-import app.dialogs.Vector2Packing;
 import app.flow.MutableStateFlow;
 import app.functionbase.FunctionWithArity;
 import app.functions.FiveArgAction;
@@ -55,7 +54,7 @@ import app.markers.MutableCollectionMarker;
 import app.markers.MutableMapMarker;
 import material.EventParcel;
 import app.material.LocalContentColors;
-import app.material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import app.material.ScaffoldStates;
 import material.TextKt;
 import app.material.Typographies;
@@ -84,7 +83,6 @@ import app.settings.ui.DataStoreLambda;
 import app.shared.PatchOutput;
 import app.shared.ResourceHelpers;
 import app.shared.SourceData;
-import app.support.AlertDialogs;
 import app.support.ChevronRightIcon;
 import app.support.EffectRunner;
 import app.support.ProtocolHelper;
@@ -117,10 +115,10 @@ import app.updates.Updater;
 import app.vector.ClosePath;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import app.vector.LineTo;
-import app.vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import app.callbacks.NodeSetter;
-import app.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 import composables.TextComposable;
 
@@ -155,7 +153,7 @@ public abstract class AppHelpersKt {
         ComposeUtilKt.checkNotNullParameter(key, "key");
         // A single element minus its own key leaves the empty context. A different key leaves the
         // element unchanged.
-        return ComposeUtilKt.equalsNullSafe(element.getKey(), key) ? EmptyCoroutineContext.empty : element;
+        return ComposeUtilKt.equalsNullSafe(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final Object unwrapFailure(Object obj) {
@@ -515,7 +513,7 @@ public abstract class AppHelpersKt {
             }
             // dirty >> 3 & 14 moves onDismiss's slot (bits 4-6) into the first slot, because
             // dismiss is the dialog's first argument.
-            AlertDialogs.alertDialog(dismiss, ComposableLambda.composableLambda(composerImpl, -1219834533, new ScreenContentLambda(dirty, 4, confirm)), null,
+            components.MaterialComponents.alertDialog(dismiss, ComposableLambda.composableLambda(composerImpl, -1219834533, new ScreenContentLambda(dirty, 4, confirm)), null,
                     ComposableLambda.composableLambda(composerImpl, -1804606183, new ScreenContentLambda(dirty, 5, dismiss)), NavStyles.reviewRequestTitle, null, null, 0L, 0L, null, composerImpl,
                     dirty >> 3 & 14 | 27696, 996);
         }
@@ -560,7 +558,7 @@ public abstract class AppHelpersKt {
             if (confirmDefault != 0) {
                 confirm = PlaceholderActionC.instance;
             }
-            AlertDialogs.alertDialog(onDismiss, ComposableLambda.composableLambda(composerImpl, 104520627, new ScreenContentLambda(dirty, 6, confirm)), null,
+            components.MaterialComponents.alertDialog(onDismiss, ComposableLambda.composableLambda(composerImpl, 104520627, new ScreenContentLambda(dirty, 6, confirm)), null,
                     ComposableLambda.composableLambda(composerImpl, -325137679, new ScreenContentLambda(dirty, 7, onDismiss)), NavStyles.reviewDismissTitle, null, null, 0L, 0L, null, composerImpl,
                     dirty >> 3 & 14 | 27696, 996);
         }
@@ -853,7 +851,7 @@ public abstract class AppHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             // (dirty & 14) forwards onClose's slot, because onClose is the first argument.
-            Vector2Packing.show(onClose, null, ComposableLambda.composableLambda(composerImpl, 338829174, new ScreenContentLambda(dirty, 9, onClose)), composerImpl, (dirty & 14) | 384, 2);
+            app.dialog.Dialogs.dialog(onClose, null, ComposableLambda.composableLambda(composerImpl, 338829174, new ScreenContentLambda(dirty, 9, onClose)), composerImpl, (dirty & 14) | 384, 2);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -104,7 +104,7 @@ public final class UiCallback extends LambdaBase implements UnaryCallback {
             case 6:
                 ((Boolean) obj).booleanValue();
                 // The boolean argument is ignored, and each call flips the stored flag.
-                holder.setValue(!UiHelpersKt.readBoolean(holder));
+                holder.setValue(!app.support.UiHelperCalls.readBoolean(holder));
                 return unit;
             case 7:
                 updateFromCoordinates((LayoutCoords) obj);

@@ -983,7 +983,8 @@ fun Modifier.interceptKey(key: Key, onKeyEvent: () -> Unit): Modifier =
  * Schedules the timeout of [coroutine] and starts [block] in it undispatched.
  * A timeout raised by this coroutine itself yields the block's own result instead of an exception.
  */
-fun <U, T : U> setupTimeout(coroutine: TimeoutCoroutine<U, T>, block: suspend CoroutineScope.() -> T): Any? {
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+private fun <U, T : U> setupTimeout(coroutine: TimeoutCoroutine<U, T>, block: suspend CoroutineScope.() -> T): Any? {
     val context = coroutine.uCont.context
     // The timer is registered before the block starts, and its handle is disposed when the
     // coroutine completes. A block that finishes without suspending therefore leaves no pending

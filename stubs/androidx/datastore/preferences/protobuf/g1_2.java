@@ -6,7 +6,8 @@
 //   y = four group ends in a row, each end(isNode) (as p1.x_2.t).
 //   o = the app's remembered state action (app.settings.ui.StateToggleLambda, the R8 lambda whose case
 //       index picks the update) made and kept in the slot with updateRememberedValue.
-// p and r are string joins that R8 merged in. Not here: d (a hidden string).
+// p and r are string joins that R8 merged in. d is a string that the shrunk build keeps encoded (an
+// index into its table): it is not decoded here, and refuses.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.Composer;
@@ -99,5 +100,10 @@ public final class g1_2 {
             updater = w1.d_2.toRuntime(updater);
         }
         ((Function3) materializer).invoke(updater, composer, changed);
+    }
+
+    /** A string that the shrunk build keeps encoded, by its index: not decoded here, so it refuses. */
+    public static String d(int index) {
+        throw new UnsupportedOperationException("encoded string " + index + " is not decoded here");
     }
 }

@@ -2,6 +2,7 @@ package app.core3;
 
 import com.google.android.gms.internal.ads.cq0;
 import com.google.android.gms.internal.ads.tg1;
+import app.support.MapEntryEncoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

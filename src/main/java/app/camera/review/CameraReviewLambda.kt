@@ -18,7 +18,7 @@ import androidx.navigation.NavController
 import app.camera2.CameraBinder
 import app.camera2.CameraUiState
 import app.camera2.ImageLambda
-import app.core.ReviewResult
+import model.Kanji as ReviewResult
 import app.navigation2.KanjiDetailsRoute
 import com.google.common.util.concurrent.ListenableFuture
 import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel

@@ -128,7 +128,7 @@ public final class ExposedDropdownContent extends FunctionBase implements ThreeA
                 TextAppearance textStyle = ((TypeScale) composerImpl.readLocal(LocalTypeScale.key)).fieldStyle;
                 FieldComposables.textField(inputFieldText, NavCallbacks.emptyStringIgnored, modifier, false, true, textStyle, FeedbackComposables.dropdownMenuLambda, null, null, ComposableLambda.createInComposer($composer, -1506467549, new StateContent(11, this.expanded)), false, null, null, null, false, 0, 0, null, shape, colors, $composer, 806904240, 100663296, 261512);
 
-                boolean isExpanded = UiHelpersKt.unboxState(this.expanded);
+                boolean isExpanded = app.support.UiHelperCalls.unboxState(this.expanded);
                 // A new action is made only when expanded changed or the slot still holds the
                 // empty marker. Otherwise the stored action is reused across recompositions.
                 composerImpl.beginGroup(1157296644);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.tm;
 
 import app.settings.ui.d1_2;
 
-import app.navigation.z_2;
+import i5.z_2;
 
 import j1.c5_2;
 import j1.d5_2;

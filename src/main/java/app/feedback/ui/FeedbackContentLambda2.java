@@ -65,7 +65,7 @@ public final class FeedbackContentLambda2 extends Lambda implements TwoArgFuncti
     public final void renderContent(Composer composer, int flags) {
         switch (this.variant) {
             case 0:
-                UiHelpersKt.renderActionBar(this.$modifier, this.$ratio, this.$onConfirm, this.$onCancel, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                app.support.UiHelperCalls.renderActionBar(this.$modifier, this.$ratio, this.$onConfirm, this.$onCancel, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 KanjiScreensKt.CardSurface(this.$modifier, this.$ratio, this.$onConfirm, this.$onCancel, composer, ComposeFlags.updateChangedFlags(this.changed | 1));

@@ -42,29 +42,29 @@ public final class FeedbackSubmitAction extends FunctionBase implements ZeroArgA
                 FeedbackUiState current = (FeedbackUiState) vm.state.getValue();
                 // A tap while a send is still running is ignored, so repeated taps start only one
                 // FeedbackSendTask.
-                if (!current.sending) {
-                    MutableStateFlow mutableState = vm.mutableState;
+                if (!current.isLoading) {
+                    MutableStateFlow mutableState = vm.uiState;
                     // each update retries until the state swap succeeds
                     if (StringChecks.isBlank(current.email)) {
                         Object expected;
                         do {
                             expected = mutableState.getValue();
-                        } while (!mutableState.compareAndSwap(expected,
-                                FeedbackUiState.copy(current, 0, null, null, false, R.string.feedback_email_error, false, 95)));
-                    } else if (StringChecks.isBlank(current.message)) {
+                        } while (!mutableState.compareAndSet(expected,
+                                FeedbackUiState.copy$default(current, 0, null, null, false, R.string.feedback_email_error, false, 95)));
+                    } else if (StringChecks.isBlank(current.feedback)) {
                         Object expected;
                         do {
                             expected = mutableState.getValue();
-                        } while (!mutableState.compareAndSwap(expected,
-                                FeedbackUiState.copy(current, 0, null, null, false, R.string.feedback_empty_error, false, 95)));
+                        } while (!mutableState.compareAndSet(expected,
+                                FeedbackUiState.copy$default(current, 0, null, null, false, R.string.feedback_empty_error, false, 95)));
                     } else {
                         // The sending flag is set before the task is launched, so a tap arriving
                         // meanwhile is stopped by the check above.
                         Object expected;
                         do {
                             expected = mutableState.getValue();
-                        } while (!mutableState.compareAndSwap(expected,
-                                FeedbackUiState.copy(current, 0, null, null, true, null, false, 79)));
+                        } while (!mutableState.compareAndSet(expected,
+                                FeedbackUiState.copy$default(current, 0, null, null, true, null, false, 79)));
                         // The task receives the state read at click time, not any edit made after
                         // it.
                         ComposeComponentsKt.launch(AppScaffold.scopeOf(vm), DefaultDispatcher.background, 0,

@@ -222,7 +222,7 @@ public final class FeedbackTopBarContent extends Lambda implements ThreeArgFunct
                         composerImpl.updateRememberedValue(confirmAction);
                     }
                     composerImpl.end(false);
-                    UiHelpersKt.ConfirmDialog(onDismiss, (ZeroArgAction) confirmAction, composerImpl, 0);
+                    app.support.UiHelperCalls.ConfirmDialog(onDismiss, (ZeroArgAction) confirmAction, composerImpl, 0);
                 }
                 // Closes the row content, node and groups opened above, in that nesting order.
                 g1_2.y(composerImpl, false, false, true, false);

@@ -252,7 +252,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
             analyzer.getClass();
             Intrinsics.checkNotNullParameter(croppedBitmap, "bitmap");
             df.a_2 image = df.a_2.a(croppedBitmap, 0);
-            qa.t_2 task = analyzer.textRecognizer.b(image);
+            qa.t_2 task = analyzer.detector.b(image);
             ChineseTextFilter onFilteredTextDetected = new ChineseTextFilter(analyzer, null, onTextDetected, 1);
             ListenerAdapter successListener = new ListenerAdapter(0, onFilteredTextDetected);
             task.getClass();

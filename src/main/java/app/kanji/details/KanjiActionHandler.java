@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.common.TaggedDelegate;
 import app.support.ProtocolHelper;
-import app.ui3.DateHelpers;
+import formatting.DateFormatHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renvovia.zenmetor.ui.screens.kanjidetails.KanjiDetailsViewModel;
@@ -79,7 +79,7 @@ public final class KanjiActionHandler extends Lambda implements Function1 {
                 currentDate = new Date();
                 // Same timestamp format as the other kanji events, so their datetime fields
                 // compare directly.
-                DateHelpers.formatInto(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate,
+                DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate,
                         "format(...)", bundle, "datetime");
                 bundle.putStringInBundle("uuid", ProtocolHelper.uuid);
                 Bundle starBundle = (Bundle) bundle.delegate;
@@ -106,7 +106,7 @@ public final class KanjiActionHandler extends Lambda implements Function1 {
                 bundle = new TaggedDelegate(24, 0);
                 bundle.putStringInBundle("content", kanjiChar);
                 currentDate = new Date();
-                DateHelpers.formatInto(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate,
+                DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate,
                         "format(...)", bundle, "datetime");
                 bundle.putStringInBundle("uuid", ProtocolHelper.uuid);
                 Bundle shareAttemptBundle = (Bundle) bundle.delegate;
@@ -121,7 +121,7 @@ public final class KanjiActionHandler extends Lambda implements Function1 {
                 bundle = new TaggedDelegate(24, 0);
                 bundle.putStringInBundle("content", kanjiChar);
                 currentDate = new Date();
-                DateHelpers.formatInto(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate,
+                DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate,
                         "format(...)", bundle, "datetime");
                 bundle.putStringInBundle("uuid", ProtocolHelper.uuid);
                 Bundle shareBundle = (Bundle) bundle.delegate;

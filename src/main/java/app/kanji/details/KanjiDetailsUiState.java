@@ -62,13 +62,13 @@ public final class KanjiDetailsUiState {
             return false;
         }
         KanjiDetailsUiState kanjiDetailsUiState = (KanjiDetailsUiState) obj;
-        if (!ComposeUtilKt.areEqual(this.kanji, kanjiDetailsUiState.kanji)) {
+        if (!ComposeUtilKt.equalsNullSafe(this.kanji, kanjiDetailsUiState.kanji)) {
             return false;
         }
         if (this.isSaved != kanjiDetailsUiState.isSaved) {
             return false;
         }
-        if (!ComposeUtilKt.areEqual(this.kanjiPhrases, kanjiDetailsUiState.kanjiPhrases)) {
+        if (!ComposeUtilKt.equalsNullSafe(this.kanjiPhrases, kanjiDetailsUiState.kanjiPhrases)) {
             return false;
         }
         return this.isLoading == kanjiDetailsUiState.isLoading;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.common.TaggedDelegate;
 import app.support.ProtocolHelper;
-import app.ui3.DateHelpers;
+import formatting.DateFormatHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renvovia.zenmetor.ui.screens.kanjidetails.KanjiDetailsViewModel;
@@ -71,7 +71,7 @@ public final class KanjiOpenTracker extends SuspendLambda implements Function2 {
         Date currentDate = new Date();
         // The timestamp has the form yyyyMMdd-HHmm, which is 8 digits, a hyphen and 4 digits (13
         // characters), formatted in the device's default locale.
-        DateHelpers.formatInto(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate, "format(...)",
+        DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate, "format(...)",
                 bundle, "datetime");
         bundle.putStringInBundle("uuid", ProtocolHelper.uuid);
         Bundle firebaseBundle = (Bundle) bundle.delegate;

@@ -141,7 +141,7 @@ public final class PageItemContent extends ArityLambda implements FourArgAction 
                     composerImpl.updateRememberedValue(it$iv);
                 }
                 composerImpl.endGroup(false);
-                UiHelpersKt.KanjiListItem(kanji, style, null, null, (ZeroArgAction) it$iv, $composer, 8, 12);
+                app.support.UiHelperCalls.KanjiListItem(kanji, style, null, null, (ZeroArgAction) it$iv, $composer, 8, 12);
                 composerImpl.endGroup(false);
             } else if (item instanceof KanjiPhraseResult) {
                 composerImpl.startReplaceableGroup(-2006988098);

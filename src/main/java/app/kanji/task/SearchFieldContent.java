@@ -58,7 +58,7 @@ import focus.FocusController;
 
 import app.feedback.ui.NavigationAction;
 
-import searchui.SearchFieldSingletons;
+import searchscreen.SearchSingletons;
 
 import zenmetor.ui.ScreenHelpers;
 
@@ -227,7 +227,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                             false,
                             textStyle$iv,
                             null,
-                            SearchFieldSingletons.placeholderContent,
+                            SearchSingletons.placeholder,
                             null,
                             null,
                             false,
@@ -262,7 +262,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                                 null,
                                 false,
                                 null,
-                                SearchFieldSingletons.clearButtonContent,
+                                SearchSingletons.clearIcon,
                                 composerImpl,
                                 24576,
                                 14

@@ -3,7 +3,7 @@ package app.saved.edit
 import app.kanji.db.KanjiRepository
 import app.kanji.task.KanjiPhraseResult
 import app.kanji.task.KanjiResult
-import app.kanji.text.isKanjiAt
+import textutil.isSurrogatePairAt as isKanjiAt
 import phrases.PhraseRepository
 import bookmarks.BookmarkStore
 import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel

@@ -27,7 +27,7 @@ import app.ui2.t2_2;
 import app.ui2.x2_2;
 
 import app.zalvavex.PhraseDetailsIcons;
-import app.zalvavex.PhraseDetailsState;
+import app.zalvavex.ZalvaVexUiState;
 
 /**
  * Three-argument callable whose body is picked by index; the four stored objects mean something
@@ -304,7 +304,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 p1.i_2 composer = (p1.i_2) arg1;
                 ((Number) arg2).intValue();
                 tc.p0_2.r(animatedVisibilityScope, "$this$AnimatedVisibility");
-                PhraseDetailsState phraseState = (PhraseDetailsState) this.first;
+                ZalvaVexUiState phraseState = (ZalvaVexUiState) this.first;
                 p1.g1_2 charIndex = (p1.g1_2) this.second;
                 Context context = (Context) this.third;
                 ej.c_2 onAction = (ej.c_2) this.fourth;

@@ -10,7 +10,7 @@ import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 import app.settings.ui.d1_2;
 import app.settings.ui.m0_2;
 
-import app.navigation.n_2;
+import i5.n_2;
 
 import ia.w_2;
 
@@ -43,7 +43,7 @@ import app.zenmetor.gojobs.r_2;
 
 import we.l_2;
 
-import app.kanji.task.h0_2;
+import searchscreen.SearchFilter;
 
 import app.camera.review.j_2;
 import app.camera.review.y_2;
@@ -108,7 +108,7 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
     /**
      * Fixes kind 5.
      */
-    public ComposableLambda(String text, ej.c_2 onTextChange, int changed, h0_2 filter, ej.c_2 onFilterChange) {
+    public ComposableLambda(String text, ej.c_2 onTextChange, int changed, SearchFilter filter, ej.c_2 onFilterChange) {
         super(2);
         this.kind = 5;
         this.value0 = text;
@@ -247,7 +247,7 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
                 }
                 String text = (String) value0;
                 ej.c_2 onTextChange = (ej.c_2) value1;
-                h0_2 filter = (h0_2) value2;
+                SearchFilter filter = (SearchFilter) value2;
                 ej.c_2 onFilterChange = (ej.c_2) value3;
                 x_2 composerImpl = (x_2) nc;
                 // Column layout node holding the text field and the filter row.

@@ -8,7 +8,7 @@ import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 
 import f2.q_2;
 
-import app.navigation.z_2;
+import i5.z_2;
 
 import app.core3.ea_2;
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.datastore.preferences.protobuf.g1_2;
 
-import app.camera.CameraScreenHelper;
 import widgets.PreviewComposables;
 import app.core3.AppHelpers;
 import app.core3.SearchScreenKt;
@@ -496,7 +495,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 composerImpl.b0(2058660585);
                 // Bits 0x1c00 of flags move down to 0x380. For flags = 0x400, ToggleSection
                 // receives 0x80.
-                UiHelpersKt.ToggleSection((Boolean) toggledState.getValue(), new u0.a_2(onAction, context, text, toggledState, 7), content, composer, flags >> 3 & 0x380);
+                app.support.UiHelperCalls.ToggleSection((Boolean) toggledState.getValue(), new u0.a_2(onAction, context, text, toggledState, 7), content, composer, flags >> 3 & 0x380);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(baseModifier, 24), composer, 6);
                 composerImpl.b0(1157296644);
                 boolean stateChanged = composerImpl.f(toggledState);
@@ -517,15 +516,15 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
             }
 
             case 14:
-                CameraScreenHelper.CameraScreen((CameraViewModel) firstArg, (ej.a_2) secondArg, (ej.a_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                zenmetor.ui.ScreenHelpers.CameraScreen((CameraViewModel) firstArg, (ej.a_2) secondArg, (ej.a_2) thirdArg, composer, fj.g_2.n(flags | 1));
                 return;
 
             case 15:
-                UiHelpersKt.FeedbackForm((FeedbackUiState) firstArg, (a2.n_2) secondArg, (ej.c_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                app.support.UiHelperCalls.FeedbackForm((FeedbackUiState) firstArg, (a2.n_2) secondArg, (ej.c_2) thirdArg, composer, fj.g_2.n(flags | 1));
                 return;
 
             case 16:
-                UiHelpersKt.FeedbackScreen((FeedbackViewModel) firstArg, (ej.a_2) secondArg, (ej.a_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                app.support.UiHelperCalls.FeedbackScreen((FeedbackViewModel) firstArg, (ej.a_2) secondArg, (ej.a_2) thirdArg, composer, fj.g_2.n(flags | 1));
                 return;
 
             case 17:

@@ -155,7 +155,7 @@ import java.util.Arrays;
 import java.util.logging.Logger;
 
 public abstract class ComposeUtilKt {
-    public static final ThemeDefaults empty = new ThemeDefaults();
+    public static final ThemeDefaults empty = ia.y_2.empty();
 
     public static String prepend(Object value, String prefix) {
         // String concatenation turns a null value into "null" rather than throwing.
@@ -443,7 +443,7 @@ public abstract class ComposeUtilKt {
         }
         RecomposeScope scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SizedContentLambda(modifier, elevation, changed, 1);
+            scope.d = new SizedContentLambda((a2.n_2) modifier, elevation, changed, 1);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class ComposeUtilKt {
             final StateHolder expanded = (StateHolder) expandedValue;
             Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance,
                     1.0F), 52);
-            MaterialComponents.exposedDropdownBox((Boolean) expanded.getValue(), CommonLambdas.expandedChange, modifier,
+            MaterialComponents.exposedDropdownBox((Boolean) expanded.getValue(), CommonLambdas.booleanIgnorer, modifier,
                     LambdaFactory.composable(composerImpl, -541522724, new ExposedDropdownContent(uiState, expanded, optionChange, dirty, 2)), composerImpl, 3504, 0);
         }
         RecomposeScope scope = composerImpl.v();
@@ -883,7 +883,7 @@ public abstract class ComposeUtilKt {
     public static CoroutineContext plusContext(CoroutineContext coroutineContext, CoroutineContext context) {
         checkNotNullParameter(context, "context");
         // Adding the empty context returns coroutineContext itself without any merge.
-        return context != EmptyCoroutineContext.empty ? (CoroutineContext) context.x(coroutineContext, PhraseDetailsSlots.mergeContextKeys) : coroutineContext;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(coroutineContext, PhraseDetailsSlots.mergeContextKeys) : coroutineContext;
     }
 
     // Drops the frames up to and including the last one from the given class.

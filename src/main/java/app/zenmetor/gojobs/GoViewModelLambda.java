@@ -3,7 +3,7 @@ package app.zenmetor.gojobs;
 import android.os.Bundle;
 
 import app.analytics.EventParams;
-import app.dates.DateOutlines;
+import formatting.DateFormatHelper;
 import sj.v0_2;
 import app.functions.OneArgAction;
 import app.lambdas.ArityLambda;
@@ -65,7 +65,7 @@ public final class GoViewModelLambda extends ArityLambda implements OneArgAction
                     params.putString("category", String.valueOf(category));
                     Date date = new Date();
                     // The timestamp has minute precision and uses the device's default locale.
-                    DateOutlines.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params, "datetime");
+                    DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params, "datetime");
                     params.putString("uuid", AppGlobals.uuid);
                     analytics.a((Bundle) params.bundle, "go_unlock_attempt");
                     // Mask 127 keeps the first seven fields, so only unlockingState changes: a new

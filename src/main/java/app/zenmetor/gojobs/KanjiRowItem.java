@@ -135,7 +135,7 @@ public final class KanjiRowItem extends ArityLambda implements ThreeArgAction {
                         composerImpl.n0(cached);
                     }
                     composerImpl.t(false);
-                    UiHelpersKt.KanjiCell(str, unlocked, cellModifier, (ZeroArgAction) cached, composerImpl, 0, 0);
+                    app.support.UiHelperCalls.KanjiCell(str, unlocked, cellModifier, (ZeroArgAction) cached, composerImpl, 0, 0);
                     composerImpl.t(false);
                 } else {
                     // Empty cell that pads the last row

@@ -45,7 +45,7 @@ import app.di.AdLoadCallback;
 import app.di.AppLifecycleObserver;
 import app.di.TaskRunnable;
 
-import dates.DateParams;
+import formatting.DateFormatHelper;
 
 import app.ui.util.ComposeUtilKt;
 
@@ -81,7 +81,7 @@ public final class ZenmeTorApplication extends InjectingApplication
         String adUnitId = getString(R.string.splash_app_open_ad);
         ComposeUtilKt.requireNonNull(adUnitId);
         AdLoadCallback loadCallback = new AdLoadCallback(this);
-        ValidationUtils.checkMainThread("#008 Must be called on the main UI thread.");
+        ValidationUtils.checkOnMainThread("#008 Must be called on the main UI thread.");
         ch_2.a(this);
         // Load on a background executor when the flags allow it
         if ((Boolean) ei_2.d.k()) {
@@ -203,10 +203,10 @@ public final class ZenmeTorApplication extends InjectingApplication
                 {
                     ParamsBuilder params = new ParamsBuilder(24, 0);
                     Date date = new Date();
-                    DateParams.putFormattedDate(
+                    DateFormatHelper.putFormatted(
                             new SimpleDateFormat("", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
-                    params.putString("uuid", ProtocolHelper.uuid);
+                    params.putString("uuid", ProtocolHelper.defaultPrefix);
                     FirebaseAnalytics tracker =
                             analytics;
                     tracker.a((Bundle) params.data, "third_open");
@@ -216,10 +216,10 @@ public final class ZenmeTorApplication extends InjectingApplication
                 {
                     ParamsBuilder params2 = new ParamsBuilder(24, 0);
                     Date date = new Date();
-                    DateParams.putFormattedDate(
+                    DateFormatHelper.putFormatted(
                             new SimpleDateFormat("", Locale.getDefault()), date, "format(...)", params2,
                             "datetime");
-                    params2.putString("uuid", ProtocolHelper.uuid);
+                    params2.putString("uuid", ProtocolHelper.defaultPrefix);
                     FirebaseAnalytics tracker2 =
                             analytics;
                     tracker2.a((Bundle) params2.data, "fifth_open");
@@ -229,10 +229,10 @@ public final class ZenmeTorApplication extends InjectingApplication
                 {
                     ParamsBuilder params3 = new ParamsBuilder(24, 0);
                     Date date = new Date();
-                    DateParams.putFormattedDate(
+                    DateFormatHelper.putFormatted(
                             new SimpleDateFormat("", Locale.getDefault()), date, "format(...)", params3,
                             "datetime");
-                    params3.putString("uuid", ProtocolHelper.uuid);
+                    params3.putString("uuid", ProtocolHelper.defaultPrefix);
                     FirebaseAnalytics tracker3 =
                             analytics;
                     tracker3.a((Bundle) params3.data, "seventh_open");
@@ -242,10 +242,10 @@ public final class ZenmeTorApplication extends InjectingApplication
                 {
                     ParamsBuilder params4 = new ParamsBuilder(24, 0);
                     Date date = new Date();
-                    DateParams.putFormattedDate(
+                    DateFormatHelper.putFormatted(
                             new SimpleDateFormat("", Locale.getDefault()), date, "format(...)", params4,
                             "datetime");
-                    params4.putString("uuid", ProtocolHelper.uuid);
+                    params4.putString("uuid", ProtocolHelper.defaultPrefix);
                     FirebaseAnalytics tracker4 =
                             analytics;
                     tracker4.a((Bundle) params4.data, "thirtieth_open");

@@ -2,7 +2,7 @@ package com.renvovia.zenmetor.subactivities.websearch;
 
 import android.os.Bundle;
 
-import analyticsutil.DateParamHelper;
+import formatting.DateFormatHelper;
 
 import app.ui.a_2;
 
@@ -55,7 +55,7 @@ public final class WebSearchActivity extends BaseInjectActivity {
             kanji = "";
         }
         // Order matters: the first engine's class name is what gets logged.
-        List list = a_2.c0(new SearchEngine[] { GoogleEngine.instance, WikiEngine.instance, TranslateEngine.instance });
+        List list = a_2.c0(new SearchEngine[] { GoogleEngine.INSTANCE, WikiEngine.INSTANCE, TranslateEngine.INSTANCE });
         FirebaseAnalytics firebaseaanalytics = analytics;
         if(firebaseaanalytics == null) {
             p0_2.B("analytics");
@@ -68,7 +68,7 @@ public final class WebSearchActivity extends BaseInjectActivity {
         Date date = new Date();
         // The pattern gives eight date digits, a dash, then four digits of 24-hour time, in the
         // device locale.
-        DateParamHelper.putFormattedDate(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params, "datetime");
+        DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params, "datetime");
         params.u("uuid", ProtocolHelper.defaultPrefix);
         // Logs a web_search_tab event whose bundle carries content, datetime and uuid.
         firebaseaanalytics.a((Bundle) params.X, "web_search_tab");

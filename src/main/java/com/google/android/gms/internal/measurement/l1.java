@@ -35,7 +35,7 @@ public final class l1 extends g1_2 {
     }
 
     @Override
-    public final void a() {
+    public final void a() throws android.os.RemoteException {
         switch (w0) {
             case 0:
                 t0_2 service = A0.i;

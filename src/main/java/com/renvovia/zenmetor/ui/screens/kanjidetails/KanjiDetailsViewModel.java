@@ -37,8 +37,8 @@ public final class KanjiDetailsViewModel extends ViewModel {
     public final HistoryRepository historyRepository;
     public final SavedItemRepository savedItemRepository;
     public final FirebaseAnalytics firebaseAnalytics;
-    public final v0_2 _uiState;
-    public final StateFlow uiState;
+    public final v0_2 uiState;
+    public final StateFlow state;
 
     public KanjiDetailsViewModel(KanjiRepository kanjiRepository, PhraseSource wordRepository, HistoryRepository historyRepository, SavedItemRepository savedItemRepository, FirebaseAnalytics firebaseAnalytics) {
         this.kanjiRepository = kanjiRepository;
@@ -48,8 +48,8 @@ public final class KanjiDetailsViewModel extends ViewModel {
         this.firebaseAnalytics = firebaseAnalytics;
         // Starts with no kanji, both flags false and an empty item list, so the screen has a value
         // before anything loads.
-        this._uiState = AppHelpersKt.wrapNullableValue(new KanjiDetailsUiState(null, false, EmptyItems.INSTANCE, false));
-        // Seeded with the value just stored, so uiState and _uiState start out equal.
-        this.uiState = UiHelpersKt.startCoroutineWithContext(this._uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this._uiState.getValue());
+        this.uiState = AppHelpersKt.wrapNullableValue(new KanjiDetailsUiState(null, false, EmptyItems.INSTANCE, false));
+        // Seeded with the value just stored, so state and uiState start out equal.
+        this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
     }
 }

@@ -33,8 +33,8 @@ public final class SavedViewModel extends ViewModel {
     public final KanjiRepository kanjiRepository;
     public final PhraseSource wordRepository;
     public final SavedItemRepository savedItemRepository;
-    public final v0_2 _uiState;
-    public final StateFlow uiState;
+    public final v0_2 uiState;
+    public final StateFlow state;
     public int selectedTab;
     public SearchResult savedFilter;
 
@@ -44,8 +44,8 @@ public final class SavedViewModel extends ViewModel {
         this.savedItemRepository = savedItemRepository;
         // Starts with an empty list and the flag true, unlike the detail screens whose flags start
         // false.
-        this._uiState = AppHelpersKt.wrapNullableValue(new SavedUiState(EmptyItems.INSTANCE, true));
-        // Seeded with the value just stored, so uiState and _uiState start out equal.
-        this.uiState = UiHelpersKt.startCoroutineWithContext(this._uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this._uiState.getValue());
+        this.uiState = AppHelpersKt.wrapNullableValue(new SavedUiState(EmptyItems.INSTANCE, true));
+        // Seeded with the value just stored, so state and uiState start out equal.
+        this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
     }
 }

@@ -29,16 +29,16 @@ public final class ZalvaVexViewModel extends ViewModel {
     public final PhraseSource wordRepository;
     public final SavedItemRepository savedItemRepository;
     public final FirebaseAnalytics firebaseAnalytics;
-    public final v0_2 _uiState;
-    public final StateFlow uiState;
+    public final v0_2 uiState;
+    public final StateFlow state;
 
     public ZalvaVexViewModel(PhraseSource wordRepository, SavedItemRepository savedItemRepository, FirebaseAnalytics firebaseAnalytics) {
         this.wordRepository = wordRepository;
         this.savedItemRepository = savedItemRepository;
         this.firebaseAnalytics = firebaseAnalytics;
         // Initial state has no phrase yet and both flags false.
-        this._uiState = AppHelpersKt.wrapNullableValue(new ZalvaVexUiState(null, false, false));
-        // Seeded with the value just stored, so uiState and _uiState start out equal.
-        this.uiState = UiHelpersKt.startCoroutineWithContext(this._uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this._uiState.getValue());
+        this.uiState = AppHelpersKt.wrapNullableValue(new ZalvaVexUiState(null, false, false));
+        // Seeded with the value just stored, so state and uiState start out equal.
+        this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
     }
 }

@@ -1,0 +1,39 @@
+package actions;
+
+import app.functions.OneArgAction;
+import app.kanji.details.KanjiDetailsUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The star of the kanji details header (kind 21): given whether the kanji is saved, it unsaves it
+ * (onUnsave) or saves it (onSave), with the sheet's kanji.
+ */
+public final class KanjiHeaderActions extends kotlin.jvm.internal.Lambda<Object> implements OneArgAction {
+    public final Function1 onSave;
+    public final KanjiDetailsUiState state;
+    public final Function1 onUnsave;
+    public final int kind;
+
+    public KanjiHeaderActions(Function1 onSave, KanjiDetailsUiState state, Function1 onUnsave, int kind) {
+        super(1);
+        this.onSave = onSave;
+        this.state = state;
+        this.onUnsave = onUnsave;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object saved) {
+        if (state.kanji == null) {
+            return Unit.INSTANCE;
+        }
+        if (Boolean.TRUE.equals(saved)) {
+            onUnsave.invoke(state.kanji);
+        } else {
+            onSave.invoke(state.kanji);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+@file:JvmName("UiHelperCalls")
+
+package app.support
+
+import android.graphics.Bitmap
+import androidx.compose.material.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.feedback.ui.FeedbackUiState
+import com.renvovia.zenmetor.subactivities.feedback.FeedbackViewModel
+import model.Kanji
+
+/*
+ * The composables of UiHelpers.kt (and ComposeComponentsKt.kt's kanjiItem) under the names and
+ * argument forms that the Java files call on the shrunk build's UiHelpersKt; each hands on to the
+ * Kotlin function. Java can't reach some of those directly: a Dp or Color parameter gives them
+ * mangled JVM names (FeedbackTopBar-uFdPcIQ, KanjiItemButton-3tXnx4A), and the app's actions are
+ * Function0<Object> (ej.a_2) where the Kotlin functions take () -> Unit: here they take () -> Any?.
+ */
+
+/** Asks to confirm (ConfirmDialog): cancel, confirm. */
+@Composable
+@JvmName("ConfirmDialog")
+fun confirmDialogCall(onCancelClicked: () -> Any?, onConfirmClicked: () -> Any?) {
+    ConfirmDialog(onCancelClicked = { onCancelClicked() }, onConfirmClicked = { onConfirmClicked() })
+}
+
+/** The feedback screen's top bar: elevation in dp, send, back. */
+@Composable
+fun renderActionBar(modifier: Modifier, elevation: Float, onSendClicked: () -> Any?, onBackClicked: () -> Any?) {
+    FeedbackTopBar(modifier, elevation.dp, { onSendClicked() }, { onBackClicked() })
+}
+
+/** The feedback category selector (renderOptionSelector). */
+@Composable
+fun FeedbackForm(uiState: FeedbackUiState, modifier: Modifier, optionChange: (String) -> Any?) {
+    renderOptionSelector(uiState, modifier) { optionChange(it) }
+}
+
+/** The feedback screen for its view model (renderActionBar): back, then send. */
+@Composable
+fun FeedbackScreen(viewModel: FeedbackViewModel, onBackClicked: () -> Any?, onSendClicked: () -> Any?) {
+    renderActionBar(viewModel, { onBackClicked() }, { onSendClicked() })
+}
+
+/** A share card drawn in its own view, captured to a bitmap while capture is true (ShareCardCapture). */
+@Composable
+fun ToggleSection(capture: Boolean, onCaptured: (Bitmap) -> Any?, shareCard: @Composable () -> Unit) {
+    ShareCardCapture(capture, { onCaptured(it) }, shareCard)
+}
+
+/** A kanji as a list button (KanjiItemButton); null colours fall back to the theme's. */
+@Composable
+@JvmName("KanjiListItem")
+fun KanjiListItem(
+    kanji: Kanji,
+    elevation: ButtonElevation?,
+    backgroundColor: Color? = null,
+    contentColor: Color? = null,
+    onItemClick: () -> Any?,
+) {
+    KanjiItemButton(kanji, elevation, backgroundColor, contentColor) { onItemClick() }
+}
+
+/** A kanji cell of the Go board (kanjiItem): dimmed until unlocked. */
+@Composable
+fun KanjiCell(kanji: String, unlocked: Boolean = false, modifier: Modifier, onItemClick: () -> Any?) {
+    kanjiItem(kanji, unlocked, modifier) { onItemClick() }
+}
+
+/** A state's Boolean value. */
+fun readBoolean(state: State<*>): Boolean = state.value as Boolean
+
+/** A state's Boolean value. */
+fun unboxState(state: State<*>): Boolean = state.value as Boolean

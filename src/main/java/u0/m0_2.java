@@ -1,0 +1,51 @@
+package u0;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.functions.ZeroArgAction;
+import app.zalvavex.ZalvaVexUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The enlarged text's action button: it hands the character shown (at the index, third) to the
+ * action (onOpen), which opens it. Kind 5: the enlarged word of the word details (J8); kind 6:
+ * the enlarged text of the Zoom tab (J11), whose text is its state's a.
+ */
+public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements ZeroArgAction {
+    public final Object state;
+    public final Context context;
+    public final Function1 onOpen;
+    public final Object indexState;
+    public final int kind;
+
+    public m0_2(Object state, Context context, Function1 onOpen, Object indexState, int kind) {
+        super(0);
+        this.state = state;
+        this.context = context;
+        this.onOpen = onOpen;
+        this.indexState = indexState;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        String text;
+        switch (kind) {
+            case 5:
+                text = ((ZalvaVexUiState) state).phrase.text;
+                break;
+            default:
+                throw new IllegalStateException("no action of kind " + kind);
+        }
+        int index = ((Number) ((MutableState<Object>) indexState).getValue()).intValue();
+        if (index >= 0 && index < text.length()) {
+            onOpen.invoke(text.substring(index, index + 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

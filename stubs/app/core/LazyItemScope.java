@@ -1,0 +1,7 @@
+// Adapter: Compose foundation's LazyItemScope under the invented name app.core.LazyItemScope, one of
+// the names that app.core.c_2 (the item scope that the lazy-list adapters hand the app's items)
+// implements.
+package app.core;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,27 @@
+// Adapter: Compose foundation's LazyListState under the shrunk name app.core.b0_2, the root of the line
+// of its names (app.lazy.GridState, app.core.ListState extend it). The library's class is final, so
+// this holds the library's own state (state), which the lazy-list adapters (app.support.LazyCalls)
+// unwrap; k is scrollToItem(index) and g animateScrollToItem(index), each the library's suspending
+// member; firstVisibleIndex and firstVisibleOffset are firstVisibleItemIndex and
+// firstVisibleItemScrollOffset.
+package app.core
+
+import androidx.compose.foundation.lazy.LazyListState
+
+open class b0_2(@JvmField val state: LazyListState) {
+    fun firstVisibleIndex(): Int = state.firstVisibleItemIndex
+
+    fun firstVisibleOffset(): Int = state.firstVisibleItemScrollOffset
+
+    companion object {
+        @JvmStatic
+        suspend fun k(state: b0_2, index: Int) = state.state.scrollToItem(index)
+
+        @JvmStatic
+        suspend fun g(state: b0_2, index: Int) = state.state.animateScrollToItem(index)
+
+        /** The library's LazyListState of a value that may be this adapter. */
+        @JvmStatic
+        fun unwrap(value: Any?): LazyListState? = if (value is b0_2) value.state else value as LazyListState?
+    }
+}

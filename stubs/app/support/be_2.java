@@ -1,0 +1,31 @@
+// Adapter: library statics that the shrunk build merged into one class, under the shrunk name
+// app.support.be_2, each handed on:
+//   j = CameraX's Preconditions.checkArgument (message first here): IllegalArgumentException when
+//       the expression is false;
+//   i = CameraX's Preconditions.checkNotNull: NullPointerException with the message when null;
+//   d = Compose's TextRange(start, end) (androidx.compose.ui.text.TextRangeKt), as its packed long.
+// Not here: s (painterResource, whose result the files type as the compose-UI adapter i2.c_2) and
+// b, a composable of the app's own that R8 merged in.
+package app.support;
+
+public final class be_2 {
+    private be_2() {
+    }
+
+    public static void j(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static <T> T i(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static long d(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+}

@@ -1,0 +1,55 @@
+// Adapter: library statics that the shrunk build merged into one class, under the invented name
+// scaffold.AppScaffold, each handed on:
+//   scopeOf = androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope);
+//   invalidApplier, throwInvalidApplier, reportInvalidApplier = Compose's invalidApplier(), which
+//   throws;
+//   render = navigation-compose's NavHost(navController, startDestination, modifier,
+//   contentAlignment, route, enter/exit/popEnter/popExit transitions, builder), with its defaults
+//   mask (sizeTransform, which the current NavHost adds, left to its default).
+// Not here: content (foundation's internal Pager), KanjiPhraseRow and SavedPanel (composables of the
+// app's own that R8 merged in).
+package scaffold;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AppScaffold {
+    private AppScaffold() {
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void reportInvalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void render(NavHostController navController, String startDestination, Modifier modifier,
+            Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
+            Composer composer, int changed, int defaults) {
+        // The shrunk build called the older overload (no sizeTransform), which Kotlin now hides; the
+        // current one takes sizeTransform (parameter 9, left to its default) before the builder.
+        NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder,
+                composer, changed, 0, defaults | (1 << 9));
+    }
+}
