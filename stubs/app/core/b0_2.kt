@@ -3,15 +3,23 @@
 // this holds the library's own state (state), which the lazy-list adapters (app.support.LazyCalls)
 // unwrap; k is scrollToItem(index) and g animateScrollToItem(index), each the library's suspending
 // member; firstVisibleIndex and firstVisibleOffset are firstVisibleItemIndex and
-// firstVisibleItemScrollOffset.
+// firstVisibleItemScrollOffset; h is firstVisibleItemIndex and f scroll(priority, block).
 package app.core
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.LazyListState
 
 open class b0_2(@JvmField val state: LazyListState) {
     fun firstVisibleIndex(): Int = state.firstVisibleItemIndex
 
     fun firstVisibleOffset(): Int = state.firstVisibleItemScrollOffset
+
+    /** h: firstVisibleItemIndex. */
+    fun h(): Int = state.firstVisibleItemIndex
+
+    /** f: scroll(priority, block), the library's suspending member. */
+    suspend fun f(priority: MutatePriority, block: suspend ScrollScope.() -> Unit) = state.scroll(priority, block)
 
     companion object {
         @JvmStatic

@@ -8,9 +8,11 @@
 // names of these composables (j1.b3_2, material.IconButtons, MaterialComponentsKt ...) hand on to the
 // members below: iconButton IconButton, outlinedButton OutlinedButton (in m's form), topAppBar
 // TopAppBar(modifier, backgroundColor, contentColor, elevation, contentPadding, content),
-// exposedDropdownBox ExposedDropdownMenuBox. Each hands on to
-// the library's own through app.support.MaterialComponentCalls. The changed flags are not handed on
-// (0: every argument is compared), as the adapters' parameter lists differ from the library's.
+// exposedDropdownBox ExposedDropdownMenuBox, textButton TextButton in m's form, button Button with every
+// parameter. Each hands on to
+// the library's own through app.support.MaterialComponentCalls. The changed flags are handed on by h
+// only (its parameters stand as the library's); the others pass 0 (every argument is compared), as
+// their parameter lists differ from the library's.
 package app.support;
 
 import androidx.compose.foundation.BorderStroke;

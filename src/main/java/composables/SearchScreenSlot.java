@@ -129,7 +129,7 @@ public final class SearchScreenSlot extends Lambda implements ThreeArgFunction {
                     NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !ComposeUtilKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !ComposeUtilKt.equalsNullSafe(composerImpl.rememberedValue(), keyHash)) {
                         g1_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g1_2.v(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

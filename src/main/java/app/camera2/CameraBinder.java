@@ -62,7 +62,7 @@ public final class CameraBinder implements Runnable {
         FrameAnalyzer analyzer = this.$analyzer;
         Executor executor = this.$executor;
         MutableFlag isBinding = this.$isBinding$delegate;
-        ComposeUtilKt.requireNotNull(cameraProvider);
+        ComposeUtilKt.requireNonNull(cameraProvider);
         SelectorBuilder selectorBuilder = new SelectorBuilder(2);
         selectorBuilder.requireLensFacing(1);
         CameraSelection selection = new CameraSelection((LinkedHashSet) selectorBuilder.filters);

@@ -46,7 +46,7 @@ public final class DisclaimerAction extends LambdaBase implements ZeroArgAction 
             Object value;
             // retried until the state update is applied
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    CameraUiState.copy$default((CameraUiState) value, false, false, false, false, true, false, false, null, null, 495))) {
+                    CameraUiState.copy((CameraUiState) value, false, false, false, false, true, false, false, null, null, 495))) {
             }
             Context applicationContext = context.getApplicationContext();
             ComposeUtilKt.requireNotNullMessage(applicationContext, "getApplicationContext(...)");
@@ -64,7 +64,7 @@ public final class DisclaimerAction extends LambdaBase implements ZeroArgAction 
             Object value;
             // retried until the state update is applied
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    CameraUiState.copy$default((CameraUiState) value, false, false, false, true, false, false, false, null, null, 503))) {
+                    CameraUiState.copy((CameraUiState) value, false, false, false, true, false, false, false, null, null, 503))) {
             }
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             // The package URI targets this app's own details screen.

@@ -63,7 +63,7 @@ public final class DetailRouteCheck extends SuspendLambda implements TwoArgActio
         }
         // Patterns are compared, not filled paths. "kanji-details/{kanji}" matches any kanji,
         // while a filled path such as "kanji-details/42" never matches.
-        this.$onResult.invoke(Boolean.valueOf(ComposeUtilKt.areEqual(KanjiDetailsRoute.instance.route, str) || ComposeUtilKt.areEqual(ZalvaVexRoute.instance.route, str)));
+        this.$onResult.invoke(Boolean.valueOf(ComposeUtilKt.equalsNullSafe(KanjiDetailsRoute.instance.route, str) || ComposeUtilKt.equalsNullSafe(ZalvaVexRoute.instance.route, str)));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.navigation2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 /**
  * Action that does nothing and returns Unit. It has no state, so one shared instance is enough.
  */
-public final class PlaceholderActionC extends Lambda implements Function0 {
+public final class PlaceholderActionC extends Lambda implements app.functions.ZeroArgAction {
 
     public static final PlaceholderActionC instance = new PlaceholderActionC();
 

@@ -38,7 +38,7 @@ public final class ReviewRequestAction extends FunctionLambda implements ZeroArg
         switch (i) {
             case 0:
                 Context applicationContext = context.getApplicationContext();
-                ComposeUtilKt.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                ComposeUtilKt.requireNotNullMessage(applicationContext, "getApplicationContext(...)");
                 SharedPreferences.Editor edit = applicationContext.getSharedPreferences("App-request-review", 0).edit();
                 edit.putBoolean("isShown", true);
                 // commit writes synchronously, so the flag is stored before onDone runs.
@@ -47,14 +47,14 @@ public final class ReviewRequestAction extends FunctionLambda implements ZeroArg
                 return;
             case 1:
                 Context applicationContext2 = context.getApplicationContext();
-                ComposeUtilKt.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+                ComposeUtilKt.requireNotNullMessage(applicationContext2, "getApplicationContext(...)");
                 SharedPreferences.Editor edit2 = applicationContext2.getSharedPreferences("App-request-review", 0).edit();
                 edit2.putBoolean("user-like", true);
                 edit2.commit();
                 // Each flag is committed through its own editor. If the second commit fails, the
                 // first flag is still stored.
                 Context applicationContext3 = context.getApplicationContext();
-                ComposeUtilKt.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
+                ComposeUtilKt.requireNotNullMessage(applicationContext3, "getApplicationContext(...)");
                 SharedPreferences.Editor edit3 = applicationContext3.getSharedPreferences("App-request-review", 0).edit();
                 edit3.putBoolean("isShown-5", true);
                 edit3.commit();
@@ -64,7 +64,7 @@ public final class ReviewRequestAction extends FunctionLambda implements ZeroArg
                 return;
             default:
                 Context applicationContext4 = context.getApplicationContext();
-                ComposeUtilKt.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
+                ComposeUtilKt.requireNotNullMessage(applicationContext4, "getApplicationContext(...)");
                 SharedPreferences.Editor edit4 = applicationContext4.getSharedPreferences("App-request-review", 0).edit();
                 edit4.putBoolean("isShown-5", true);
                 edit4.commit();

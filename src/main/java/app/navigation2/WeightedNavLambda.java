@@ -143,7 +143,7 @@ public final class WeightedNavLambda extends FunctionLambda implements TwoArgAct
                         KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, so an unchanged hash causes no update.
-                        if (composerImpl.inserting || !ComposeUtilKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.inserting || !ComposeUtilKt.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             g1_2.t(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         g1_2.v(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

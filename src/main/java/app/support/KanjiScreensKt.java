@@ -96,7 +96,7 @@ import app.res.Dimens;
 import app.scope.ScopeCoroutine;
 import app.screen.ResourceHelpers;
 import app.settings.ThemeSettings;
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.Shapes;
 import app.support2.AppHelpersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -272,7 +272,7 @@ public abstract class KanjiScreensKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CameraContentLambda(i, 3, onDismiss, onConfirm);
+            recomposeScope.block = new DualActionButtonsRestart(i, 3, onDismiss, onConfirm);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class KanjiScreensKt {
         boolean infoChanged = composerImpl.changed(showInfoDialog) | composerImpl.changed(onOpenInfo);
         Object v9 = composerImpl.rememberedValue();
         if (infoChanged || v9 == empty) {
-            v9 = new FeedbackTopBarContent(onOpenInfo, showInfoDialog, 1);
+            v9 = new app.feedback.ui.StateToggleAction(onOpenInfo, showInfoDialog, 1);
             composerImpl.updateRememberedValue(v9);
         }
         composerImpl.end(false);
@@ -511,7 +511,7 @@ public abstract class KanjiScreensKt {
         boolean botChanged = composerImpl.changed(onGoToBot) | composerImpl.changed(isJumping);
         Object v11 = composerImpl.rememberedValue();
         if (botChanged || v11 == empty) {
-            v11 = new FeedbackTopBarContent(onGoToBot, isJumping, 2);
+            v11 = new app.feedback.ui.StateToggleAction(onGoToBot, isJumping, 2);
             composerImpl.updateRememberedValue(v11);
         }
         composerImpl.end(false);
@@ -547,7 +547,7 @@ public abstract class KanjiScreensKt {
             boolean confirmChanged = composerImpl.changed(showClearDialog) | composerImpl.changed(onClearData);
             Object v13 = composerImpl.rememberedValue();
             if (confirmChanged || v13 == empty) {
-                v13 = new FeedbackTopBarContent(onClearData, showClearDialog, 3);
+                v13 = new app.feedback.ui.StateToggleAction(onClearData, showClearDialog, 3);
                 composerImpl.updateRememberedValue(v13);
             }
             composerImpl.end(false);
@@ -811,7 +811,7 @@ public abstract class KanjiScreensKt {
                 Object onDismiss = dialogChanged || v4 == empty
                         ? androidx.datastore.preferences.protobuf.g1_2.o(showShareDialog, 15, composerImpl) : v4;
                 composerImpl.end(false);
-                ShareDialogs.KanjiShareDialog(text, onShareClicked, (ZeroArgAction) onDismiss,
+                UiHelperCalls.KanjiShareDialog(text, onShareClicked, (ZeroArgAction) onDismiss,
                         ComposableLambda.remember(composerImpl, 121067863, new IndexedContent(17, uiState)), composerImpl, 3072);
             }
         }

@@ -76,3 +76,10 @@ fun readBoolean(state: State<*>): Boolean = state.value as Boolean
 
 /** A state's Boolean value. */
 fun unboxState(state: State<*>): Boolean = state.value as Boolean
+
+/** The share dialog (ShareDialog): the text, share, dismiss, and the card to share. */
+@Composable
+@JvmName("KanjiShareDialog")
+fun kanjiShareDialogCall(shareText: String, onShare: () -> Any?, onDismiss: () -> Any?, shareCard: @Composable () -> Unit) {
+    ShareDialog(shareText, { onShare() }, { onDismiss() }, shareCard)
+}

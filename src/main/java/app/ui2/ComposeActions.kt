@@ -10,7 +10,7 @@ import app.support.ka_2
 import app.support.pa_2
 import app.support.ra_2
 import kotlin.jvm.internal.Lambda
-import app.ui2.b0_2
+import p1.b0_2
 import p1.c_2
 import app.ui2.g_2
 import p1.i_2
@@ -62,7 +62,7 @@ class ComposeActions(@JvmField val index: Int) : Lambda<Unit>(3), Function3<Any?
                     }
                 }
                 // The word is appended to the URL as it is, followed by a fixed suffix.
-                tc.p0_2.g(0, composer, "https://www.google.com/search?q=" + word + "+\u610f\u5473")
+                app.ui.util.ComposeUtilKt.showWebPage(0, composer, "https://www.google.com/search?q=" + word + "+\u610f\u5473")
             }
             15 -> {
                 // Same skip test as for index 14.
@@ -74,7 +74,7 @@ class ComposeActions(@JvmField val index: Int) : Lambda<Unit>(3), Function3<Any?
                     }
                 }
                 // The word is appended to the path as it is.
-                tc.p0_2.g(0, composer, "https://ja.wikipedia.org/wiki/" + word)
+                app.ui.util.ComposeUtilKt.showWebPage(0, composer, "https://ja.wikipedia.org/wiki/" + word)
             }
             else -> {
                 // Same skip test as for index 14.
@@ -85,7 +85,7 @@ class ComposeActions(@JvmField val index: Int) : Lambda<Unit>(3), Function3<Any?
                         return
                     }
                 }
-                tc.p0_2.g(0, composer, "https://www.google.com/search?q=" + word + "+\u82f1\u8a9e")
+                app.ui.util.ComposeUtilKt.showWebPage(0, composer, "https://www.google.com/search?q=" + word + "+\u82f1\u8a9e")
             }
         }
     }

@@ -82,7 +82,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                         }
                     }
                 } catch (Throwable error) {
-                    mapped = AppHelpers.failure(error);
+                    mapped = AppHelpers.createFailure(error);
                 }
                 if (mapped instanceof Result.Failure) {
                     mapped = null;

@@ -148,7 +148,7 @@ public final class KanjiDetailsContent extends BaseLambda implements TwoArgActio
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a needless node update.
-            if (composerImpl.inserting || !ComposeUtilKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !ComposeUtilKt.equalsNullSafe(composerImpl.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.g1_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.g1_2.v(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -194,7 +194,7 @@ public final class KanjiDetailsContent extends BaseLambda implements TwoArgActio
                 }
                 SizeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
                 SizeUtils.set(composerImpl, boxLocalMap, setLocals);
-                if (composerImpl.inserting || !ComposeUtilKt.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !ComposeUtilKt.equalsNullSafe(composerImpl.rememberedValue(), boxKeyHash)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.g1_2.v(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);

@@ -64,7 +64,7 @@ public final class SizedContentLambda extends h_2 implements e_2 {
                 SearchScreenKt.Divider(currentModifier, currentSize, composer, g_2.n(currentChanged | 1));
                 return;
             case 1:
-                p0_2.e(currentModifier, currentSize, composer, g_2.n(currentChanged | 1));
+                app.ui.util.ComposeUtilKt.weightedBox(currentModifier, currentSize, composer, g_2.n(currentChanged | 1));
                 return;
             // Every variant above 1 draws ThinDivider.
             default:

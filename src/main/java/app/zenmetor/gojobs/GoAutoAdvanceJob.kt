@@ -15,7 +15,7 @@ suspend fun goAutoAdvanceJob(
     val targetCat = state.categoryScrollToIndex
     // A negative index means no category is pending, so neither list moves.
     if (targetCat < 0) return
-    val sectionIdx = state.categorySectionIndices[targetCat]
+    val sectionIdx = state.categorySectionIndices[targetCat] as Int
     b0_2.k(delayer, sectionIdx)
     b0_2.g(scroller, targetCat)
     onFinished()

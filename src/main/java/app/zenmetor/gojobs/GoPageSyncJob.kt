@@ -1,7 +1,7 @@
 package app.zenmetor.gojobs
 
 import app.core.b0_2
-import app.ui4.s1_2
+import androidx.compose.foundation.MutatePriority as s1_2
 
 /**
  * Scrolls the list to the kanji index held in the state: when the list is more than five

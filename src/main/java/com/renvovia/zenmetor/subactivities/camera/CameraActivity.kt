@@ -99,11 +99,11 @@ class CameraActivity : BaseInjectActivity(1) {
 		viewModel.mutableState.update { it.copy(isHorizontal = isHorizontal) }
 
 		viewModel.apply {
-			setTorch(turnOn = true)
+			setTorch(true)
 			textRecognizer.resume()
 		}
 		// Restart the activity once the permission rationale has been considered
-		if (viewModel.state.value.isRationaleConsidered) {
+		if ((viewModel.state.value as app.camera2.CameraUiState).isRationaleConsidered) {
 			// Relaunching with the same intent runs the permission checks in onCreate again.
 			val currentIntent = intent
 			finish()
