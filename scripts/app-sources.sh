@@ -4,7 +4,7 @@
 # usage: app-sources.sh <basedir> <builddir>
 set -euo pipefail
 base=$1; out=$2/app-src
-rm -rf "$out"; mkdir -p "$out"
+rm -rf "$out" "$2/classes"; mkdir -p "$out"   # no class of an earlier build may stand in for a left-out file
 cp -r "$base/src/main/java/." "$out/"
 [ -d "$base/stubs" ] && cp -r "$base/stubs/." "$out/"
 sed -e 's/[[:space:]]*#.*//' "${LEFT_OUT:-$base/left-out.txt}" | while read -r path; do

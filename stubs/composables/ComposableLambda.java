@@ -15,4 +15,9 @@ public final class ComposableLambda {
     public static ComposableLambdaImpl create(int key, Object block, boolean tracked) {
         return w1.d_2.instance(key, block, tracked);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), as c0.g_2.y. */
+    public static ComposableLambdaImpl create(Composer composer, int key, Object block) {
+        return c0.g_2.y(composer, key, block);
+    }
 }

@@ -1,7 +1,8 @@
 // Adapter: Compose ui-geometry's Offset under the shrunk name e2.c_2, as the shrunk build boxes it:
 // a holds the packed value (x's float bits high, y's low, the library's own packing); the statics
 // work on packed values as R8 named the library's members: b = Offset.Zero, d = x, e = y,
-// g = plus, f = minus, c = getDistance. Each hands on to the library's Offset.
+// g = plus, f = minus, c = getDistance; the field d is Offset.Unspecified and b(first, second)
+// equals. Each hands on to the library's Offset.
 package e2
 
 import androidx.compose.ui.geometry.Offset
@@ -37,6 +38,14 @@ class c_2(@JvmField val a: Long) {
         /** Offset.Zero */
         @JvmField
         val b: Long = pack(Offset.Zero)
+
+        /** Offset.Unspecified */
+        @JvmField
+        val d: Long = pack(Offset.Unspecified)
+
+        /** equals */
+        @JvmStatic
+        fun b(first: Long, second: Long): Boolean = offset(first) == offset(second)
 
         /** x */
         @JvmStatic

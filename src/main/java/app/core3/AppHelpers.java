@@ -465,7 +465,7 @@ public abstract class AppHelpers {
       // The starting frame is never taken itself. The walk stops at a DispatchedCoroutine, at the
       // top of the chain, or at the first UndispatchedCoroutine caller.
       while (!(frame instanceof DispatchedCoroutine)) {
-         frame = frame.callerFrame();
+         frame = frame.getCallerFrame();
          if (frame == null) {
             break;
          }

@@ -17,9 +17,15 @@ import model.Kanji
  * The composables of UiHelpers.kt (and ComposeComponentsKt.kt's kanjiItem) under the names and
  * argument forms that the Java files call on the shrunk build's UiHelpersKt; each hands on to the
  * Kotlin function. Java can't reach some of those directly: a Dp or Color parameter gives them
- * mangled JVM names (FeedbackTopBar-uFdPcIQ, KanjiItemButton-3tXnx4A), and the app's actions are
- * Function0<Object> (ej.a_2) where the Kotlin functions take () -> Unit: here they take () -> Any?.
+ * mangled JVM names (FeedbackTopBar-uFdPcIQ, KanjiItemButton-3tXnx4A; colours come here as Any),
+ * and the app's actions are Function0<Object> (ej.a_2) where the Kotlin functions take
+ * () -> Unit: here they take () -> Any?.
+ * Composable content comes as the app's composable lambda objects (a Function2 of composer and
+ * change flags), which is what a @Composable () -> Unit is at run time.
  */
+
+@Suppress("UNCHECKED_CAST")
+private fun composableContent(content: Any): @Composable () -> Unit = content as @Composable () -> Unit
 
 /** Asks to confirm (ConfirmDialog): cancel, confirm. */
 @Composable
@@ -48,21 +54,28 @@ fun FeedbackScreen(viewModel: FeedbackViewModel, onBackClicked: () -> Any?, onSe
 
 /** A share card drawn in its own view, captured to a bitmap while capture is true (ShareCardCapture). */
 @Composable
-fun ToggleSection(capture: Boolean, onCaptured: (Bitmap) -> Any?, shareCard: @Composable () -> Unit) {
-    ShareCardCapture(capture, { onCaptured(it) }, shareCard)
+fun ToggleSection(capture: Boolean, onCaptured: (Bitmap) -> Any?, shareCard: Any) {
+    ShareCardCapture(capture, { onCaptured(it) }, composableContent(shareCard))
 }
 
 /** A kanji as a list button (KanjiItemButton); null colours fall back to the theme's. */
 @Composable
-@JvmName("KanjiListItem")
 fun KanjiListItem(
     kanji: Kanji,
     elevation: ButtonElevation?,
-    backgroundColor: Color? = null,
-    contentColor: Color? = null,
+    backgroundColor: Any? = null,
+    contentColor: Any? = null,
     onItemClick: () -> Any?,
 ) {
-    KanjiItemButton(kanji, elevation, backgroundColor, contentColor) { onItemClick() }
+    KanjiItemButton(kanji, elevation, colorOf(backgroundColor), colorOf(contentColor)) { onItemClick() }
+}
+
+/** A colour as the files pass it: a boxed Color, the app's graphics.ColorValue (a packed colour), or null. */
+private fun colorOf(value: Any?): Color? = when (value) {
+    null -> null
+    is Color -> value
+    is graphics.ColorValue -> Color(value.value.toULong())
+    else -> throw IllegalArgumentException("not a colour: $value")
 }
 
 /** A kanji cell of the Go board (kanjiItem): dimmed until unlocked. */
@@ -80,6 +93,6 @@ fun unboxState(state: State<*>): Boolean = state.value as Boolean
 /** The share dialog (ShareDialog): the text, share, dismiss, and the card to share. */
 @Composable
 @JvmName("KanjiShareDialog")
-fun kanjiShareDialogCall(shareText: String, onShare: () -> Any?, onDismiss: () -> Any?, shareCard: @Composable () -> Unit) {
-    ShareDialog(shareText, { onShare() }, { onDismiss() }, shareCard)
+fun kanjiShareDialogCall(shareText: String, onShare: () -> Any?, onDismiss: () -> Any?, shareCard: Any) {
+    ShareDialog(shareText, { onShare() }, { onDismiss() }, composableContent(shareCard))
 }
