@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeSetterImpl implements app.callbacks.NodeSetter, j2.f0_2, app.keys.KeyHashSetter,
-        nodeops.CompositeKeyHashSetter, layoutnode.HashSetter {
+        nodeops.CompositeKeyHashSetter, layoutnode.HashSetter, app.update.NodeUpdater {
     private final Function2 setter;
 
     public NodeSetterImpl(Function2 setter) {

@@ -9,4 +9,8 @@ public final class StringBuilderHelper {
     public static StringBuilder newBuilder(String prefix, int value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    public static StringBuilder newBuilder(String prefix, long value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

@@ -44,7 +44,6 @@ import app.feedback.ui.FeedbackContentLambda2;
 import app.feedback.ui.FeedbackTopBarContent;
 import app.feedback.ui.TopBarContent;
 import graphics.ColorConstants;
-import app.grid.LazyGrids;
 import helpers.LayoutHelpers;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.jobs.CancellableContinuation;
@@ -331,7 +330,7 @@ public abstract class KanjiScreensKt {
         }
         content.invoke(new SkippableUpdater(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
         composerImpl.startReplaceableGroup(2058660585);
-        LazyGrids.verticalGrid(null, gridState, new Padding(spacing, spacing, spacing, spacing), false, null, null, null, false,
+        lazylists.LazyListLayouts.column(null, gridState, new Padding(spacing, spacing, spacing, spacing), false, null, null, null, false,
                 new CategoryListBuilder(uiState, cellSize, onUnlockedKanjiClicked, onLockedKanjiClicked), composerImpl, i3 & 0x70 | 0x180, 249);
         // These four ends close the content group, the node (true), and the two replaceable groups
         // opened above, in reverse order. They must match the starts exactly.

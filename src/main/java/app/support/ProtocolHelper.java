@@ -84,7 +84,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
      * Keeps str in Y alongside its encoded bytes.
      */
     public static ok.i_2 fromString(String str) {
-        ComposeUtilKt.r(str, "<this>");
+        app.ui.util.p0_2.r(str, "<this>");
         byte[] bytes = str.getBytes(nj.a_2.a);
         ComposeUtilKt.requireNotNullMessage(bytes, "this as java.lang.String).getBytes(charset)");
         ok.i_2 byteString = new ok.i_2(bytes);
@@ -95,7 +95,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
     public static ok.i_2 fromBytes(byte[] bytes) {
         byte[] copy;
         ok.i_2 companion = ok.i_2.Z;
-        ByteArrayUtilsKt.b(bytes.length, 0, bytes.length);
+        ByteArrayUtilsKt.checkOffsetAndCount(bytes.length, 0, bytes.length);
         copy = nj.e_2.d0(bytes, 0, bytes.length);
         return new ok.i_2(copy);
     }
@@ -107,11 +107,11 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
     public static hk.h_2 parseStatusLine(String str) throws ProtocolException {
         int i;
         ck.v_2 protocolVersion;
-        ComposeUtilKt.r(str, "statusLine");
+        app.ui.util.p0_2.r(str, "statusLine");
         if (nj.i_2.T0(str, "HTTP/1.", false)) {
             // Index 8 must be the space after "HTTP/1.x", so a bare "HTTP/1.1" fails here.
             if (str.length() < 9 || str.charAt(8) != ' ') {
-                throw new ProtocolException(ComposeUtilKt.prefixed(str, "Unexpected status line: "));
+                throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
             }
             // Minor version digit; anything but 0 or 1 is rejected.
             int charAt = str.charAt(7) - '0';
@@ -120,7 +120,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
             } else if (charAt == 1) {
                 protocolVersion = ck.v_2.HTTP_1_1;
             } else {
-                throw new ProtocolException(ComposeUtilKt.prefixed(str, "Unexpected status line: "));
+                throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
             }
             i = 9;
         } else if (nj.i_2.T0(str, "ICY ", false)) {
@@ -128,12 +128,12 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
             // The code starts right after "ICY ": "ICY 200 OK" gives code 200 and message "OK".
             i = 4;
         } else {
-            throw new ProtocolException(ComposeUtilKt.prefixed(str, "Unexpected status line: "));
+            throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
         }
         // i2 marks the end of the three-character status code.
         int i2 = i + 3;
         if (str.length() < i2) {
-            throw new ProtocolException(ComposeUtilKt.prefixed(str, "Unexpected status line: "));
+            throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
         }
         try {
             String substring = str.substring(i, i2);
@@ -144,7 +144,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
             // character must be a space.
             if (str.length() > i2) {
                 if (str.charAt(i2) != ' ') {
-                    throw new ProtocolException(ComposeUtilKt.prefixed(str, "Unexpected status line: "));
+                    throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
                 }
                 // i + 4 skips the code and the space after it.
                 str2 = str.substring(i + 4);
@@ -152,7 +152,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
             }
             return new hk.h_2(protocolVersion, parseInt, str2);
         } catch (NumberFormatException unused) {
-            throw new ProtocolException(ComposeUtilKt.prefixed(str, "Unexpected status line: "));
+            throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
         }
     }
 
@@ -170,7 +170,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
 
     @Override
     public void c(s2.h1_2 slotIds) {
-        ComposeUtilKt.r(slotIds, "slotIds");
+        app.ui.util.p0_2.r(slotIds, "slotIds");
         slotIds.clear();
     }
 
@@ -244,7 +244,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
 
     @Override
     public Object i(t2.i_2 holder) {
-        ComposeUtilKt.r(holder, "<this>");
+        app.ui.util.p0_2.r(holder, "<this>");
         return holder.a.l();
     }
 
@@ -288,7 +288,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
 
     @Override
     public app.ui4.f1_2 l(y0.l_2 interactionSource, p1.i_2 composer) {
-        ComposeUtilKt.r(interactionSource, "interactionSource");
+        app.ui.util.p0_2.r(interactionSource, "interactionSource");
         p1.x_2 composerImpl = (p1.x_2) composer;
         composerImpl.b0(1683566979);
         composerImpl.b0(-1692965168);

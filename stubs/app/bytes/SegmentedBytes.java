@@ -1,0 +1,14 @@
+// Stand-in: Okio's SegmentedByteString (Okio is not on the class path here) under the invented name
+// app.bytes.SegmentedBytes: its storage as the files read it, segments (the byte arrays) and directory
+// (for each segment its cumulative end offset, then its start position within that array).
+package app.bytes;
+
+public final class SegmentedBytes {
+    public final byte[][] segments;
+    public final int[] directory;
+
+    public SegmentedBytes(byte[][] segments, int[] directory) {
+        this.segments = segments;
+        this.directory = directory;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: one of ML Kit's log-event types (can't be had here) under the shrunk name
+// app.support.l1; only its class is named (app.support.ProtocolHelper.registerEncoders registers an
+// encoder for it).
+package app.support;
+
+public final class l1 {
+    private l1() {
+    }
+}

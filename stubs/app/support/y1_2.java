@@ -1,0 +1,9 @@
+// Stand-in: one of ML Kit's log-event types (can't be had here) under the shrunk name
+// app.support.y1_2; only its class is named (app.support.ProtocolHelper.registerEncoders registers an
+// encoder for it).
+package app.support;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+}
