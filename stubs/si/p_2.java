@@ -48,7 +48,8 @@ public final class p_2 {
         return CollectionsKt.take(iterable, n);
     }
 
-    public static List Z0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList of a Collection, which the library makes as an ArrayList (the files keep it as one). */
+    public static java.util.ArrayList Z0(Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
     }
 }

@@ -1,7 +1,8 @@
 // Adapter: an R8-merged class under the shrunk name t0.a_2. Its Compose members: g = Box's
 // measure policy between its two replaceable groups, j = the layout materializer call, then the
 // content group (both through z0.LayoutPolicies, which calls the library's own); d joins the four
-// parts of a require() message.
+// parts of a require() message; i puts a formatted date into an analytics event's parameters (the
+// app's formatting.DateFormatHelper.putFormatted).
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,11 @@ public final class a_2 {
 
     public static String d(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
+    }
+
+    /** params[key] = format.format(date), with message as the null check's message. */
+    public static void i(java.text.SimpleDateFormat format, java.util.Date date, String message, Object params,
+            String key) {
+        formatting.DateFormatHelper.putFormatted(format, date, message, params, key);
     }
 }

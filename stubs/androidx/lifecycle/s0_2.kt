@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class s0_2(
     private val registry: Any,
     private val state: Lifecycle.State,
-    private val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    private val block: Function2<Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     private val lifecycle: Lifecycle
         get() = when (registry) {

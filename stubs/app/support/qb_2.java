@@ -1,6 +1,11 @@
 // Adapter: an R8-merged class under the shrunk name app.support.qb_2 (one class with ka.qb_2). Its
 // library member: o = kotlinx.coroutines' launch, handed on to ka.qb_2.o.
-// Not here: h, f, i, j, b, composables of the app's own that R8 merged in.
+// f is Konfetti's KonfettiView composable (modifier, parties): a stand-in, since Konfetti is not on
+// the class path (it can't be had here): it composes nothing and draws no confetti. h is the camera
+// permission-rationale dialog (onDeclined, onReconsidered): a stand-in until the app's own dialog
+// body (content.ContentLambdas) compiles: a Material AlertDialog whose OK reconsiders and whose
+// dismissal declines (app.support.RationaleDialogStandIn).
+// Not here: i, j, b, composables of the app's own that R8 merged in.
 package app.support;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +18,15 @@ public final class qb_2 {
 
     public static pj.y0_2 o(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return ka.qb_2.o(scope, context, start, block, mask);
+    }
+
+    /** Stand-in for Konfetti's KonfettiView(modifier, parties): nothing is composed or drawn. */
+    public static void f(Object modifier, java.util.List parties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Stand-in for the permission-rationale dialog: onDeclined on dismissal, onReconsidered on OK. */
+    public static void h(Object onDeclined, Object onReconsidered, androidx.compose.runtime.Composer composer, int changed) {
+        RationaleDialogStandInKt.RationaleDialogStandIn((kotlin.jvm.functions.Function0) onDeclined,
+                (kotlin.jvm.functions.Function0) onReconsidered, composer, changed);
     }
 }

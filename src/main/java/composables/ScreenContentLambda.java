@@ -13,7 +13,7 @@ import app.zenmetor.gojobs.IndexCallback;
 import app.navigation.BackStackEntry;
 import app.navigation.MainNavController;
 
-import app.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.saved.edit.SavedStateUpdater;
 
@@ -28,7 +28,7 @@ import app.ui.util.ComposeUtilKt;
 import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 
-import app.ui3.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class ScreenContentLambda extends Lambda implements FourArgAction {
         this.capturedFlags = selectedCategoryIndex;
     }
 
-    public final void composeScreen(ContentScope contentScope, BackStackEntry navBackStackEntry, Composer composer) {
+    public final void composeScreen(AnimatedContentScope contentScope, BackStackEntry navBackStackEntry, Composer composer) {
         int index = this.caseIndex;
         int flags = this.capturedFlags;
         Object second = this.capturedSecond;
@@ -175,13 +175,13 @@ public final class ScreenContentLambda extends Lambda implements FourArgAction {
                 ((Number) index).intValue();
                 ComposeUtilKt.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
                 List list = (List) capturedFirst;
-                PagerTab grade = (PagerTab) list.get(index1);
-                grade.icon.invoke((String) capturedSecond, composer, ((this.capturedFlags >> 3) & 14));
+                SearchEngine grade = (SearchEngine) list.get(index1);
+                grade.engine.invoke((String) capturedSecond, composer, ((this.capturedFlags >> 3) & 14));
                 break;
             }
             case 1:
             {
-                ContentScope $this$composable = (ContentScope) semantics;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) semantics;
                 BackStackEntry it = (BackStackEntry) targetIndex;
                 Composer itz = (Composer) gradeIndex;
                 ((Number) index).intValue();
@@ -190,7 +190,7 @@ public final class ScreenContentLambda extends Lambda implements FourArgAction {
             }
             case 2:
             {
-                ContentScope $this$composable = (ContentScope) semantics;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) semantics;
                 BackStackEntry it = (BackStackEntry) targetIndex;
                 Composer itz = (Composer) gradeIndex;
                 ((Number) index).intValue();
@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends Lambda implements FourArgAction {
             }
             case 3:
             {
-                ContentScope $this$composable = (ContentScope) semantics;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) semantics;
                 BackStackEntry it = (BackStackEntry) targetIndex;
                 Composer itz = (Composer) gradeIndex;
                 ((Number) index).intValue();

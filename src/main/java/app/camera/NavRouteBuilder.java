@@ -20,7 +20,7 @@ import ri.k_2;
 import app.navigation2.KanjiDetailsRoute;
 import app.navigation2.ZalvaVexRoute;
 
-import app.ui3.p_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.util.p0_2;
 
@@ -33,16 +33,16 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
     public final MainNavController navController;
 
     public NavRouteBuilder(MainNavController navController, int index) {
+        super(4);
         this.index = index;
         this.navController = navController;
-        super(4);
     }
 
     /**
      * Indices 0 and 4 show KanjiDetailsRoute, while 1 and the default arm show
      * ZalvaVexRoute. g0 never routes 2 or 3 here.
      */
-    public final void bottomSheetContent(z0.z_2 bottomSheetScope, i5.h_2 navBackStackEntry, p1.i_2 composer) {
+    public final void bottomSheetContent(androidx.compose.foundation.layout.ColumnScope bottomSheetScope, i5.h_2 navBackStackEntry, p1.i_2 composer) {
         switch (this.index) {
             case 0:
                 p0_2.r(bottomSheetScope, "$this$bottomSheet");
@@ -71,7 +71,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
      * Index 2 resolves a ZoomViewModel for the zoom screen, and any other index a GoViewModel for
      * the go screen. g0 calls this only for 2 and 3.
      */
-    public final void composeViewModelScreen(p_2 composableScope, i5.h_2 navBackStackEntry, p1.i_2 composer) {
+    public final void composeViewModelScreen(AnimatedContentScope composableScope, i5.h_2 navBackStackEntry, p1.i_2 composer) {
         switch (this.index) {
             case 2: {
                 p0_2.r(composableScope, "$this$composable");
@@ -130,7 +130,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
         // ClassCastException at the cast. The fourth argument must be a Number but is ignored.
         switch (this.index) {
             case 0: {
-                z0.z_2 bottomSheetScope = (z0.z_2) obj;
+                androidx.compose.foundation.layout.ColumnScope bottomSheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 i5.h_2 navBackStackEntry = (i5.h_2) obj2;
                 p1.i_2 composer = (p1.i_2) obj3;
                 ((Number) obj4).intValue();
@@ -138,7 +138,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
                 return unit;
             }
             case 1: {
-                z0.z_2 bottomSheetScope = (z0.z_2) obj;
+                androidx.compose.foundation.layout.ColumnScope bottomSheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 i5.h_2 navBackStackEntry = (i5.h_2) obj2;
                 p1.i_2 composer = (p1.i_2) obj3;
                 ((Number) obj4).intValue();
@@ -146,7 +146,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
                 return unit;
             }
             case 2: {
-                p_2 composableScope = (p_2) obj;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 i5.h_2 navBackStackEntry = (i5.h_2) obj2;
                 p1.i_2 composer = (p1.i_2) obj3;
                 ((Number) obj4).intValue();
@@ -154,7 +154,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
                 return unit;
             }
             case 3: {
-                p_2 composableScope = (p_2) obj;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 i5.h_2 navBackStackEntry = (i5.h_2) obj2;
                 p1.i_2 composer = (p1.i_2) obj3;
                 ((Number) obj4).intValue();
@@ -162,7 +162,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
                 return unit;
             }
             case 4: {
-                z0.z_2 bottomSheetScope = (z0.z_2) obj;
+                androidx.compose.foundation.layout.ColumnScope bottomSheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 i5.h_2 navBackStackEntry = (i5.h_2) obj2;
                 p1.i_2 composer = (p1.i_2) obj3;
                 ((Number) obj4).intValue();
@@ -170,7 +170,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
                 return unit;
             }
             default: {
-                z0.z_2 bottomSheetScope = (z0.z_2) obj;
+                androidx.compose.foundation.layout.ColumnScope bottomSheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 i5.h_2 navBackStackEntry = (i5.h_2) obj2;
                 p1.i_2 composer = (p1.i_2) obj3;
                 ((Number) obj4).intValue();

@@ -59,7 +59,7 @@ public final class CameraSearchScreen extends fj.h_2 implements ej.e_2 {
             composerImpl.V();
         } else {
             a2.k_2 modifier = a2.k_2.c;
-            h0_2 insets = h0_2.I0;
+            ej.c_2 insets = h0_2.I0;
             a2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(ba.a_2.I(modifier, insets, new v0.l_2(11)));
             TopBar.INSTANCE.getClass();
             // The content is pushed down by TopBarDimens.height. A new CameraSearchContent is

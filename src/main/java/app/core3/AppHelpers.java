@@ -8,7 +8,7 @@ import app.kanji.callbacks.UiEventHandler;
 import app.kanji.details.KanjiActionHandler;
 import app.kanji.details.KanjiDetailsUiState;
 import app.kanji.details.KanjiOpenTracker;
-import app.zalvavex.PhraseDetailsSlots;
+import app.settings.ActionContentLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -54,7 +54,7 @@ import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import gestures.ZoomGesture;
-import input.ViewConfiguration2;
+import androidx.compose.ui.focus.FocusManager;
 import internal.DispatchedContinuation;
 import internal.SystemProps;
 import intrinsics.ContextContinuation;
@@ -68,9 +68,9 @@ import material.NavigationBar;
 import androidx.compose.material.ScaffoldState;
 import material.ThemeColors;
 import platform.ContextLocals;
-import platform.ViewLocals;
-import platform.WindowInfo;
-import platform.WindowInfoProvider;
+import platform.UiLocals;
+import platform.KeyboardController;
+import platform.KeyboardLocals;
 import app.refs.ContextHolder;
 import scaffold.AppScaffold;
 import text.ContextFolder;
@@ -125,7 +125,7 @@ public abstract class AppHelpers {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-321981985);
       // The tabs are passed to TabContent in this order.
-      List tabs = CommonUiKt.listOfItems(new NavItem[]{HomeNavItem.INSTANCE, ZoomNavItem.INSTANCE, SavedNavItem.INSTANCE, GoNavItem.INSTANCE, SettingsNavItem.INSTANCE});
+      List tabs = CommonUiKt.listOfItems(new NavItem[]{HomeNavItem.instance, ZoomNavItem.instance, SavedNavItem.instance, GoNavItem.instance, SettingsNavItem.instance});
       NavigationBar.render((Modifier)null, ((ThemeColors)composerImpl.consume(LocalThemeColors.local)).background(), 0L, 0.0F, ComposableLambda.create(composerImpl, 1175205559, new TabContent(navController, tabs, onTabSelected)), composerImpl, 24576, 13);
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -173,7 +173,7 @@ public abstract class AppHelpers {
       composerImpl.end(false);
       // The effect is keyed on currentRoute, so it runs again when the route changes.
       EffectRunner.launchedEffect(currentRoute, (SuspendFunction)it, composerImpl);
-      String route = HomeNavItem.INSTANCE.route;
+      String route = HomeNavItem.instance.route;
       // changed & 896 keeps only bits 7 to 9 (896 = 0x380). OR-ing in 8 then sets bit 3.
       AppScaffold.render(navController, route, modifier, null, null, null, null, null, null, new AppNavGraph(navController, onRequestReview, changed, scaffoldState, getCurrentTheme, onThemeChange), composerImpl, changed & 896 | 8, 504);
       RecomposeScope scope = composerImpl.endRestartGroup();
@@ -192,8 +192,8 @@ public abstract class AppHelpers {
       ComposeUtilKt.checkNotNullParameter(viewModel, "viewModel");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1364384110);
-      ViewConfiguration2 viewConfiguration = (ViewConfiguration2)composerImpl.consume(ViewLocals.localViewConfiguration);
-      WindowInfo windowInfo = WindowInfoProvider.current(composerImpl);
+      FocusManager viewConfiguration = (FocusManager)composerImpl.consume(UiLocals.localFocusManager);
+      KeyboardController windowInfo = KeyboardLocals.current(composerImpl);
       zenmetor.ui.ZoomScreenKt.ZoomScreenContent((ZoomUiState)CommonUiKt.rememberDelegateState(viewModel.state, composerImpl).getValue(),
             new ZoomEventHandler(viewModel, 0),
             new ZoomGesture(viewConfiguration, windowInfo, viewModel, navController, 8),
@@ -201,7 +201,7 @@ public abstract class AppHelpers {
             composerImpl, 8);
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new PhraseDetailsSlots(navController, viewModel, changed, 1);
+         scope.block = new ActionContentLambda(navController, viewModel, changed, 1);
       }
 
    }

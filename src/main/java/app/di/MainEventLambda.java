@@ -44,7 +44,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                 String route = (String) obj;
                 ComposeUtilKt.checkNotNullParameter(route, "it");
                 // Log which screen was opened.
-                if (ComposeUtilKt.equalsNullSafe(route, HomeNavItem.INSTANCE.route)) {
+                if (ComposeUtilKt.equalsNullSafe(route, HomeNavItem.instance.route)) {
                     FirebaseAnalytics analytics = activity.getAnalytics();
                     TaggedDelegate params = new TaggedDelegate(24, 0);
                     Date date = new Date();
@@ -54,7 +54,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                             "datetime");
                     params.put("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "main_open");
-                } else if (ComposeUtilKt.equalsNullSafe(route, ZoomNavItem.INSTANCE.route)) {
+                } else if (ComposeUtilKt.equalsNullSafe(route, ZoomNavItem.instance.route)) {
                     FirebaseAnalytics analytics = activity.getAnalytics();
                     TaggedDelegate params = new TaggedDelegate(24, 0);
                     Date date = new Date();
@@ -62,7 +62,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                             "datetime");
                     params.put("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "zoom_open");
-                } else if (ComposeUtilKt.equalsNullSafe(route, SavedNavItem.INSTANCE.route)) {
+                } else if (ComposeUtilKt.equalsNullSafe(route, SavedNavItem.instance.route)) {
                     FirebaseAnalytics analytics = activity.getAnalytics();
                     TaggedDelegate params = new TaggedDelegate(24, 0);
                     Date date = new Date();
@@ -70,7 +70,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                             "datetime");
                     params.put("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "save_open");
-                } else if (ComposeUtilKt.equalsNullSafe(route, GoNavItem.INSTANCE.route)) {
+                } else if (ComposeUtilKt.equalsNullSafe(route, GoNavItem.instance.route)) {
                     FirebaseAnalytics analytics = activity.getAnalytics();
                     TaggedDelegate params = new TaggedDelegate(24, 0);
                     Date date = new Date();
@@ -78,7 +78,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                             "datetime");
                     params.put("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "go_open");
-                } else if (ComposeUtilKt.equalsNullSafe(route, SettingsNavItem.INSTANCE.route)) {
+                } else if (ComposeUtilKt.equalsNullSafe(route, SettingsNavItem.instance.route)) {
                     FirebaseAnalytics analytics = activity.getAnalytics();
                     TaggedDelegate params = new TaggedDelegate(24, 0);
                     Date date = new Date();

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import actions.ActionLambda;
 import app.camera.review.ReviewInsetScope;
-import app.camera.review.ReviewSheetHost;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.core.ItemScope;
 import app.core3.AppHelpers;
 import app.kanji.details.FavoriteToggleAction;
@@ -77,7 +77,7 @@ public final class NavItemComposable extends Lambda implements Function3 {
      * Mode 2: the details state goes into stateE and the context into stateD. They are read back
      * in those slots for the sheet content.
      */
-    public NavItemComposable(ReviewSheetHost sheetHost, int flags, MutableState visibleState, ZalvaVexUiState uiState, MutableState countState, Context context, Function1 onClick) {
+    public NavItemComposable(ColumnScope sheetHost, int flags, MutableState visibleState, ZalvaVexUiState uiState, MutableState countState, Context context, Function1 onClick) {
         super(3);
         this.mode = 2;
         this.stateA = sheetHost;
@@ -95,7 +95,7 @@ public final class NavItemComposable extends Lambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    ReviewInsetScope scope = (ReviewInsetScope) p1;
+                    androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "it");
@@ -113,7 +113,7 @@ public final class NavItemComposable extends Lambda implements Function3 {
                     ScaffoldState scaffoldState = (ScaffoldState) this.stateB;
                     // Pads only the bottom, by the scope's inset, so the scaffold sits clear of
                     // it. The other sides stay 0.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.t(Alignments.topStart, 0.0F, 0.0F, 0.0F, scope.bottomInset(), 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.t(Alignments.topStart, 0.0F, 0.0F, 0.0F, ReviewInsetScope.bottomInset(scope), 7);
                     Function1 onClick = this.onClick;
                     Function0 actionA = (Function0) this.stateC;
                     Function0 actionB = (Function0) this.stateD;
@@ -123,7 +123,7 @@ public final class NavItemComposable extends Lambda implements Function3 {
                     // scaffold parameters, and adds the constant 8. For example, flags 0x380 gives
                     // 0xE008.
                     int shifted = flags << 6;
-                    AppHelpers.MainScaffold(navController, scaffoldState, modifier, onClick, actionA, actionB, callback, composer,
+                    AppHelpers.MainScaffold(navController, scaffoldState, (modifier.Modifier) modifier, (app.functions.OneArgAction) onClick, (app.functions.ZeroArgAction) actionA, (app.functions.ZeroArgAction) actionB, (app.functions.OneArgAction) callback, composer,
                             shifted & 0x70000 | (shifted & 0x1c00 | 8 | 0xe000 & shifted) | flags << 3 & 0x380000);
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class NavItemComposable extends Lambda implements Function3 {
                     // The same toggle action is kept across recompositions. A new one is built
                     // only when toggleState or onClick changed, or when nothing was remembered
                     // yet.
-                    if (invalid || remembered == ProtocolHelper.Empty) {
+                    if (invalid || remembered == ProtocolHelper.emptyMarker) {
                         remembered = new FavoriteToggleAction(1, toggleState, onClick);
                         impl.updateRememberedValue(remembered);
                     }
@@ -187,7 +187,7 @@ public final class NavItemComposable extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ReviewSheetHost sheetHost = (ReviewSheetHost) this.stateA;
+                    ColumnScope sheetHost = (ColumnScope) this.stateA;
                     boolean visible = (Boolean) ((MutableState) this.stateB).getValue();
                     // The sheet content is rebuilt on every pass, while SlotFactory.remember keys
                     // the slot by a fixed group key.

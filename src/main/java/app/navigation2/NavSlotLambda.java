@@ -50,10 +50,10 @@ public final class NavSlotLambda extends Lambda implements Function2 {
     public void renderContent(Composer composer, int changed) {
         switch (mode) {
             case 0:
-                AppHelpersKt.ReviewDismissDialog(this.slotA, this.slotB, composer, ChangedFlags.updateChangedFlags(this.flagsA | 1), this.flagsB);
+                AppHelpersKt.ReviewDismissDialog((app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, composer, ChangedFlags.updateChangedFlags(this.flagsA | 1), this.flagsB);
                 break;
             default:
-                AppHelpersKt.ReviewRequestSheet(this.slotA, this.slotB, composer, ChangedFlags.updateChangedFlags(this.flagsA | 1), this.flagsB);
+                AppHelpersKt.ReviewRequestSheet((app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, composer, ChangedFlags.updateChangedFlags(this.flagsA | 1), this.flagsB);
         }
     }
 }

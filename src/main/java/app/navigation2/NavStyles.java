@@ -12,22 +12,22 @@ import composition.SlotFactory;
 public abstract class NavStyles {
 
     public static final ComposeSlot navCacheKeyA = SlotFactory.create(
-            1204500492, ComposeActions.thanksCloseButton, false);
+            1204500492, ComposeActions.THANKS_CLOSE_BUTTON, false);
 
     public static final ComposeSlot navCacheKeyB = SlotFactory.create(
-            -1820187074, ComposeActions.likeAppButton, false);
+            -1820187074, ComposeActions.LIKE_APP_BUTTON, false);
 
     public static final ComposeSlot navCacheKeyC = SlotFactory.create(
-            1890008572, ComposeActions.dontKnowButton, false);
+            1890008572, ComposeActions.DONT_KNOW_YET_BUTTON, false);
 
     public static final ComposeSlot navCacheKeyD = SlotFactory.create(
             -2096992008, ComposeAltActions.thanksCloseButton, false);
 
     public static final ComposeSlot navCacheKeyE = SlotFactory.create(
-            -450293418, ComposeActions.yeahIWillButton, false);
+            -450293418, ComposeActions.YEAH_I_WILL_BUTTON, false);
 
     public static final ComposeSlot navCacheKeyF = SlotFactory.create(
-            -879951724, ComposeActions.noThanksButton, false);
+            -879951724, ComposeActions.NO_THANKS_BUTTON, false);
 
     public static final ComposeSlot navCacheKeyG = SlotFactory.create(
             -539966832, ComposeAltActions.likeAppButton, false);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Finds the first review-prompt threshold that is due, trying 3, 5, 7 and 30 in that order. It
  * puts that threshold in dayStateA and whether any threshold was due in dayStateB.
  */
-public final class ThresholdCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ThresholdCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState dayStateA;
     public final MutableState dayStateB;

@@ -6,5 +6,5 @@ public abstract class IconCacheHolderA {
   /**
    * Starts null and holds one shared ImageVector once something assigns it.
    */
-  public static ImageVector cachedIcon = null;
+  public static ImageVector icon = null;
 }

@@ -3,5 +3,5 @@ package app.support;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class IconCacheHolderB {
-  public static ImageVector cachedIcon = null;
+  public static ImageVector icon = null;
 }

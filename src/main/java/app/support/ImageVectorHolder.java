@@ -1,10 +1,10 @@
 package app.support;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ImageVectorHolder {
     /**
      * Null until assigned elsewhere; not final, so any code may replace it.
      */
-    public static VectorIcon imageVector;
+    public static ImageVector imageVector;
 }

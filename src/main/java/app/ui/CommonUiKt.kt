@@ -56,7 +56,7 @@ import app.support.p8
 import app.support.qb_2
 import app.support.r1_2
 import mj.j_2
-import app.camera2.o_2
+import app.camera2.CameraSearchScreen as o_2
 import app.camera2.u_2
 import app.ui2.c3_2
 import app.ui2.d3_2
@@ -529,7 +529,7 @@ fun CameraScreen(
     // Checks run in this order: the rationale first, then the disclaimer dialog (only once
     // permission is granted and the disclaimer not yet shown), then the camera. When permission is
     // not granted and no rationale is due, the screen stays black.
-    if (uiState.showRationale) {
+    if (uiState.isPermissionRationaleMode) {
         composerImpl.b0(-126705698)
         val shifted = changed shr 3
         // onRationaleDeclined and onRationaleReconsidered are the second and third parameters.
@@ -537,7 +537,7 @@ fun CameraScreen(
         qb_2.h(onRationaleDeclined, onRationaleReconsidered, composerImpl, (shifted and 0x70) or (shifted and 0xe))
         composerImpl.t(false)
     } else {
-        val disclaimerShown = uiState.isCameraDisclaimerShown
+        val disclaimerShown = uiState.isDisclaimerShown
         val permissionGranted = uiState.isPermissionGranted
         if (!disclaimerShown && permissionGranted) {
             composerImpl.b0(-126705445)
@@ -807,8 +807,8 @@ fun mutableStateOf(value: Any?): p1.m1 {
 
 fun createParagraphIntrinsics(
     style: b0_2,
-    fontFamilyResolver: g3.r_2,
-    density: o3.b_2,
+    fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver,
+    density: androidx.compose.ui.unit.Density,
     text: String,
     spanStyles: List<*>,
     placeholders: List<*>
@@ -891,12 +891,12 @@ fun CameraContent(
     }
 }
 
-fun rememberListState(composer: i_2): a1.b0_2 {
+fun rememberListState(composer: i_2): app.core.b0_2 {
     val composerImpl = composer as x_2
     composerImpl.b0(1470655220)
     val inputs = arrayOfNulls<Any>(0)
-    val saver: x1.n_2 = when (a1.b0_2.v.s) {
-        6 -> a1.b0_2.w
+    val saver: x1.n_2 = when (app.core.b0_2.v.s) {
+        6 -> app.core.b0_2.w
         else -> x1.h_2.e
     }
     val firstIndex: Int = 0
@@ -911,7 +911,7 @@ fun rememberListState(composer: i_2): a1.b0_2 {
         composerImpl.n0(factory)
     }
     composerImpl.t(false)
-    val state = g0_2.a(inputs, saver, factory as ej.a_2, composerImpl, 4) as a1.b0_2
+    val state = g0_2.a(inputs, saver, factory as ej.a_2, composerImpl, 4) as app.core.b0_2
     composerImpl.t(false)
     return state
 }
@@ -950,12 +950,12 @@ fun RecognitionStatus(uiState: CameraUiState, isCapturing: Boolean, composer: i_
     composerImpl.b0(2058660585)
     composerImpl.b0(-241120966)
     // && binds tighter than ||, so the status always shows while capturing. Otherwise it shows
-    // only while nothing is recognized and nothing is selected.
-    if (uiState.recognizedKanji.isEmpty() && uiState.selectedKanji == null || isCapturing) {
+    // only while nothing is recognized and no photo is taken.
+    if (uiState.kanjis.isEmpty() && uiState.photoUri == null || isCapturing) {
         val text: String
-        // Analyzing or capturing shows the recognizing text; otherwise the hold-still text is
-        // shown.
-        if (!uiState.isAnalyzing && !isCapturing) {
+        // A still camera or capturing shows the recognizing text; otherwise the hold-still text
+        // is shown.
+        if (!uiState.isStill && !isCapturing) {
             composerImpl.b0(1117351852)
             text = l_2.r(R.string.hold_still, composerImpl)
             composerImpl.t(false)
@@ -1105,11 +1105,11 @@ fun rememberSaveableStateHolder(composer: i_2): x1.h_2 {
     composerImpl.b0(15454635)
     val inputs = arrayOfNulls<Any>(0)
     val saver: x1.n_2 = when (x1.h_2.d.s) {
-        6 -> a1.b0_2.w
+        6 -> app.core.b0_2.w
         else -> x1.h_2.e
     }
     val holder = g0_2.a(inputs, saver, d.g_2.Q0, composerImpl, 4) as x1.h_2
-    holder.c = composerImpl.l(x1.m_2.a) as x1.j_2?
+    holder.c = composerImpl.l(androidx.compose.runtime.saveable.LocalSaveableStateRegistry) as androidx.compose.runtime.saveable.SaveableStateRegistry?
     composerImpl.t(false)
     return holder
 }
@@ -1164,14 +1164,14 @@ fun HandwritingScreen(
             val newView = HandwritingView(context)
             view = newView
             val manager = HandWriteManager()
-            manager.listener = v_2(strokeState)
+            manager.listener = v_2(strokeState as runtime.MutableValue)
             newView.setHandWriteManager(manager)
             composerImpl.n0(view)
         }
         composerImpl.t(false)
         val handwritingView = view as HandwritingView
         af.a_2.d(
-            onClose, q3.j_2(true, true, q3.q_2.Inherit, false, true),
+            onClose, androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true),
             c0.g_2.y(
                 composerImpl, -904178322,
                 qg.j_2(
@@ -1336,7 +1336,8 @@ fun CelebrationConfetti(composer: i_2, changed: Int) {
 
 /**
  * Resumes the delegate with the task's outcome: a failure result when h reports an exception,
- * otherwise the value from l.
+ * otherwise the value from l. The raw result goes to resumeWith as Result.success(result): a
+ * failure value in it still reads as a failure.
  */
 fun resumeTask(task: pj.e0_2, delegate: kotlin.coroutines.Continuation<Any?>, undispatched: Boolean) {
     val state = task.o()
@@ -1360,14 +1361,14 @@ fun resumeTask(task: pj.e0_2, delegate: kotlin.coroutines.Continuation<Any?>, un
             null
         }
         try {
-            dispatched.w0.i(result)
+            dispatched.w0.resumeWith(Result.success(result))
         } finally {
             if (undispatchedCompletion == null || undispatchedCompletion.n0()) {
                 ja.r_2.b(context, oldValue)
             }
         }
     } else {
-        delegate.i(result)
+        delegate.resumeWith(Result.success(result))
     }
 }
 
@@ -1568,8 +1569,8 @@ fun createNavController(context: Context): i5.z_2 {
     val controller = i5.z_2(context)
     val navigatorProvider = controller.v
     navigatorProvider.a(j5.f_2(navigatorProvider))
-    navigatorProvider.a(j5.h_2())
-    navigatorProvider.a(j5.m_2())
+    navigatorProvider.a(androidx.navigation.compose.ComposeNavigator())
+    navigatorProvider.a(androidx.navigation.compose.DialogNavigator())
     return controller
 }
 

@@ -70,7 +70,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 params.putString("content", (String) second);
                 params.putString("datetime", new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()).format(new Date()));
                 params.putString("uuid", String.valueOf(ProtocolHelper.defaultPrefix));
-                viewModel.firebaseAnalytics.logEvent("kanji_copy", params);
+                viewModel.analytics.logEvent("kanji_copy", params);
                 break;
             }
             case 28: {

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.tm;
 
 import app.settings.ui.d1_2;
 
-import i5.z_2;
+import app.navigation.MainNavController;
 
-import j1.c5_2;
+import androidx.compose.material.ScaffoldState;
 import j1.d5_2;
 import j1.e5_2;
 
@@ -90,9 +90,9 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
     }
 
     /**
-     * Sets kind 1, which renders through ja.m_2.c.
+     * Sets kind 1, which renders through AppHelpers.MainScaffold.
      */
-    public FeedbackContentLambda(final z_2 state, final c5_2 extraCallback, final a2.n_2 payload, final ej.c_2 onAction, final ej.a_2 onDismiss,
+    public FeedbackContentLambda(final MainNavController state, final ScaffoldState extraCallback, final modifier.Modifier payload, final ej.c_2 onAction, final ej.a_2 onDismiss,
                                  final ej.a_2 onConfirm, final ej.c_2 callback, final int changedFlags) {
         super(2);
         this.kind = 1;
@@ -167,8 +167,8 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 return;
             }
             case 1: {
-                ja.m_2.c((z_2) this.state, (c5_2) this.extraCallback, (a2.n_2) this.payload, this.onAction, this.onDismiss,
-                        this.onConfirm, (ej.c_2) this.callback, composer, fj.g_2.n(this.changedFlags | 0x1));
+                app.core3.AppHelpers.MainScaffold((MainNavController) this.state, (ScaffoldState) this.extraCallback, (modifier.Modifier) this.payload, (app.functions.OneArgAction) this.onAction, (app.functions.ZeroArgAction) this.onDismiss,
+                        (app.functions.ZeroArgAction) this.onConfirm, (app.functions.OneArgAction) this.callback, composer, fj.g_2.n(this.changedFlags | 0x1));
                 return;
             }
             case 2: {

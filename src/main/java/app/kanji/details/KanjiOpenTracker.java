@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that logs a kanji_open event for kanjiCharacter, updates the view model's UI
  * state, and then launches LoadKanjiDetailsAction for the same character.
  */
-public final class KanjiOpenTracker extends SuspendLambda implements Function2 {
+public final class KanjiOpenTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KanjiDetailsViewModel viewModel;
     public final String kanjiCharacter;
 
@@ -73,7 +73,7 @@ public final class KanjiOpenTracker extends SuspendLambda implements Function2 {
         // characters), formatted in the device's default locale.
         DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate, "format(...)",
                 bundle, "datetime");
-        bundle.putStringInBundle("uuid", ProtocolHelper.uuid);
+        bundle.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
         Bundle firebaseBundle = (Bundle) bundle.delegate;
         analyticsInstance.a(firebaseBundle, "kanji_open");
         MutableStateFlow kanjiDetailsState;

@@ -24,7 +24,7 @@ internal suspend fun removeSavedItem(
     when (result) {
         // Without undo, the word is dropped from the store; a null filter removes nothing.
         SnackbarResult.Dismissed -> {
-            viewModel.savedServiceFilter?.let { filter ->
+            viewModel.savedFilter?.let { filter ->
                 val state = viewModel.savedItemRepository as BookmarkStore
                 state.words.remove(filter.word)
             }

@@ -26,7 +26,7 @@ suspend fun goLoadBoardJob(viewModel: GoViewModel) {
         // for seven kanji).
         sectionStarts.add(cumulative)
     }
-    viewModel.uiState.update { s ->
+    viewModel.goState.update { s ->
         val lastCategory = viewModel.goRepository.context
             .getSharedPreferences("App-unlocked", 0)
             .getInt("App-last-category", 0)

@@ -19,14 +19,14 @@ import nj.i_2
  * success and failure are both logged to analytics.
  */
 suspend fun goUnlockCheckJob(viewModel: GoViewModel, drawing: InkRecorder, canvasView: InkView) {
-    viewModel.uiState.update { s -> s.copy(unlockingState = s.unlockingState?.copy(isLoading = true)) }
+    viewModel.goState.update { s -> s.copy(unlockingState = s.unlockingState?.copy(isLoading = true)) }
     delay(timeMillis = 1000)
     // If the unlocking state is cleared during the delay, the job ends without recognizing or
     // logging.
-    val unlock = viewModel.uiState.value.unlockingState ?: return
+    val unlock = viewModel.goState.value.unlockingState ?: return
     // Recognition, the preference write and the analytics call all sit inside update, so a rerun
     // of the lambda repeats them.
-    viewModel.uiState.update { s ->
+    viewModel.goState.update { s ->
         val guest = viewModel.recognizer.recognize(
             drawing.strokes,
             canvasView.width,
@@ -54,7 +54,7 @@ suspend fun goUnlockCheckJob(viewModel: GoViewModel, drawing: InkRecorder, canva
                             Locale.getDefault(),
                         ).format(Date()),
                     )
-                    putString("uuid", ProtocolHelper.deviceUuid)
+                    putString("uuid", ProtocolHelper.defaultPrefix)
                 }
             )
             // unlockedKanjis is extended here too, so the screen shows the unlock without a
@@ -80,7 +80,7 @@ suspend fun goUnlockCheckJob(viewModel: GoViewModel, drawing: InkRecorder, canva
                             Locale.getDefault(),
                         ).format(Date()),
                     )
-                    putString("uuid", ProtocolHelper.deviceUuid)
+                    putString("uuid", ProtocolHelper.defaultPrefix)
                 }
             )
             // On failure only the result flags change, and nothing is stored.

@@ -36,7 +36,7 @@ public final class KanjiDetailsViewModel extends ViewModel {
     public final PhraseSource wordRepository;
     public final HistoryRepository historyRepository;
     public final SavedItemRepository savedItemRepository;
-    public final FirebaseAnalytics firebaseAnalytics;
+    public final FirebaseAnalytics analytics;
     public final v0_2 uiState;
     public final StateFlow state;
 
@@ -45,7 +45,7 @@ public final class KanjiDetailsViewModel extends ViewModel {
         this.wordRepository = wordRepository;
         this.historyRepository = historyRepository;
         this.savedItemRepository = savedItemRepository;
-        this.firebaseAnalytics = firebaseAnalytics;
+        this.analytics = firebaseAnalytics;
         // Starts with no kanji, both flags false and an empty item list, so the screen has a value
         // before anything loads.
         this.uiState = AppHelpersKt.wrapNullableValue(new KanjiDetailsUiState(null, false, EmptyItems.INSTANCE, false));

@@ -28,14 +28,14 @@ import saveditem.SavedItemRepository;
 public final class ZalvaVexViewModel extends ViewModel {
     public final PhraseSource wordRepository;
     public final SavedItemRepository savedItemRepository;
-    public final FirebaseAnalytics firebaseAnalytics;
+    public final FirebaseAnalytics analytics;
     public final v0_2 uiState;
     public final StateFlow state;
 
     public ZalvaVexViewModel(PhraseSource wordRepository, SavedItemRepository savedItemRepository, FirebaseAnalytics firebaseAnalytics) {
         this.wordRepository = wordRepository;
         this.savedItemRepository = savedItemRepository;
-        this.firebaseAnalytics = firebaseAnalytics;
+        this.analytics = firebaseAnalytics;
         // Initial state has no phrase yet and both flags false.
         this.uiState = AppHelpersKt.wrapNullableValue(new ZalvaVexUiState(null, false, false));
         // Seeded with the value just stored, so state and uiState start out equal.

@@ -1,0 +1,30 @@
+package v0;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * R8's merged lambdas under v0.m1 (capture, tag), as app.ui.CommonUiKt.CapturedImagePreview builds
+ * them. Tag 5 is the preview's reset-capture effect (a DisposableEffect keyed on the caller's reset
+ * key): the captured state goes back to false, so the next update captures again; it disposes of
+ * nothing.
+ */
+public final class m1 extends fj.h_2 implements ej.c_2 {
+    private final Object capture;
+    private final int tag;
+
+    public m1(Object capture, int tag) {
+        super(1);
+        this.capture = capture;
+        this.tag = tag;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object L(Object scope) {
+        if (tag != 5) {
+            throw new IllegalStateException("v0.m1: tag " + tag + " is not written here");
+        }
+        ((MutableState<Object>) capture).setValue(false);
+        return ((p1.q0_2) scope).onDispose(() -> kotlin.Unit.INSTANCE);
+    }
+}

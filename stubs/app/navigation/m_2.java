@@ -1,0 +1,38 @@
+// Adapter: an R8-merged class of lambdas under the shrunk name app.navigation.m_2. B0 and C0 are the two
+// steps of savedstate's ViewTreeSavedStateRegistryOwner.get(view): B0 = { view -> view.parent as? View }
+// (the generateSequence step), C0 = { view -> view.getTag(R.id.view_tree_saved_state_registry_owner)
+// as? SavedStateRegistryOwner } (the mapNotNull step).
+// N0 and O0 are the app's own, of its captured-image preview (app.ui.CommonUiKt.CaptureCanvas and
+// CapturedImagePreview, which nothing calls): O0 the AndroidView factory { context -> ImageView }
+// (z0.q_2 updates it), N0 the canvas's draw step, whose drawing is not recovered: it draws nothing.
+package app.navigation;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    public static final Function1<Object, Object> B0 = view -> {
+        ViewParent parent = ((View) view).getParent();
+        return parent instanceof View ? parent : null;
+    };
+
+    public static final Function1<Object, Object> C0 = view -> {
+        Object tag = ((View) view).getTag(com.renvovia.zenmetor.R.id.view_tree_saved_state_registry_owner);
+        return tag instanceof SavedStateRegistryOwner ? tag : null;
+    };
+
+    public static final Function1<Object, Object> N0 = drawScope -> kotlin.Unit.INSTANCE;
+
+    public static final Function1<Object, Object> O0 = context -> {
+        android.widget.ImageView image = new android.widget.ImageView((android.content.Context) context);
+        image.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
+        return image;
+    };
+
+    private m_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the logger part of a Play services component set (can't be had here) under the invented name
+// app.support.ServiceLogger, as app.support.ServiceComponents keeps it. None of its members is called.
+package app.support;
+
+public interface ServiceLogger {
+}
