@@ -11,9 +11,37 @@ import java.util.List;
 
 public class o_2 {
     public final PathBuilder builder = new PathBuilder();
-    /** The library builder's own node list (live). */
-    public final List<?> a = builder.getNodes();
+    /**
+     * The library builder's own node list (live). The files also add nodes to it themselves
+     * (j2.u_2 ...): those become the library's own nodes (j2.PathNodeSource).
+     */
+    public final List<Object> a = new NodeList(builder);
     public final List<?> nodes = a;
+
+    /** A view of the builder's node list that takes the j2 node adapters as library nodes. */
+    static final class NodeList extends java.util.AbstractList<Object> {
+        private final List<Object> target;
+
+        @SuppressWarnings("unchecked")
+        NodeList(PathBuilder builder) {
+            this.target = (List<Object>) (List<?>) builder.getNodes();
+        }
+
+        @Override
+        public Object get(int index) {
+            return target.get(index);
+        }
+
+        @Override
+        public int size() {
+            return target.size();
+        }
+
+        @Override
+        public void add(int index, Object node) {
+            target.add(index, node instanceof j2.PathNodeSource ? ((j2.PathNodeSource) node).toPathNode() : node);
+        }
+    }
 
     public o_2(int unused) {
     }

@@ -27,10 +27,13 @@ object VectorCalls {
         if (mask and 128 != 0) false else autoMirror
     )
 
-    /** addPath(pathData, fill = SolidColor(fill)) with every other parameter at its default. */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * addPath(pathData, fill = SolidColor(fill)) with every other parameter at its default. Node
+     * adapters in the list (j2.u_2 ..., PathNodeSource) become the library's own nodes.
+     */
     @JvmStatic
     fun addPath(builder: ImageVector.Builder, nodes: List<*>, fill: Long) {
-        builder.addPath(nodes as List<PathNode>, fill = SolidColor(Color(fill.toULong())))
+        val pathNodes = nodes.map { if (it is PathNodeSource) it.toPathNode() else it as PathNode }
+        builder.addPath(pathNodes, fill = SolidColor(Color(fill.toULong())))
     }
 }

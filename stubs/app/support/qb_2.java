@@ -5,7 +5,8 @@
 // permission-rationale dialog (onDeclined, onReconsidered): a stand-in until the app's own dialog
 // body (content.ContentLambdas) compiles: a Material AlertDialog whose OK reconsiders and whose
 // dismissal declines (app.support.RationaleDialogStandIn).
-// Not here: i, j, b, composables of the app's own that R8 merged in.
+// b is the camera screen's banner: the app's own cameraBanner (app/support/ComposeComponentsKt.kt).
+// Not here: i, j, composables of the app's own that R8 merged in.
 package app.support;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class qb_2 {
     private qb_2() {
+    }
+
+    /** The camera screen's banner (modifier, composer, changed): the app's own cameraBanner. */
+    public static void b(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeComponentsKtKt.cameraBanner((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
     public static pj.y0_2 o(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

@@ -23,9 +23,9 @@ public final class CameraActions extends fj.h_2 implements ej.a_2 {
     public final CameraActivity activity;
 
     public CameraActions(CameraActivity cameraActivity, int index) {
+        super(0);
         this.index = index;
         this.activity = cameraActivity;
-        super(0);
     }
 
     public final void launchAction() {

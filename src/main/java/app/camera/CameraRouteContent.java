@@ -9,7 +9,7 @@ import ri.k_2;
 import support.ComposableSingletons;
 import app.support.KanjiScreensKt;
 
-import app.ui3.p_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.util.p0_2;
 
@@ -21,19 +21,19 @@ public final class CameraRouteContent extends fj.h_2 implements ej.g_2 {
     public final CameraViewModel $viewModel;
 
     public CameraRouteContent(z_2 navController, CameraViewModel cameraViewModel, ej.a_2 onPick, ej.a_2 onFinish, int changed) {
+        super(4);
         this.$navController = navController;
         this.$viewModel = cameraViewModel;
         this.$onPick = onPick;
         this.$onFinish = onFinish;
         this.$$changed = changed;
-        super(4);
     }
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3, Object obj4) {
         // The casts fix the argument types: scope, back stack entry, composer, then a Number whose
         // value is ignored. Any other type throws ClassCastException.
-        p_2 composableScope = (p_2) obj;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         i5.h_2 navBackStackEntry = (i5.h_2) obj2;
         p1.i_2 composer = (p1.i_2) obj3;
         ((Number) obj4).intValue();

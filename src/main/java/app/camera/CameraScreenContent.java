@@ -19,13 +19,13 @@ public final class CameraScreenContent extends fj.h_2 implements ej.e_2 {
     public final CameraViewModel $viewModel;
 
     public CameraScreenContent(z_2 navController, CameraViewModel cameraViewModel, ej.a_2 onPick, ej.a_2 onFinish, int changed, int index) {
+        super(2);
         this.index = index;
         this.$navController = navController;
         this.$viewModel = cameraViewModel;
         this.$onPick = onPick;
         this.$onFinish = onFinish;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -44,7 +44,7 @@ import app.ui.util.p0_2;
 import app.camera.review.b1_2;
 import app.camera.review.c1_2;
 import app.camera.review.d1_2;
-import app.camera.review.v0_2;
+import z0.v0_2;
 
 /**
  * Holds the arguments for one of two screens and draws it when invoked. The constructor used
@@ -156,13 +156,13 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                         UiEventHandler uiEventHandler = new UiEventHandler(imageTextAnalyzer, 4, (g1_2) sheet);
                         int recognizeValue = ((x2_2) (e1_2) recognizeState).e();
                         int cameraValue = ((x2_2) (e1_2) cameraState).e();
-                        ba.a_2.h(uri, uiEventHandler, recognizeValue, cameraValue, previewComposer, 8);
+                        app.ui.CommonUiKt.CapturedImagePreview(uri, uiEventHandler, recognizeValue, cameraValue, previewComposer, 8);
                         previewComposer.t(false);
                     } else {
                         p1.x_2 cameraComposer = (p1.x_2) composer;
                         cameraComposer.b0(1379411685);
-                        ba.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier), cameraComposer, 6);
-                        ba.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier,
+                        app.ui.CommonUiKt.CaptureCanvas(androidx.compose.foundation.layout.c_2.d(modifier), cameraComposer, 6);
+                        app.ui.CommonUiKt.GradientOverlay(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 1.0F, false), cameraComposer, 6);
                         cameraComposer.t(false);
                     }
@@ -212,7 +212,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                     }
                     columnContent.F(new o2_2(composerImpl), composerImpl, 0);
                     composerImpl.b0(2058660585);
-                    ba.a_2.k(cameraUiState, (Boolean) sheetState.getValue(), composerImpl, 8);
+                    app.ui.CommonUiKt.RecognitionStatus(cameraUiState, (Boolean) sheetState.getValue(), composerImpl, 8);
                     // Width is 1 minus twice CameraFrame.marginFraction. For example, a margin of
                     // 0.1 gives 0.8 of the width. The ratio passed is the inverse of
                     // CameraFrame.aspectRatio, so 0.75 would give about 1.333.
@@ -319,7 +319,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                         String resetLabel = we.l_2.r(R.string.reset, composerImpl);
                         long resetColor = androidx.compose.ui.graphics.a_2.c(4283942115L);
                         long contentColor = f2.q_2.c;
-                        // A new IntStateAction is made and stored with n0 only when f returns true
+                        // A new CounterIncrementer is made and stored with n0 only when f returns true
                         // for recognizeIntState, or when E() returns emptyMarker. Otherwise the
                         // stored action is passed again.
                         composerImpl.b0(1157296644);
@@ -329,7 +329,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                         if (recognizeChanged || resetAction == emptyMarker) {
                             // The reset button is bound to recognizeIntState with 0, while the
                             // recognize button below is bound to cameraIntState with 1.
-                            resetAction = new IntStateAction(recognizeIntState, 0);
+                            resetAction = new CounterIncrementer(recognizeIntState, 0);
                             composerImpl.n0(resetAction);
                         }
                         composerImpl.t(false);
@@ -393,7 +393,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                         Object recognizeAction = composerImpl.E();
                         // Same caching rule as the reset action, keyed on cameraIntState instead.
                         if (cameraChanged || recognizeAction == emptyMarker) {
-                            recognizeAction = new IntStateAction(cameraIntState, 1);
+                            recognizeAction = new CounterIncrementer(cameraIntState, 1);
                             composerImpl.n0(recognizeAction);
                         }
                         composerImpl.t(false);

@@ -12,7 +12,7 @@ import app.ui.util.p0_2;
 import v2.h0_2;
 
 /**
- * Lays out the padded camera search content together with the bar drawn by ba.a_2.l. It passes its
+ * Lays out the padded camera search content together with the bar drawn by CommonUiKt.CameraTopBar. It passes its
  * own fields and flags down to both.
  */
 public final class CameraSearchScreen extends fj.h_2 implements ej.e_2 {
@@ -74,7 +74,7 @@ public final class CameraSearchScreen extends fj.h_2 implements ej.e_2 {
             int flags = this.flags;
             // Bits 22 to 24 of flags move to bits 7 to 9, and bits 13 to 15 move to bits 4 to 6.
             // For example, flags 0x40000 contributes 0x20.
-            ba.a_2.l(barModifier, this.topContent, this.bottomContent, composer, flags >> 15 & 0x380 | flags >> 9 & 0x70);
+            app.ui.CommonUiKt.CameraTopBar(barModifier, this.topContent, this.bottomContent, composer, flags >> 15 & 0x380 | flags >> 9 & 0x70);
         }
         return ri.k_2.a;
     }

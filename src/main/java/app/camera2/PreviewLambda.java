@@ -19,9 +19,9 @@ public final class PreviewLambda extends LambdaBase implements NonSkippableCompo
     public final int $$default;
 
     public PreviewLambda(int changed, int variant) {
+        super(2);
         this.$$default = variant;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.feedback.ui;
 
-import app.camera.review.MenuColumnScope;
 import app.camera.review.StateContent;
 import app.core3.AppShapes;
 import app.navigation.NavCallbacks;
@@ -194,7 +193,7 @@ public final class ExposedDropdownContent extends FunctionBase implements ThreeA
     public final Object invoke(Object $this$ExposedDropdownMenu, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
-                MenuColumnScope $this$ExposedDropdownMenu2 = (MenuColumnScope) $this$ExposedDropdownMenu;
+                androidx.compose.foundation.layout.ColumnScope $this$ExposedDropdownMenu2 = (androidx.compose.foundation.layout.ColumnScope) $this$ExposedDropdownMenu;
                 FeedbackUiState uiState = (FeedbackUiState) this.state;
 
                 Composer $composer2 = (Composer) $composer;

@@ -39,13 +39,13 @@ public final class FeedbackActionLambda extends fj.h_2 implements ej.c_2 {
                 FeedbackUiState current;
                 // This is a compare-and-set loop. The copy is rebuilt from the freshest value
                 // until j succeeds, so an update racing in between is never overwritten. The
-                // choice value itself, not the index, is stored. An index outside choices throws
+                // choice value itself, not the index, is stored. An index outside categories throws
                 // IndexOutOfBoundsException.
                 do {
                     value = stateFlow.getValue();
                     current = (FeedbackUiState) value;
                 } while (!stateFlow.j(value,
-                        FeedbackUiState.copy(current, ((Number) current.choices.get(intValue)).intValue(), null, null, false, null, false, 93)));
+                        FeedbackUiState.copy$default(current, ((Number) current.categories.get(intValue)).intValue(), null, null, false, null, false, 93)));
                 return unit;
             }
             default: {
@@ -54,7 +54,7 @@ public final class FeedbackActionLambda extends fj.h_2 implements ej.c_2 {
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.j(value2, FeedbackUiState.copy((FeedbackUiState) value2, 0, null, null, false, null, true, 63)));
+                } while (!stateFlow2.j(value2, FeedbackUiState.copy$default((FeedbackUiState) value2, 0, null, null, false, null, true, 63)));
                 return unit;
             }
         }
@@ -78,7 +78,7 @@ public final class FeedbackActionLambda extends fj.h_2 implements ej.c_2 {
                 do {
                     stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
-                    updated = FeedbackUiState.copy((FeedbackUiState) value, 0, null, s, false, null, false, 87);
+                    updated = FeedbackUiState.copy$default((FeedbackUiState) value, 0, null, s, false, null, false, 87);
                 } while (!stateFlow.j(value, updated));
                 return;
             }
@@ -92,7 +92,7 @@ public final class FeedbackActionLambda extends fj.h_2 implements ej.c_2 {
                 do {
                     stateFlow2 = viewModel2.uiState;
                     value2 = stateFlow2.getValue();
-                    updated2 = FeedbackUiState.copy((FeedbackUiState) value2, 0, s, null, false, null, false, 91);
+                    updated2 = FeedbackUiState.copy$default((FeedbackUiState) value2, 0, s, null, false, null, false, 91);
                 } while (!stateFlow2.j(value2, updated2));
                 return;
             }

@@ -11,7 +11,8 @@ import com.renvovia.zenmetor.subactivities.feedback.FeedbackViewModel
 
 /**
  * The feedback screen's content (J17): the form (renderFeedbackForm, with its top bar) over the
- * whole screen. The category, email and message go to FeedbackActionLambda 0, 1 and 2.
+ * whole screen. The category (its position, as a number), email and message go to
+ * FeedbackActionLambda 0, 1 and 2.
  */
 @Composable
 fun FeedbackScreenContent(
@@ -23,7 +24,7 @@ fun FeedbackScreenContent(
     renderFeedbackForm(
         uiState.value as FeedbackUiState,
         Modifier.fillMaxSize().background(MaterialTheme.colors.background),
-        { FeedbackActionLambda(viewModel, 0).L(it) },
+        { FeedbackActionLambda(viewModel, 0).L(it.toInt()) },
         { FeedbackActionLambda(viewModel, 1).L(it) },
         { FeedbackActionLambda(viewModel, 2).L(it) },
         onSendClicked,

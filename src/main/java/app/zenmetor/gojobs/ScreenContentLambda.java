@@ -7,16 +7,14 @@ import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
 import app.lambdas.ChangedFlags;
-import modifier.Modifier;
 import app.results.AnyFunction;
 import app.results.EmptyCoroutineContext;
 import app.support.KanjiScreensKt;
-import app.tegaki.TegakiUiState;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable body. Mode 0 renders CategoryIconItem from a GoUiState and a ListState;
- * other modes render TegakiPanel from a TegakiUiState and a Modifier. primary, secondary and
+ * other modes render TegakiPanel from a SearchUiState and a Modifier. primary, secondary and
  * action must have the types of their mode, or the casts throw ClassCastException.
  */
 public final class ScreenContentLambda extends ArityLambda implements SuspendFunction {
@@ -72,8 +70,8 @@ public final class ScreenContentLambda extends ArityLambda implements SuspendFun
                 KanjiScreensKt.CategoryIconItem(goUiState, listState, size, oneArgAction, zeroArgAction, composer, ChangedFlags.update(changedFlags | 1));
                 return;
             default:
-                TegakiUiState tegakiUiState = (TegakiUiState) obj2;
-                final Modifier modifier = (Modifier) obj;
+                searchscreen.SearchUiState tegakiUiState = (searchscreen.SearchUiState) obj2;
+                final uicore.UiModifier modifier = (uicore.UiModifier) obj;
                 // In this mode cellSize is used as the panel size.
                 final float panelSize = this.cellSize;
                 final SuspendFunction suspendFunction = (SuspendFunction) anyFunction;
