@@ -95,7 +95,7 @@ public abstract class AppHelpers {
       ComposeUtilKt.checkNotNullParameter(viewModel, "viewModel");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-538643481);
-      ComposeStateHolder state = CommonUiKt.rememberDelegateState(viewModel.state, composerImpl);
+      ComposeStateHolder state = CommonUiKt.collectStateFlowAsState(viewModel.state, composerImpl);
       Context context = (Context)composerImpl.consume(ContextLocals.localContext);
       // The key is a constant singleton, so the key alone never restarts the tracker, even when
       // kanji changes.
@@ -194,7 +194,7 @@ public abstract class AppHelpers {
       composerImpl.startRestartGroup(-1364384110);
       FocusManager viewConfiguration = (FocusManager)composerImpl.consume(UiLocals.localFocusManager);
       KeyboardController windowInfo = KeyboardLocals.current(composerImpl);
-      zenmetor.ui.ZoomScreenKt.ZoomScreenContent((ZoomUiState)CommonUiKt.rememberDelegateState(viewModel.state, composerImpl).getValue(),
+      zenmetor.ui.ZoomScreenKt.ZoomScreenContent((ZoomUiState)CommonUiKt.collectStateFlowAsState(viewModel.state, composerImpl).getValue(),
             new ZoomEventHandler(viewModel, 0),
             new ZoomGesture(viewConfiguration, windowInfo, viewModel, navController, 8),
             new ZoomEventHandler(viewModel, 1),

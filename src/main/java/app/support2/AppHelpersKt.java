@@ -158,7 +158,7 @@ public abstract class AppHelpersKt {
 
     public static final Object unwrapFailure(Object obj) {
         if (obj instanceof ChannelResult.Closed) {
-            return AppHelpers.failure(((ChannelResult.Closed) obj).cause);
+            return AppHelpers.createFailure(((ChannelResult.Closed) obj).cause);
         }
         return obj;
     }
