@@ -81,7 +81,7 @@ public final class KanjiActionHandler extends Lambda implements Function1 {
                 // compare directly.
                 DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate,
                         "format(...)", bundle, "datetime");
-                bundle.putStringInBundle("uuid", ProtocolHelper.uuid);
+                bundle.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
                 Bundle starBundle = (Bundle) bundle.delegate;
                 analyticsInstance.a(starBundle, "kanji_star");
                 actionScope = ia.w_2.o(model);
@@ -108,7 +108,7 @@ public final class KanjiActionHandler extends Lambda implements Function1 {
                 currentDate = new Date();
                 DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate,
                         "format(...)", bundle, "datetime");
-                bundle.putStringInBundle("uuid", ProtocolHelper.uuid);
+                bundle.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
                 Bundle shareAttemptBundle = (Bundle) bundle.delegate;
                 analyticsInstance.a(shareAttemptBundle, "share_attempt_kanji");
                 return;
@@ -123,7 +123,7 @@ public final class KanjiActionHandler extends Lambda implements Function1 {
                 currentDate = new Date();
                 DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), currentDate,
                         "format(...)", bundle, "datetime");
-                bundle.putStringInBundle("uuid", ProtocolHelper.uuid);
+                bundle.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
                 Bundle shareBundle = (Bundle) bundle.delegate;
                 analyticsInstance.a(shareBundle, "share_kanji");
                 return;
