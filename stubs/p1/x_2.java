@@ -182,12 +182,11 @@ public class x_2 implements p1.i_2 {
      * caller yields that sentinel, and the runtime's Empty otherwise.
      */
     private static Object emptyFor(int depth) {
-        StackTraceElement[] trace = new Throwable().getStackTrace();
-        if (trace.length > depth) {
-            String file = trace[depth].getFileName();
-            if (file != null && file.endsWith(".java")) {
-                return ia.y_2.empty();
-            }
+        // Walks only down to the caller's frame, not the whole stack.
+        String file = StackWalker.getInstance().walk(frames -> frames.skip(depth).findFirst())
+                .map(StackWalker.StackFrame::getFileName).orElse(null);
+        if (file != null && file.endsWith(".java")) {
+            return ia.y_2.empty();
         }
         return Composer.Companion.getEmpty();
     }
