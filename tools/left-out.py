@@ -39,7 +39,7 @@ def save(entries):
         open("README.md", "w", encoding="utf-8").write(readme + README_MARK + "\n\n" + rows)
 
 entries = load()
-pinned = {p: w for p, w in entries.items() if w.startswith("duplicate")}
+pinned = {p: w for p, w in entries.items() if w.startswith(("duplicate", "can't compile"))}
 if "--retry" in sys.argv:
     entries = dict(pinned)
     save(entries)

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-open class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, app.core.w_2,
+open class i_2(@JvmField val scope: LazyListScope) : app.core.ComposeRoot(), LazyListScope by scope, app.core.w_2,
     lazylist.ListScopeImpl {
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

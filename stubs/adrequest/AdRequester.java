@@ -3,18 +3,55 @@
 // at once with the standard banner size (320 x 50), as no ad network is reachable here.
 package adrequest;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import sizing.BannerSize;
 
 public class AdRequester {
     /** A request's answer: result is its future. */
     public static final class Response {
-        public final Future<Object> result;
+        public final Result result;
 
-        Response(Future<Object> result) {
+        Response(Result result) {
             this.result = result;
+        }
+    }
+
+    /**
+     * A future that is already done, whose get throws no checked exception (the R8-merged
+     * app.shared.TaggedHolder.getBannerSize calls get without catching, as the shrunk build did).
+     */
+    public static final class Result implements Future<Object> {
+        private final Object value;
+
+        Result(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object get() {
+            return value;
+        }
+
+        @Override
+        public Object get(long timeout, TimeUnit unit) {
+            return value;
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return true;
         }
     }
 
@@ -25,6 +62,6 @@ public class AdRequester {
     }
 
     public Response requestAd(String adUnitId, Object request, String format, Object extras, Object listener) {
-        return new Response(CompletableFuture.completedFuture(new BannerSize(320, 50)));
+        return new Response(new Result(new BannerSize(320, 50)));
     }
 }

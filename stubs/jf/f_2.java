@@ -1,6 +1,6 @@
 // Adapter: an R8-merged class of singletons under the shrunk name jf.f_2. B0 is the SharingStarted
-// the view models hand to stateIn (the same one as sharing.SharingPolicy.DEFAULT). Not here: A0, a
-// ContentScale of the compose-UI adapters (ck.c_2).
+// the view models hand to stateIn (the same one as sharing.SharingPolicy.DEFAULT). A0 is a
+// ContentScale (Crop).
 package jf;
 
 import kotlinx.coroutines.flow.SharingStarted;
@@ -10,4 +10,7 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** ContentScale.Crop, the scale of the writing canvas's background image. */
+    public static final androidx.compose.ui.layout.ContentScale A0 = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }

@@ -1,6 +1,6 @@
 // Adapter: Compose's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt) under the
 // invented, merged name lambdas.Utils.updateChangedFlags (the same function as fj.g_2.n).
-// Not here yet: boundsOf (Compose's Rect(offset, size)), whose result type geometry.Bounds is not written.
+// boundsOf is Compose's Rect(offset, size) (RectKt), as app.geometry.Bounds (the files' geometry.Bounds).
 package lambdas;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,5 +11,10 @@ public final class Utils {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Rect(offset, size), as functional.FunctionUtils.rectOf. */
+    public static app.geometry.Bounds boundsOf(long offset, long size) {
+        return functional.FunctionUtils.rectOf(offset, size);
     }
 }

@@ -1,6 +1,8 @@
 // Adapter: Compose Material's TextField under the invented name material.TextFields.textField, with
 // the library's twenty parameters, the shrunk build's two changed words and its defaults mask; handed
-// on to the library's own through material.TextFieldCalls.
+// on to the library's own through material.TextFieldCalls. Keyboard options and actions may come
+// under either name (keyboard.KeyboardSettings / textinput.KeyboardOptionSet, keyboard.KeyActions /
+// textinput.KeyboardActionSet).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -16,8 +18,8 @@ public final class TextFields {
             int changed1, int defaults) {
         TextFieldCalls.textField(value, (kotlin.jvm.functions.Function1) onValueChange,
                 (androidx.compose.ui.Modifier) modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, isError, visualTransformation, (textinput.KeyboardOptionSet) keyboardOptions,
-                (textinput.KeyboardActionSet) keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                trailingIcon, isError, visualTransformation, keyboard.KeyboardSettings.of(keyboardOptions),
+                keyboard.KeyActions.of(keyboardActions), singleLine, maxLines, minLines, interactionSource, shape,
                 (TextFieldColorSet) colors, defaults, composer, 0, 0, 0);
     }
 }

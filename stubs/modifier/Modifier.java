@@ -5,6 +5,9 @@
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** R8's read of Modifier.Companion (the library's class-initialisation trigger); its value is unused. */
+    int companionMarker = 0;
+
     /** then */
     a2.n_2 m(androidx.compose.ui.Modifier other);
 

@@ -9,7 +9,7 @@
 //   e0 startReusableNode, n createNode, p0 useNode, c0 startRestartGroup, v endRestartGroup,
 //   X startDefaults, A getDefaultsInvalid, u endDefaults;
 // and the fields that the shrunk build read directly: a (applier, see AppApplier), M (inserting), N
-// (compoundKeyHash), kept in step after each call. The invented names of the other files
+// (compoundKeyHash), kept in step after each call, and b (the parent context, p1.z_2). The invented names of the other files
 // (app.ui2.ComposerImpl: end, endGroup, beginGroup, readSlot, inserting, applier, compoundKeyHash ...)
 // are here too. Those names cannot be imports of this class (their simple names differ), so they are
 // subclasses in one line: app.ui2.ComposerImpl, runtime.SlotComposer, runtime.UiComposerImpl,
@@ -42,6 +42,8 @@ public class x_2 implements p1.i_2 {
     public boolean M;
     /** The compound key hash of the current group (N). */
     public int N;
+    /** The parent composition context (b), see p1.z_2. */
+    public final z_2 b = new z_2(this);
 
     public Applier<?> applier;
     public boolean inserting;
@@ -148,6 +150,7 @@ public class x_2 implements p1.i_2 {
     public final boolean changedFloat(float value) { return changed(value); }
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean hasChanged(int value) { return changed(value); }
+    public final boolean hasChanged(Object value) { return changed(value); }
     public final boolean changedFlag(boolean value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
 

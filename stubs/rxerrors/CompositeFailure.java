@@ -26,6 +26,22 @@ public final class CompositeFailure extends RuntimeException {
         }
     }
 
+    public CompositeFailure(Iterable<? extends Throwable> errors) {
+        this(toArray(errors));
+    }
+
+    private static Throwable[] toArray(Iterable<? extends Throwable> errors) {
+        ArrayList<Throwable> list = new ArrayList<>();
+        if (errors != null) {
+            for (Throwable error : errors) {
+                list.add(error);
+            }
+        } else {
+            list.add(new NullPointerException("errors was null"));
+        }
+        return list.toArray(new Throwable[0]);
+    }
+
     public List<Throwable> getExceptions() {
         return exceptions;
     }

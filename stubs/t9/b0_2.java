@@ -1,6 +1,6 @@
 // Adapter: ExoPlayer's AsynchronousMediaCodecAdapter under the shrunk name t9.b0_2: p(trackType,
 // prefix) names its threads; o(adapter, format, surface, flags) configures the codec and starts the
-// callback thread.
+// callback thread; S() is release.
 package t9;
 
 import android.media.MediaCodec;
@@ -32,6 +32,15 @@ public final class b0_2 {
             sb.append("Unknown(").append(trackType).append(")");
         }
         return sb.toString();
+    }
+
+    /** release(): stops the callback thread and releases the codec. */
+    public void S() {
+        try {
+            callbackThread.quit();
+        } finally {
+            codec.release();
+        }
     }
 
     public static void o(b0_2 adapter, MediaFormat format, Surface surface, int flags) {

@@ -1,5 +1,5 @@
 // Adapter: Compose's ImageVector.Builder under the invented name vector.ImageVectorBuilder (which
-// app.vector.ImageVectorBuilder and vector.VectorBuilder point at); build() gives the library's own
+// app.vector.ImageVectorBuilder points at); build() gives the library's own
 // ImageVector. See j2.e_2.
 package vector;
 

@@ -139,11 +139,21 @@ public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2, functions.Th
 
     /**
      * An argument for the app's lambda: the runtime's composer becomes the composer adapter
-     * (p1.x_2), and the runtime's SkippableUpdater the app's (app.ui2.o2_2).
+     * (p1.x_2), and the runtime's SkippableUpdater the app's (app.ui2.o2_2),
+     * Material's ExposedDropdownMenuBoxScope theme.DropdownBoxScope, and a column's ColumnScope z0.z_2.
      */
     public static Object toApp(Object argument) {
         if (argument instanceof Composer) {
             return p1.x_2.of(argument);
+        }
+        if (argument instanceof androidx.compose.foundation.layout.ColumnScope && !(argument instanceof z0.z_2)) {
+            // The app's lambdas take a column's scope as z0.z_2 (the library's instance as z0.a0_2).
+            return argument == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE ? z0.a0_2.a
+                    : z0.z_2.of((androidx.compose.foundation.layout.ColumnScope) argument);
+        }
+        if (argument instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
+            // The app's lambdas take the box's scope as theme.DropdownBoxScope.
+            return theme.DropdownBoxScope.of((androidx.compose.material.ExposedDropdownMenuBoxScope) argument);
         }
         if (argument instanceof SkippableUpdater) {
             try {

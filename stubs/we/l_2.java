@@ -3,13 +3,28 @@
 // (androidx.compose.ui.res.StringResources_androidKt); b = LazyColumn(modifier, state, contentPadding,
 // reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
 // with the library's defaults mask, handed on to app.support.LazyCalls; c = LazyRow, in the same form
-// (its one caller fills the height: a row).
+// (its one caller fills the height: a row); d = Accompanist's SheetContentHost, the library's own.
 package we;
 
 import androidx.compose.runtime.Composer;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /**
+     * Accompanist's SheetContentHost (com.google.accompanist.navigation.material.SheetContentHostKt)
+     * in the sheet's column: the entry's sheet content with its owners, the sheet's shown and
+     * dismissed callbacks; the entry comes under the files' name i5.h_2 (null for none).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(androidx.compose.foundation.layout.ColumnScope scope, i5.h_2 entry, Object sheetState,
+            androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Object onSheetShown,
+            Object onSheetDismissed, Composer composer, int changed) {
+        com.google.accompanist.navigation.material.SheetContentHostKt.SheetContentHost(scope,
+                entry == null ? null : entry.entry, (androidx.compose.material.ModalBottomSheetState) sheetState,
+                saveableStateHolder, (kotlin.jvm.functions.Function1) onSheetShown,
+                (kotlin.jvm.functions.Function1) onSheetDismissed, composer, changed);
     }
 
     public static String r(int id, Composer composer) {

@@ -1,5 +1,6 @@
 // Adapter: Compose foundation-layout's ColumnScopeInstance under the shrunk name z0.a0_2 (a is the
-// instance); every member hands on to the library's own ColumnScopeInstance.
+// instance), a ColumnScope under the files' name z0.z_2; every member hands on to the library's own
+// ColumnScopeInstance.
 package z0;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class a0_2 implements ColumnScope {
+public final class a0_2 implements z_2 {
     public static final a0_2 a = new a0_2();
 
     private static final ColumnScope LIBRARY = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

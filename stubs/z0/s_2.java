@@ -1,5 +1,5 @@
 // Adapter: Compose foundation-layout's Row/Column/Box internals under the name z0.s_2:
-// c = Box's measure policy (BoxKt.rememberBoxMeasurePolicy).
+// c = Box's measure policy (BoxKt.rememberBoxMeasurePolicy); a = Box(modifier) without content.
 // Each hands on to z0.LayoutPolicies, which calls the library's own.
 package z0;
 
@@ -15,5 +15,10 @@ public final class s_2 {
 
     public static PolicyImpl c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return LayoutPolicies.box(alignment, propagateMinConstraints, composer);
+    }
+
+    /** a: Compose's Box(modifier), the box without content (androidx.compose.foundation.layout.BoxKt). */
+    public static void a(Object modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 }

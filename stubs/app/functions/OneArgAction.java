@@ -2,7 +2,7 @@
 // named functions., app.actions., app.core., callbacks. and fn.OneArgAction, whose users import
 // this one). The app's classes implement invoke (the real member); it extends the shrunk name
 // ej.c_2, whose renamed member L hands on to invoke, so that these objects go wherever a ej.c_2 or
-// a Function1 is wanted.
+// a Function1 is wanted. call is invoke again, under the name some callers use.
 package app.functions;
 
 public interface OneArgAction extends ej.c_2 {
@@ -11,6 +11,11 @@ public interface OneArgAction extends ej.c_2 {
 
     @Override
     default Object L(Object p0) {
+        return invoke(p0);
+    }
+
+    /** invoke under the name app.support.MultiHelper calls it by. */
+    default Object call(Object p0) {
         return invoke(p0);
     }
 }

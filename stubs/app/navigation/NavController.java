@@ -12,8 +12,30 @@ import androidx.navigation.NavOptions;
 
 public class NavController extends NavHostController {
 
+    /**
+     * The shrunk backStackMap: destination id to the id of its saved back stack. The library's own
+     * live (private) map, read once by reflection.
+     */
+    public final java.util.Map<Integer, String> m = backStackMap(this);
+
     public NavController(Context context) {
         super(context);
+    }
+
+    /** The shrunk getGraph(): the current graph under the files' name app.navigation.NavGraph. */
+    public final NavGraph g() {
+        return (NavGraph) NavDestination.of(getGraph());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.Map<Integer, String> backStackMap(androidx.navigation.NavController controller) {
+        try {
+            java.lang.reflect.Field field = androidx.navigation.NavController.class.getDeclaredField("backStackMap");
+            field.setAccessible(true);
+            return (java.util.Map<Integer, String>) field.get(controller);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("NavController.backStackMap", e);
+        }
     }
 
     /**

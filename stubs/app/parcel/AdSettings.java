@@ -3,6 +3,9 @@
 package app.parcel;
 
 public final class AdSettings extends parcel.ClientSingletons {
+    /** The files read the singleton under this name and type; flags answer defaults either way. */
+    public static final AdSettings INSTANCE = new AdSettings();
+
     private AdSettings() {
     }
 }

@@ -9,7 +9,7 @@ import androidx.customview.poolingcontainer.PoolingContainerListener;
 import java.util.ArrayList;
 
 public final class PoolingListenerHolder {
-    private final ArrayList<PoolingContainerListener> listeners = new ArrayList<>();
+    public final ArrayList<PoolingContainerListener> listeners = new ArrayList<>();
 
     public void addListener(PoolingContainerListener listener) {
         listeners.add(listener);

@@ -1,5 +1,6 @@
 // Adapter: Compose's effects (androidx.compose.runtime.EffectsKt) under the invented name
-// app.support.EffectRunner: c, runEffect and launchedEffect = LaunchedEffect(key1, block);
+// app.support.EffectRunner: c, runEffect and launchedEffect = LaunchedEffect(key1, block), or
+// DisposableEffect(key1, effect) where the block is a one-argument effect;
 // createScope = the scope of rememberCoroutineScope (createCompositionCoroutineScope with no context),
 // which the files keep in the slot as app.ui2.RememberedScope.
 package app.support;
@@ -20,6 +21,12 @@ public final class EffectRunner {
 
     @SuppressWarnings("unchecked")
     private static void launched(Object key1, Object block, Composer composer) {
+        if (!(block instanceof Function2) && block instanceof kotlin.jvm.functions.Function1) {
+            // A one-argument block is a DisposableEffect(key1, effect) (app.core.EffectLambda).
+            EffectsKt.DisposableEffect(key1, (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope,
+                    ? extends androidx.compose.runtime.DisposableEffectResult>) block, composer, 0);
+            return;
+        }
         EffectsKt.LaunchedEffect(key1, (Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?>) block,
                 composer, 0);
     }

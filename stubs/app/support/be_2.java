@@ -4,8 +4,8 @@
 //       the expression is false;
 //   i = CameraX's Preconditions.checkNotNull: NullPointerException with the message when null;
 //   d = Compose's TextRange(start, end) (androidx.compose.ui.text.TextRangeKt), as its packed long.
-// Not here: s (painterResource, whose result the files type as the compose-UI adapter i2.c_2) and
-// b, a composable of the app's own that R8 merged in.
+//   s = Compose's painterResource(id), a Painter.
+// Not here: b, a composable of the app's own that R8 merged in.
 package app.support;
 
 public final class be_2 {
@@ -27,5 +27,10 @@ public final class be_2 {
 
     public static long d(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** s: Compose's painterResource(id) (androidx.compose.ui.res.PainterResources_androidKt). */
+    public static androidx.compose.ui.graphics.painter.Painter s(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

@@ -6,7 +6,8 @@
 // body (content.ContentLambdas) compiles: a Material AlertDialog whose OK reconsiders and whose
 // dismissal declines (app.support.RationaleDialogStandIn).
 // b is the camera screen's banner: the app's own cameraBanner (app/support/ComposeComponentsKt.kt).
-// Not here: i, j, composables of the app's own that R8 merged in.
+// j is the Go tab's unlocking banner: the app's own unlockingBanner (app/support/ComposeComponentsKt.kt).
+// i is a saved phrase's button: the app's own savedPhraseItem (app/support/ComposeComponentsKt.kt).
 package app.support;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +16,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class qb_2 {
     private qb_2() {
+    }
+
+    /**
+     * i: a saved phrase as a button with an unsave icon (kanjiPhrase, elevation, onUnSave,
+     * onItemClick): the app's own savedPhraseItem (app/support/ComposeComponentsKt.kt).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void i(model.KanjiPhrase kanjiPhrase, androidx.compose.material.ButtonElevation elevation,
+            Object onUnSave, Object onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeComponentsKt.savedPhraseItem(kanjiPhrase, elevation, (kotlin.jvm.functions.Function0) onUnSave,
+                (kotlin.jvm.functions.Function0) onItemClick, composer, changed);
     }
 
     /** The camera screen's banner (modifier, composer, changed): the app's own cameraBanner. */
@@ -34,5 +46,10 @@ public final class qb_2 {
     public static void h(Object onDeclined, Object onReconsidered, androidx.compose.runtime.Composer composer, int changed) {
         RationaleDialogStandInKt.RationaleDialogStandIn((kotlin.jvm.functions.Function0) onDeclined,
                 (kotlin.jvm.functions.Function0) onReconsidered, composer, changed);
+    }
+
+    /** The Go tab's unlocking banner (modifier, composer, changed): the app's own unlockingBanner. */
+    public static void j(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeComponentsKtKt.unlockingBanner((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 }

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.protobuf.g1_2;
 
 import app.camera2.ImageLambda;
 
-import app.core3.PagerKt;
 import app.core3.SaveableKt;
 import app.core3.SearchScreenKt;
 
@@ -169,7 +168,7 @@ public final class KanjiPagerLambda extends Lambda implements TwoArgAction {
                     g1_2.t(i, composerImpl, i, keyHashSetter);
                 }
                 g1_2.u(0, content, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
-                SearchScreenKt.topBar(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 4, this.onSelect, composer, ((this.gradeIndex >> 3) & 0x380) | 0x36);
+                SearchScreenKt.BackTopBar(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 4, this.onSelect, (runtime.ComposerHandle) composer, ((this.gradeIndex >> 3) & 0x380) | 0x36);
                 ValueSupplierLambda categoriesSupplier = new ValueSupplierLambda(0, categories);
                 float f = PagerDefaults.spacing;
                 composerImpl.startReplaceableGroup(-1210768637);
@@ -219,7 +218,7 @@ public final class KanjiPagerLambda extends Lambda implements TwoArgAction {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 modifierCompanion.then(element);
-                PagerKt.horizontalPager(pagerState, androidx.compose.foundation.layout.c_2.f(element), null, null, 0, 0.0F, null, null, false, false, null, null, ComposableLambda.rememberLambda(composer, 826211125, new ScreenContentLambda(categories, this.searchText, this.gradeIndex, 0)), composer, 100663296, 384, 3836);
+                PagerDefaults.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.f(element), null, null, 0, 0.0F, null, null, false, false, null, null, ComposableLambda.rememberLambda(composer, 826211125, new ScreenContentLambda(categories, this.searchText, this.gradeIndex, 0)), composer, 100663296, 384, 3836);
                 g1_2.y(composerImpl, false, true, false, false);
                 return;
             }
@@ -236,7 +235,7 @@ public final class KanjiPagerLambda extends Lambda implements TwoArgAction {
                 return;
             }
             default:
-                SearchScreenKt.gradePagerScreen(this.categories, this.searchText, this.onItemClick, this.onSelect, composer, ChangedFlags.update(this.gradeIndex | 1));
+                SearchScreenKt.TopBarWithTabs(this.categories, this.searchText, this.onItemClick, this.onSelect, (runtime.ComposerHandle) composer, ChangedFlags.update(this.gradeIndex | 1));
                 return;
         }
     }

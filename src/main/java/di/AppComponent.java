@@ -11,9 +11,9 @@ import app.support.MultiHelper;
  * providers are built from earlier ones.
  */
 public final class AppComponent {
-    public qi.a_2 cacheProvider;
-    public qi.a_2 coroutineDispatcherProvider;
-    public qi.a_2 cacheBackedProvider;
+    public inject.Provider cacheProvider;
+    public inject.Provider coroutineDispatcherProvider;
+    public inject.Provider cacheBackedProvider;
     public ModuleProvider historyRepositoryProvider;
     public ModuleProvider kanjiPhraseRepositoryProvider;
     public ModuleProvider kanjiRepositoryProvider;
@@ -23,11 +23,11 @@ public final class AppComponent {
     public ModuleProvider savedItemRepositoryProvider;
     public ModuleProvider settingsRepositoryProvider;
 
-    public AppComponent(ae.a_2 module, MultiHelper appModule) {
-        this.cacheProvider = wd.a_2.a(new ae.b_2(0, module));
-        this.coroutineDispatcherProvider = wd.a_2.a(m0_2.b);
+    public AppComponent(modules.ContextModule module, MultiHelper appModule) {
+        this.cacheProvider = scoping.CachedProvider.of(new ae.b_2(0, module));
+        this.coroutineDispatcherProvider = scoping.CachedProvider.of(m0_2.b);
         // Wraps cacheProvider, so cacheProvider must be assigned before this line.
-        this.cacheBackedProvider = wd.a_2.a(new xd.b_2(this.cacheProvider, 0));
+        this.cacheBackedProvider = scoping.CachedProvider.of(new xd.b_2(this.cacheProvider, 0));
 
         // Every repository provider below is built on top of this one.
         ModuleProvider baseProvider = new ModuleProvider(appModule, this.cacheProvider, 4);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The enlarged text's action button: it hands the character shown (at the index, third) to the
  * action (onOpen), which opens it. Kind 5: the enlarged word of the word details (J8); kind 6:
- * the enlarged text of the Zoom tab (J11), whose text is its state's a.
+ * the enlarged text of the Zoom tab (J11), its state's searchInput.
  */
 public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements ZeroArgAction {
     public final Object state;
@@ -38,6 +38,9 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements Ze
         switch (kind) {
             case 5:
                 text = ((ZalvaVexUiState) state).phrase.text;
+                break;
+            case 6:
+                text = ((app.zoom.ZoomUiState) state).searchInput;
                 break;
             default:
                 throw new IllegalStateException("no action of kind " + kind);

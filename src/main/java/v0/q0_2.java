@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * A click with a state and an index. Kinds 27 (the enlarged word, J8) and 29 (the enlarged text of
- * the Zoom tab): the next character, the index (third) going up by one.
+ * the Zoom tab): the next character, the index (third) going up by one. Kind 19: back on the
+ * bottom-sheet navigator's sheet (first, g8.h_2) pops the sheet's entry.
  */
 public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements ZeroArgAction {
     public final Object first;
@@ -30,6 +31,13 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements Ze
             case 29: {
                 MutableState<Object> index = (MutableState<Object>) third;
                 index.setValue(((Number) index.getValue()).intValue() + 1);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // Back on a shown sheet (the bottom-sheet navigator's BackHandler): the retained entry
+                // (third, a state holding an i5.h_2) is popped, its state not saved.
+                Object entry = ((MutableState<Object>) third).getValue();
+                ((g8.h_2) first).b().state.popWithTransition(((i5.h_2) entry).entry, false);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,7 @@
 package viewmodel;
 
+import mapvalues.MapValue;
+
 public final class StringKeyMapBuilder extends com.google.protobuf.c0_2 {
     public StringKeyMapBuilder() {
         super(StringKeyMap.defaultInstance());

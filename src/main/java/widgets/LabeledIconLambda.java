@@ -5,7 +5,7 @@ import ej.e_2;
 import fj.g_2;
 import fj.h_2;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 import app.support.gb_2;
 

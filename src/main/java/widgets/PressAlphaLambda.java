@@ -6,7 +6,7 @@ import ej.c_2;
 
 import fj.h_2;
 
-import kb.n0_2;
+import kb.textunit.n0_2;
 
 import p1.g1_2;
 

@@ -23,6 +23,11 @@ public class ReviewFlowListener implements CompletionListener {
         this.activity = activity;
     }
 
+    /** MainInitLambda hands on its activity typed as a Context; it is the activity. */
+    public ReviewFlowListener(ReviewClient client, int kind, android.content.Context activity) {
+        this(client, kind, (Activity) activity);
+    }
+
     @Override
     public void onComplete(Object task) {
         x_2 request = (x_2) task;

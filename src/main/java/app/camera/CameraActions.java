@@ -33,7 +33,7 @@ public final class CameraActions extends fj.h_2 implements ej.a_2 {
         CameraActivity cameraActivity = this.activity;
         switch (index) {
             case 0:
-                cameraActivity.cameraPermissionLauncher.f("image/*");
+                PhotoPicker.of(cameraActivity).f("image/*");
                 return;
             default:
                 int flags = CameraActivity.NO_FLAGS;

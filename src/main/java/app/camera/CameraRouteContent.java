@@ -47,7 +47,7 @@ public final class CameraRouteContent extends fj.h_2 implements ej.g_2 {
         int changed = this.$$changed;
         // Unlike CameraScreenContent, bits 7 to 12 of $$changed are kept without shifting. For
         // example, 1024 gives 1024 | 72 = 1096.
-        KanjiScreensKt.CameraScreen(navController, cameraViewModel, onPick, onFinish, composer, (changed & 896) | 72 | (changed & 7168));
+        support.CameraScreenHelper.show(navController, cameraViewModel, onPick, onFinish, composer, (changed & 896) | 72 | (changed & 7168));
         return k_2.a;
     }
 }

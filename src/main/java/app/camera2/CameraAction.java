@@ -21,8 +21,8 @@ import scaffold.AppScaffold;
 import app.analysis.ImageTextAnalyzer;
 
 /**
- * $$color picks the action: 0 and 2 capture, 1 starts a scan with an empty string, and any other
- * value resets the scan state.
+ * $$color picks the action: 0 and 2 finish the screen (isFinished), 1 starts a scan with an empty
+ * string, and any other value resets the scan state.
  */
 public final class CameraAction extends LambdaBase implements ZeroArgAction {
     public final int $$color;
@@ -44,20 +44,20 @@ public final class CameraAction extends LambdaBase implements ZeroArgAction {
         CameraViewModel viewModel = this.$viewModel;
         switch (this.$$color) {
             case 0:
-                viewModel.onCaptureClick();
+                viewModel.showPermissionDialog();
                 return;
             case 1:
-                ComposeComponentsKt.launch(AppScaffold.scopeOf(viewModel), DefaultDispatcher.background, 0, new ScanCoroutine("", viewModel, null), 2);
-                // The analyzer is stopped right after the launch, not when the coroutine finishes.
-                viewModel.textAnalyzer.active = false;
+                ComposeComponentsKt.launch(AppScaffold.scopeOf(viewModel), DefaultDispatcher.background, 0, new TextQueryTask("", viewModel, null), 2);
+                // The analyzer takes frames again right after the launch, not when the coroutine finishes.
+                viewModel.textRecognizer.processing = false;
                 return;
             case 2:
-                viewModel.onCaptureClick();
+                viewModel.showPermissionDialog();
                 return;
             default:
-                ImageTextAnalyzer analyzer = viewModel.textAnalyzer;
-                analyzer.active = false;
-                // The analyzer is stopped before it is reset and before the state is cleared.
+                ImageTextAnalyzer analyzer = viewModel.textRecognizer;
+                analyzer.processing = false;
+                // processing is cleared before the reset (which acts only then) and before the state is cleared.
                 analyzer.reset();
                 MutableStateFlow uiState;
                 Object value;
@@ -66,7 +66,7 @@ public final class CameraAction extends LambdaBase implements ZeroArgAction {
                 do {
                     uiState = viewModel.uiState;
                 } while (!uiState.compareAndSet(value = uiState.getValue(),
-                        CameraUiState.copy$default((CameraUiState) value, false, false, false, false, false, false, false, EmptyItems.INSTANCE, null, 127)));
+                        CameraUiState.copy((CameraUiState) value, false, false, false, false, false, false, false, EmptyItems.INSTANCE, null, 127)));
                 return;
         }
     }

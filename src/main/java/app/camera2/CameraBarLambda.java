@@ -12,7 +12,7 @@ import modifier.ModifierChain;
 
 import runtime.ComposeContext;
 
-import app.ui.CommonUiKt;
+import app.ui.common.CommonUiKt;
 
 /**
  * Kind 0 draws ToggleAndCloseBar, and any other kind draws ActionButtonsRow, with the same state

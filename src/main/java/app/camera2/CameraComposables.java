@@ -13,10 +13,10 @@ import slot.SlotFactory;
  * distinct for the composer to match them.
  */
 public abstract class CameraComposables {
-    public static final ComposeSlot cameraTopBar = SlotFactory.slot(-1665703893, ComposeActions.okButton, false);
+    public static final ComposeSlot cameraTopBar = SlotFactory.slot(-1665703893, ComposeActions.OK_BUTTON, false);
     public static final ComposeSlot permissionDialog = SlotFactory.slot(-392218779, ContentLambdas.permissionDialogBody, false);
     public static final ComposeSlot rationaleDialog = SlotFactory.slot(946544644, ContentLambdas.rationaleDialogBody, false);
-    public static final ComposeSlot disclaimerDialog = SlotFactory.slot(-331280800, ComposeActions.tryAgainButton, false);
+    public static final ComposeSlot disclaimerDialog = SlotFactory.slot(-331280800, ComposeActions.TRY_AGAIN_BUTTON, false);
     public static final ComposeSlot stillPreview = SlotFactory.slot(-1065863168, ContentLambdas.stillPreviewBody, false);
     public static final ComposeSlot horizontalPreview = SlotFactory.slot(272939881, ContentLambdas.horizontalPreviewBody, false);
     public static final ComposeSlot loadingOverlay = SlotFactory.slot(782023531, ContentLambdas.loadingOverlayBody, false);

@@ -27,7 +27,7 @@ import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 
-import host.HostState;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 import androidx.compose.material.ScaffoldState;
 
@@ -87,7 +87,7 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
      * Kind 1 builds the scaffold surface; fourth to seventh are passed on to WeightedNavLambda
      * rather than called here.
      */
-    public CameraContentLambda(HostState first, ScaffoldState second, MainNavController third, OneArgAction onEvent, int flags, OneArgAction fourth, ZeroArgAction fifth, ZeroArgAction sixth, OneArgAction seventh) {
+    public CameraContentLambda(BottomSheetNavigator first, ScaffoldState second, MainNavController third, OneArgAction onEvent, int flags, OneArgAction fourth, ZeroArgAction fifth, ZeroArgAction sixth, OneArgAction seventh) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -103,7 +103,7 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
 
     /**
      * Kind 0: the fields are plain slots, and the parameter order here is the argument order
-     * renderContent uses for KanjiResultContent, so reordering either breaks the mapping.
+     * renderContent uses for CameraContent, so reordering either breaks the mapping.
      */
     public CameraContentLambda(CameraUiState first, ImageTextAnalyzer second, OneArgAction onEvent, ZeroArgAction fifth, ZeroArgAction sixth, ZeroArgAction third, ZeroArgAction fourth, ZeroArgAction seventh, int flags) {
         super(2);
@@ -167,8 +167,8 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
         switch (branch) {
             case 0:
                 // The changed argument is not used; the stored flags go on with bit 0 forced on.
-                CommonUiKt.KanjiResultContent((CameraUiState) first, (ImageTextAnalyzer) second, onEvent, (ZeroArgAction) fifthAction, (ZeroArgAction) sixthAction, (ZeroArgAction) third, (ZeroArgAction) fourthAction, (ZeroArgAction) seventhAction,
-                        composer, FunctionUtils.changedFlags(flagsValue | 1));
+                CommonUiKt.CameraContent((CameraUiState) first, (ImageTextAnalyzer) second, onEvent, (ZeroArgAction) fifthAction, (ZeroArgAction) sixthAction, (ZeroArgAction) third, (ZeroArgAction) fourthAction, (ZeroArgAction) seventhAction,
+                        (p1.i_2) composer, FunctionUtils.changedFlags(flagsValue | 1));
                 return;
             case 1:
                 // nothing changed and the composer may skip this group
@@ -185,7 +185,7 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
                 long color = ColorValues.BACKGROUND;
                 OutlineShape shape = CornerShapes.DEFAULT;
                 ModifierChain modifier = androidx.compose.foundation.a_2.e(alignment, color, shape);
-                HostState scaffoldHost = (HostState) first;
+                BottomSheetNavigator scaffoldHost = (BottomSheetNavigator) first;
                 ScaffoldState scaffoldState = (ScaffoldState) second;
                 MainNavController navController = (MainNavController) third;
                 OneArgAction onEventValue = onEvent;
@@ -227,12 +227,12 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
                 if (impl.inserting || !ComposeUtilKt.equalsNullSafe(impl.rememberedValue(), compositeKeyHash)) {
                     g1_2.t(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                g1_2.v(0, materialized, new ComposerHandle(impl), impl, 2058660585);
+                g1_2.v(0, materialized, new runtime.SkippableUpdater(impl), impl, 2058660585);
                 // The surface body is WeightedNavLambda of kind 1, remembered under its own fixed
                 // key so the same instance is kept between recompositions.
                 SurfaceComponents.surface(scaffoldHost, null, shape, 0, ColorValues.SURFACE, 0L, 0L,
                         SlotFactory.rememberSlot(impl, -728880671, new WeightedNavLambda(scaffoldState, navController, onEventValue, flagsInt, fourthAction1, fifthAction1, sixthAction1, seventhAction1, 1)), impl,
-                        HostState.STABILITY_FLAGS | 0xc06d80, 98);
+                        BottomSheetNavigator.$stable | 0xc06d80, 98);
                 g1_2.y(impl, false, true, false, false);
                 return;
             default:

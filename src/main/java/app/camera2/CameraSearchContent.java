@@ -145,18 +145,18 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                     ImageTextAnalyzer imageTextAnalyzer = (ImageTextAnalyzer) scope;
                     c0.g_2.c(cameraUiState, imageTextAnalyzer, composer, 72);
                     a2.n_2 modifier = a2.k_2.c;
-                    Uri imageUri = cameraUiState.imageUri;
+                    Uri imageUri = cameraUiState.photoUri;
                     // A picked image takes the place of the live camera area. The same imageUri
                     // local is tested again for the button row, so the preview and the buttons
                     // always agree within one pass.
                     if (imageUri != null) {
                         p1.x_2 previewComposer = (p1.x_2) composer;
                         previewComposer.b0(1379410431);
-                        Uri uri = cameraUiState.imageUri;
+                        Uri uri = cameraUiState.photoUri;
                         UiEventHandler uiEventHandler = new UiEventHandler(imageTextAnalyzer, 4, (g1_2) sheet);
                         int recognizeValue = ((x2_2) (e1_2) recognizeState).e();
                         int cameraValue = ((x2_2) (e1_2) cameraState).e();
-                        app.ui.CommonUiKt.CapturedImagePreview(uri, uiEventHandler, recognizeValue, cameraValue, previewComposer, 8);
+                        app.ui.CommonUiKt.CapturedImagePreview(uri, (ej.c_2) uiEventHandler::invoke, recognizeValue, cameraValue, previewComposer, 8);
                         previewComposer.t(false);
                     } else {
                         p1.x_2 cameraComposer = (p1.x_2) composer;
@@ -293,9 +293,9 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                         androidx.datastore.preferences.protobuf.g1_2.v(0, boxContent, new o2_2(composerImpl), composerImpl, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         composerImpl.b0(1522302064);
-                        // The list button shows only when items is non-empty. items must be a
+                        // The list button shows only when kanjis is non-empty. kanjis must be a
                         // non-null Collection, or this line throws.
-                        if (!((Collection) cameraUiState.items).isEmpty()) {
+                        if (!((Collection) cameraUiState.kanjis).isEmpty()) {
                             a2.n_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(boxScope.a(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), tm.w0), 12, 0.0F, 0.0F, 0.0F, 14);
                             v0_2 defaultPadding = n0_2.a;
@@ -507,7 +507,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
             default:
                 // Kind 1 passes the fields on in constructor order. flags | 1 always sets bit 0,
                 // so for example 4 becomes 5.
-                ScreenHelpers.KanjiDetailScreen((KanjiDetailsUiState) state, this.onPhotoClick, (ej.c_2) scope, this.onSelect,
+                KanjiDetailsSheetCall.KanjiDetailScreen((KanjiDetailsUiState) state, this.onPhotoClick, (ej.c_2) scope, this.onSelect,
                         (ej.c_2) sheet, (ej.c_2) recognizeState, (ej.c_2) cameraState, (ej.c_2) onReset, (ej.c_2) onImport,
                         composer, fj.g_2.n(flags | 1));
                 return;

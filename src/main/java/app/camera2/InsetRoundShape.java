@@ -1,6 +1,6 @@
 package app.camera2;
 
-import bounds.Bounds;
+import app.geometry.Bounds;
 
 import functional.FunctionUtils;
 

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import app.ui.CommonUiKt;
+import app.ui.common.CommonUiKt;
 
 import androidx.compose.runtime.Composer;
 

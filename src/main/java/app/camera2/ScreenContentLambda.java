@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
                 // do no skip check of their own. They pass the $$changed captured at construction,
                 // with bit 1 set, through updateChangedFlags.
                 int recomposeFlags1 = this.$$changed | 1;
-                CommonUiKt.CameraDisclaimerDialog(this.$onNavigateBack, $composer, ChangedFlags.updateChangedFlags(recomposeFlags1));
+                CommonUiKt.CameraDisclaimerDialog(this.$onNavigateBack, (p1.i_2) $composer, ChangedFlags.updateChangedFlags(recomposeFlags1));
                 return;
             case 2:
                 int layoutFlags2 = $changed;
@@ -418,7 +418,7 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
                 return;
             case 17:
                 int recomposeFlags17 = this.$$changed | 1;
-                CommonUiKt.RetryButton(this.$onNavigateBack, $composer, ChangedFlags.updateChangedFlags(recomposeFlags17));
+                CommonUiKt.InactiveWritingButton(this.$onNavigateBack, (p1.i_2) $composer, ChangedFlags.updateChangedFlags(recomposeFlags17));
                 return;
             case 18:
                 int layoutFlags8 = $changed;

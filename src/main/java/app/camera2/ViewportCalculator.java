@@ -2,11 +2,11 @@ package app.camera2;
 
 import camera.Dimensions;
 
-import geometry.Bounds;
+import app.geometry.Bounds;
 
 import lambdas.Utils;
 
-import vectors.Vector2Packing;
+import geometry.Vector2Packing;
 
 public final class ViewportCalculator implements ScaleStrategy {
    public static final ViewportCalculator INSTANCE = new ViewportCalculator();

@@ -39,13 +39,13 @@ public final class MlHandlerSingleton {
     }
 
     /**
-     * Does not use the handler: the callable runs on SharedExecutor, and the returned task is
-     * completed by TaskRunnable.
+     * The callable runs on MainThreadExecutor (which posts to this handler), and the returned task
+     * is completed by TaskRunnable.
      */
     public static PendingTask submitCallable(Callable workCallable) {
         TaskSource taskCompletionSource = new TaskSource();
         TaskRunnable task = new TaskRunnable(workCallable, taskCompletionSource, 26);
-        SharedExecutor.INSTANCE.execute(task);
+        MainThreadExecutor.INSTANCE.execute(task);
         return taskCompletionSource.task;
     }
 }

@@ -88,7 +88,7 @@ import app.lazy.RangeTracker;
 import app.measure.FlagsParcel;
 
 import app.media.pipeline.ChangeProducer;
-import app.media.pipeline.ResourceHolder;
+import app.pointer.ResourceHolder;
 
 import app.pointer.NodeTree;
 import app.pointer.PointerChange;

@@ -103,7 +103,7 @@ public abstract class AppHelpers {
       ScreenHelpers.KanjiDetailsSheet((KanjiDetailsUiState)state.getValue(), 
             new UiEventHandler(viewModel, 10, navController), 
             new UiEventHandler(viewModel, kanji), 
-            new ActionHandler(viewModel, 25, kanji), 
+            (kotlin.jvm.functions.Function0) new ActionHandler(viewModel, 25, kanji), 
             new KanjiActionHandler(viewModel, 0), 
             new KanjiActionHandler(viewModel, 1), 
             new UiEventHandler(viewModel, 12, context), 
@@ -125,7 +125,7 @@ public abstract class AppHelpers {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-321981985);
       // The tabs are passed to TabContent in this order.
-      List tabs = CommonUiKt.listOfItems(new NavItem[]{HomeNavItem.instance, ZoomNavItem.instance, SavedNavItem.instance, GoNavItem.instance, SettingsNavItem.instance});
+      List tabs = CommonUiKt.listOfElements(new NavItem[]{HomeNavItem.instance, ZoomNavItem.instance, SavedNavItem.instance, GoNavItem.instance, SettingsNavItem.instance});
       NavigationBar.render((Modifier)null, ((ThemeColors)composerImpl.consume(LocalThemeColors.local)).background(), 0L, 0.0F, ComposableLambda.create(composerImpl, 1175205559, new TabContent(navController, tabs, onTabSelected)), composerImpl, 24576, 13);
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -146,7 +146,7 @@ public abstract class AppHelpers {
       composerImpl.startRestartGroup(-978951697);
       composerImpl.startReplaceableGroup(-120375203);
       // The replaceable group wraps only this remember call, and it is closed right after.
-      ComposeStateHolder currentEntry$delegate = CommonUiKt.rememberStateOf(navController.currentEntryFlow, null, null, composerImpl, 2);
+      ComposeStateHolder currentEntry$delegate = CommonUiKt.collectAsState(navController.currentEntryFlow, null, null, composerImpl, 2);
       composerImpl.end(false);
       NavBackStackEntry entry = (NavBackStackEntry)currentEntry$delegate.getValue();
       NavDestination destination;
@@ -289,7 +289,7 @@ public abstract class AppHelpers {
       if (wrapper != null) {
          continuation = wrapper.intercepted;
          if (continuation == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor)wrapper.getContext().get(ProtocolHelper.interceptorKey);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor)wrapper.getContext().get(ContinuationInterceptor.Key);
             if (interceptor != null) {
                // Any interceptor found under this key must be a CoroutineDispatcher, or the cast
                // throws.
@@ -372,7 +372,7 @@ public abstract class AppHelpers {
       DefaultDispatcher defaultDispatcher = DefaultDispatcher.DEFAULT;
       // The default dispatcher is added only when the combined context is not that dispatcher and
       // has no interceptor.
-      return combined != defaultDispatcher && combined.get(ProtocolHelper.interceptorKey) == null ? combined.plus(defaultDispatcher) : combined;
+      return combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null ? combined.plus(defaultDispatcher) : combined;
    }
 
    // Rotates the matrix around the center of the unit square.

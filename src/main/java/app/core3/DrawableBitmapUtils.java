@@ -36,8 +36,8 @@ public abstract class DrawableBitmapUtils {
 			final boolean configsEqual = currentConfig == newConfig;
 			
 			if (configsEqual && (allowRecycleDrawable || AspectRatios.computeSizeMultiplier(bitmap.getWidth(), bitmap.getHeight(),
-					SizeUtils.isOriginalSize(size) ? bitmap.getWidth() : MediaUtils.resolveLimit(size.width, scale),
-					SizeUtils.isOriginalSize(size) ? bitmap.getHeight() : MediaUtils.resolveLimit(size.height, scale),
+					SizeUtils.isOriginalSize(size) ? bitmap.getWidth() : MediaUtils.INSTANCE.resolveLimit(size.width, scale),
+					SizeUtils.isOriginalSize(size) ? bitmap.getHeight() : MediaUtils.INSTANCE.resolveLimit(size.height, scale),
 					scale) == 1.0)) {
 				return bitmap;
 			}
@@ -46,7 +46,7 @@ public abstract class DrawableBitmapUtils {
 		// After mutate the drawable no longer shares its state with other drawables.
 		drawable = drawable.mutate();
 		
-		final Bitmap.Config[] preferredConfigs = MediaUtils.preferredConfigs;
+		final Bitmap.Config[] preferredConfigs = MediaUtils.INSTANCE.getPreferredConfigs();
 
 		final BitmapDrawable bitmapDrawableOrNull = (drawable instanceof BitmapDrawable ?
 				(BitmapDrawable) drawable : null);
@@ -71,8 +71,8 @@ public abstract class DrawableBitmapUtils {
 		}
 		
 		final double aspectRatio = AspectRatios.computeSizeMultiplier(width, height,
-				SizeUtils.isOriginalSize(size) ? width : MediaUtils.resolveLimit(size.width, scale),
-				SizeUtils.isOriginalSize(size) ? height : MediaUtils.resolveLimit(size.height, scale),
+				SizeUtils.isOriginalSize(size) ? width : MediaUtils.INSTANCE.resolveLimit(size.width, scale),
+				SizeUtils.isOriginalSize(size) ? height : MediaUtils.INSTANCE.resolveLimit(size.height, scale),
 				scale);
 		
 		// E.g. 512x512 with a multiplier of 0.5 becomes 256x256.

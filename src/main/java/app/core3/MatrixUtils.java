@@ -1,8 +1,8 @@
 package app.core3;
 
 import app.geometry.FloatRect;
-import app.geometry.PackedPoint;
-import app.packing.Vector2Packing;
+import geometry.PackedPoint;
+import geometry.Vector2Packing;
 
 public abstract class MatrixUtils {
     public static float[] identity() {

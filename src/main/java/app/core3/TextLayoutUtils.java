@@ -9,7 +9,7 @@ import app.ui.util.ComposeUtilKt;
 import app.functions.SuspendFunction;
 import layouts.BoringLayoutApi33;
 import layouts.BoringLayoutLegacy;
-import paint.TextPaint;
+import android.text.TextPaint;
 import kotlinx.coroutines.internal.Segment;
 import segments.SegmentBase;
 import app.coroutines.Symbol;

@@ -161,13 +161,13 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                             return;
                         }
                     }
-                    // Case 1 uses first as an lg.b_2 entry and second and third as states. The
-                    // entry's a is the heading text and its b is the readings list.
+                    // Case 1 uses first as a KanjiPhrase entry and second and third as states. The
+                    // entry's word is the heading text and its readings is the readings list.
                     gb_2.h(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(baseModifier, -12, 0),
                             headerAlignment, 2), composer, 6);
                     a2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 16);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z0.j_2.e;
-                    lg.b_2 entry = (lg.b_2) first;
+                    model.KanjiPhrase entry = (model.KanjiPhrase) first;
                     g1_2 drawState = (g1_2) second;
                     g1_2 fontSizeState = (g1_2) third;
                     x_2 impl = (x_2) composer;
@@ -229,7 +229,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     }
                     t0.a_2.j(impl, boxContent, impl, zero, 2058660585);
                     // The heading fills the width inside a box with a top offset of 200.
-                    String text = entry.a;
+                    String text = entry.word;
                     a2.n_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                     // The draw callback is rebuilt only when drawState changed or nothing was
                     // stored yet. Otherwise the stored instance is reused across compositions.
@@ -264,7 +264,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     // added to the outer column.
                     androidx.datastore.preferences.protobuf.g1_2.y(impl, false, true, false, false);
                     impl.b0(-1097837051);
-                    List readings = entry.b;
+                    List readings = entry.readings;
                     // An empty readings list shows no divider, spacer or row. Otherwise the row
                     // joins the items with ", ". For example, the readings [a, b] show as "a, b".
                     if (!((Collection) readings).isEmpty()) {
@@ -293,7 +293,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                             headerAlignment, 2), composer, 6);
                     a2.n_2 columnModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 16);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z0.j_2.e;
-                    lg.a_2 detail = (lg.a_2) first;
+                    model.Kanji detail = (model.Kanji) first;
                     g1_2 drawState = (g1_2) second;
                     g1_2 fontSizeState = (g1_2) third;
                     x_2 impl = (x_2) composer;
@@ -322,7 +322,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         androidx.datastore.preferences.protobuf.g1_2.t(hash, impl, hash, setHash);
                     }
                     t0.a_2.j(impl, columnContent, impl, zero, 2058660585);
-                    String text = detail.a;
+                    String text = detail.character;
                     a2.n_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                     impl.b0(1157296644);
                     boolean drawStateChanged = impl.f(drawState);
@@ -346,11 +346,11 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     impl.t(false);
                     o7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, (ej.c_2) layoutCallback, textStyle, impl, 0,
                             3072, 24060);
-                    // Case 2 reads on-readings from detail.b and kun-readings from detail.c. Each
+                    // Case 2 reads on-readings from detail.onyomi and kun-readings from detail.kunyomi. Each
                     // is tested for emptiness once and reused below.
-                    List onReadings = detail.b;
+                    List onReadings = detail.onyomi;
                     boolean hasOnReadings = !((Collection) onReadings).isEmpty();
-                    List kunReadings = detail.c;
+                    List kunReadings = detail.kunyomi;
                     boolean hasKunReadings = !((Collection) kunReadings).isEmpty();
                     impl.b0(-1097835086);
                     // The divider and the top spacer appear when at least one list is non-empty.
@@ -415,14 +415,14 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     }
                     // Case 4 always draws the canvas image full size first. Everything after it is
                     // layered on top.
-                    i2.c_2 painter = be_2.s(R.drawable.canvas, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = be_2.s(R.drawable.canvas, composer);
                     a2.n_2 fillSize = androidx.compose.foundation.layout.c_2.d(baseModifier);
-                    ck.c_2 contentScale = jf.f_2.A0;
+                    androidx.compose.ui.layout.ContentScale contentScale = jf.f_2.A0;
                     androidx.compose.foundation.a_2.b(painter, we.l_2.r(R.string.cd_canvas, composer), fillSize, null, contentScale, 0.0F, null,
                             composer, 24968, 104);
                     x_2 impl = (x_2) composer;
                     impl.b0(286095518);
-                    zf.b_2.s.getClass();
+                    app.settings.ThemeSettings.COMPANION.getClass();
                     // The translucent layer at 0.67 alpha is added only when c0_2.g reports false
                     // for this composer.
                     if (!c0_2.g(composer)) {
@@ -430,13 +430,13 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                                 f2.q_2.b(f2.q_2.b, 0.67F)), composer, 0);
                     }
                     impl.t(false);
-                    rf.d_2 canvasView;
+                    ink.handwriting.InkView canvasView;
                     // second is the canvas view. It is shared by the m0_2 callback and both vg.u_2
                     // callbacks.
-                    ic_2.b(new m0_2(11, canvasView = (rf.d_2) second), androidx.compose.foundation.layout.c_2.d(baseModifier), vg.t_2.Y, composer,
+                    ic_2.b(new m0_2(11, canvasView = (ink.handwriting.InkView) second), androidx.compose.foundation.layout.c_2.d(baseModifier), vg.t_2.Y, composer,
                             432, 0);
                     // When first.c is set, neither overlay is shown.
-                    if (!((vg.w_2) first).c) {
+                    if (!((app.zenmetor.gojobs.GoHint) first).c) {
                         g1_2 visibleState = (g1_2) third;
                         // Each branch opens and closes its own group, so switching visibleState
                         // swaps one group for the other.
@@ -466,34 +466,34 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     x_2 impl = (x_2) composer;
                     int strokeColor = androidx.compose.ui.graphics.a_2.p(f2.q_2.b(((q0_2) impl.l(colorSchemeLocal)).f(), 0.67F));
                     Context context = (Context) impl.l(o0_2.b);
-                    wg.r_2 state = (wg.r_2) first;
-                    ej.a_2 onUpdate = (ej.a_2) second;
-                    ej.e_2 onResult = (ej.e_2) third;
+                    kanjiscreen.KanjiUiState state = (kanjiscreen.KanjiUiState) first;
+                    app.functions.ZeroArgAction onUpdate = (app.functions.ZeroArgAction) second;
+                    functions.TwoArgAction onResult = (functions.TwoArgAction) third;
                     // The canvas view and its manager are built only on the first composition and
-                    // then stored. Later compositions reuse the same view, so changes to state.h
-                    // or state.g after that are not applied here.
+                    // then stored. Later compositions reuse the same view, so changes to the state's paths
+                    // or label after that are not applied here.
                     impl.b0(-492369756);
                     Object remembered = impl.E();
                     if (remembered == empty) {
-                        rf.d_2 canvasView = new rf.d_2(context);
+                        ink.handwriting.InkView canvasView = new ink.handwriting.InkView(context);
                         remembered = canvasView;
-                        canvasView.setPaths(state.h);
-                        rf.c_2 manager = new rf.c_2();
-                        rf.a_2 data = state.g;
+                        canvasView.setPaths(state.getPaths());
+                        ink.handwriting.InkRecorder manager = new ink.handwriting.InkRecorder();
+                        ink.handwriting.InkSnapshot data = state.getLabel();
                         p0_2.r(data, "data");
-                        manager.a = data.a;
-                        manager.b = data.b;
+                        manager.pointIndex = data.inputCount;
+                        manager.strokeCount = data.strokeCount;
                         // Every cell starts at -1, so cells that data.c does not cover stay at -1.
                         // For example, with data.c = [[1, 2], [3]], cells [0][0]=1, [0][1]=2 and
                         // [1][0]=3 are set, and all others stay -1.
-                        short[][] table = manager.c;
+                        short[][] table = manager.strokes;
                         for (short[] row : table) {
                             Arrays.fill(row, (short) -1);
                         }
                         int rowIndex = 0;
                         // A row or column beyond the size of table throws
                         // ArrayIndexOutOfBoundsException.
-                        for (Object rowValues : data.c) {
+                        for (Object rowValues : data.inkData) {
                             int nextRow = rowIndex + 1;
                             // The index can go negative only after int overflow, and that path
                             // never continues.
@@ -518,14 +518,14 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         }
                         // The callback is attached after the table is filled and before the
                         // manager is handed to the view.
-                        manager.d = new wg.n_2(onUpdate, onResult, manager, canvasView);
+                        manager.listener = new app.kanji.task.InkCallbackAdapter(onUpdate, onResult, manager, canvasView);
                         canvasView.setHandWriteManager(manager);
                         // The value is stored only in the creating branch, so the next composition
                         // finds it and skips construction.
                         impl.n0(remembered);
                     }
                     impl.t(false);
-                    rf.d_2 canvasView = (rf.d_2) remembered;
+                    ink.handwriting.InkView canvasView = (ink.handwriting.InkView) remembered;
                     a2.n_2 fillSize = androidx.compose.foundation.layout.c_2.d(baseModifier);
                     impl.b0(733328855);
                     i0_2 boxPolicy = z0.s_2.c(overlayAlignment, false, composer);
@@ -563,10 +563,10 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     app.support.r1_2.k(cardModifier, ((d5_2) impl.l(shapesLocal)).a, 0L, 0L, null, 1,
                             c0.g_2.y(composer, 1337714133, new v0.w_2(canvasView, strokeColor, state, 26)), composer, 1769478, 28);
                     // There are three exclusive branches. Non-empty paths show the two buttons.
-                    // Empty paths with state.i unset show the hint. Otherwise the third branch
+                    // Empty paths with isRecognizing unset show the hint. Otherwise the third branch
                     // opens and closes an empty group, which keeps the group count the same across
                     // branches.
-                    if (!((Collection) state.h).isEmpty()) {
+                    if (!((Collection) state.getPaths()).isEmpty()) {
                         impl.b0(526960981);
                         a2.n_2 buttonsModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 12);
                         impl.b0(-483455358);
@@ -598,20 +598,20 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         long contentColor = f2.q_2.c;
                         x0_2 firstColors = n0_2.a(containerColor, contentColor, 0L, 0L, composer, 54, 12);
                         // Both buttons are 36 square with a 4 gap between them. They share one
-                        // color set and differ in the index given to wg.m_2 and in their content.
+                        // color set and differ in the index given to CallbackInvoker and in their content.
                         float buttonSize = 36;
                         a2.n_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize);
-                        rf.d_2 targetView;
-                        app.support.r1_2.m(new wg.m_2(targetView = canvasView, 0), firstButtonModifier, false, firstShape, null, firstColors, null, wg.a_2.d, composer, 805306416,
+                        ink.handwriting.InkView targetView;
+                        app.support.r1_2.m(new app.kanji.task.CallbackInvoker(targetView = canvasView, 0), firstButtonModifier, false, firstShape, null, firstColors, null, wg.a_2.d, composer, 805306416,
                                 348);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.j(baseModifier, 4), composer, 6);
                         f1.a_2 secondShape = ((d5_2) impl.l(shapesLocal)).a;
                         x0_2 secondColors = n0_2.a(containerColor, contentColor, 0L, 0L, composer, 54, 12);
                         a2.n_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize);
-                        app.support.r1_2.m(new wg.m_2(targetView, 1), secondButtonModifier, false, secondShape, null, secondColors, null, wg.a_2.e, composer, 805306416, 348);
+                        app.support.r1_2.m(new app.kanji.task.CallbackInvoker(targetView, 1), secondButtonModifier, false, secondShape, null, secondColors, null, wg.a_2.e, composer, 805306416, 348);
                         androidx.datastore.preferences.protobuf.g1_2.y(impl, false, true, false, false);
                         impl.t(false);
-                    } else if (!state.i) {
+                    } else if (!state.isRecognizing()) {
                         impl.b0(526962457);
                         a2.n_2 hintModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
                         impl.b0(733328855);
@@ -661,10 +661,10 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                             return;
                         }
                     }
-                    bh.c_2 zoomState = (bh.c_2) first;
+                    app.zoom.ZoomUiState zoomState = (app.zoom.ZoomUiState) first;
                     // In the last case, the character viewer is shown only when hasText is true.
                     // Otherwise only the va_2 content is shown.
-                    boolean hasText = !nj.i_2.E0(zoomState.a);
+                    boolean hasText = !nj.i_2.E0(zoomState.searchInput);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     a2.f_2 topStart = tm.s;
                     if (hasText) {
@@ -698,8 +698,8 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         // For example, with text "abc" and a stored index of 5, the index is reset
                         // to 2, so the last character is shown.
                         int index = bc.b_2.k(indexState);
-                        int length = zoomState.a.length();
-                        String text = zoomState.a;
+                        int length = zoomState.searchInput.length();
+                        String text = zoomState.searchInput;
                         // Keep the selected index inside the text after it got shorter.
                         if (index >= length) {
                             indexState.setValue(text.length() - 1);

@@ -52,7 +52,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     // 24-hour hour and minute. Formatting uses the default locale.
                     DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
-                    params.put("uuid", ProtocolHelper.defaultPrefix);
+                    params.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "main_open");
                 } else if (ComposeUtilKt.equalsNullSafe(route, ZoomNavItem.instance.route)) {
                     FirebaseAnalytics analytics = activity.getAnalytics();
@@ -60,7 +60,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     Date date = new Date();
                     DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
-                    params.put("uuid", ProtocolHelper.defaultPrefix);
+                    params.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "zoom_open");
                 } else if (ComposeUtilKt.equalsNullSafe(route, SavedNavItem.instance.route)) {
                     FirebaseAnalytics analytics = activity.getAnalytics();
@@ -68,7 +68,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     Date date = new Date();
                     DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
-                    params.put("uuid", ProtocolHelper.defaultPrefix);
+                    params.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "save_open");
                 } else if (ComposeUtilKt.equalsNullSafe(route, GoNavItem.instance.route)) {
                     FirebaseAnalytics analytics = activity.getAnalytics();
@@ -76,7 +76,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     Date date = new Date();
                     DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
-                    params.put("uuid", ProtocolHelper.defaultPrefix);
+                    params.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "go_open");
                 } else if (ComposeUtilKt.equalsNullSafe(route, SettingsNavItem.instance.route)) {
                     FirebaseAnalytics analytics = activity.getAnalytics();
@@ -84,7 +84,7 @@ public final class MainEventLambda extends BaseLambda implements OneArgAction {
                     Date date = new Date();
                     DateFormatHelper.putFormatted(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date, "format(...)", params,
                             "datetime");
-                    params.put("uuid", ProtocolHelper.defaultPrefix);
+                    params.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
                     analytics.a((Bundle) params.delegate, "settings_open");
                 }
                 return result;

@@ -26,8 +26,8 @@ import cameracore.Key;
 import com.google.android.gms.internal.measurement.i1_2;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.gms.internal.measurement.p1_2;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.RopeByteString;
+import protobuf.ByteString;
+import protobuf.RopeByteString;
 
 import futures.Holder;
 import futures.Provider;
@@ -87,7 +87,7 @@ import capture.Pipeline;
 import inject.Injector;
 import inject.ServiceLocator;
 
-import fragments.Fragment;
+import android.app.Fragment;
 import fragments.Transform;
 
 import usecase.DefaultTarget;

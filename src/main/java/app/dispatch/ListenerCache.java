@@ -10,7 +10,7 @@ public final class ListenerCache
 {
     public final ArrayList listeners;
     public volatile crumbs.CacheReader store;
-    public volatile analytics.CacheEntries cache;
+    public volatile analytics.EventLogger cache;
 
     public ListenerCache(final deferred.Registry registry) {
         final crumbs.MemoryStore store = new crumbs.MemoryStore();

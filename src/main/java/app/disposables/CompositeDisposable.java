@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 import disposal.DisposableGroup;
-import errors.CompositeFailure;
-import helpers.ExceptionWrapper;
+import rxerrors.CompositeFailure;
+import rxutil.Exceptions;
 import helpers.OpenAddressSet;
 
 public final class CompositeDisposable implements Disposable, DisposableGroup {
@@ -65,9 +65,9 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
                             try {
                                 ((Disposable)obj).dispose();
                             } catch (Throwable th) {
-                                // Fatal errors go through rethrowFatal; others are collected so
+                                // Fatal errors go through throwIfFatal; others are collected so
                                 // every child is still disposed when some throw.
-                                app.ui.CommonUiKt.rethrowFatal(th);
+                                app.ui.CommonUiKt.throwIfFatal(th);
                                 if (list == null) {
                                     list = new ArrayList();
                                 }
@@ -75,11 +75,11 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
                             }
                         }
                     }
-                    // A single failure is rethrown through ExceptionWrapper.wrapOrThrow; two or
+                    // A single failure is rethrown through Exceptions.wrapOrThrow; two or
                     // more are thrown together as a CompositeFailure.
                     if (list != null) {
                         if (list.size() == 1) {
-                            throw ExceptionWrapper.wrapOrThrow((Throwable)list.get(0));
+                            throw Exceptions.wrapOrThrow((Throwable)list.get(0));
                         }
                         throw new CompositeFailure(list);
                     }
@@ -105,7 +105,7 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
                         try {
                             ((Disposable)resource).dispose();
                         } catch (Throwable th) {
-                            app.ui.CommonUiKt.rethrowFatal(th);
+                            app.ui.CommonUiKt.throwIfFatal(th);
                             if (errors == null) {
                                 errors = new ArrayList();
                             }
@@ -114,7 +114,7 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
                     }
                     if (errors != null) {
                         if (errors.size() == 1) {
-                            throw ExceptionWrapper.wrapOrThrow((Throwable)errors.get(0));
+                            throw Exceptions.wrapOrThrow((Throwable)errors.get(0));
                         }
                         throw new CompositeFailure(errors);
                     }

@@ -287,7 +287,7 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
       case 25: {
         h2.g_2 scope = (h2.g_2) o;
         p0_2.r(scope, "$this$Canvas");
-        f2.g_2 path = androidx.compose.ui.graphics.a_2.f();
+        f2.g_2 path = f2.g_2.f();
         // Both corners of the rectangle come from the same scope.h() value.
         e2.d_2 rect = og.y_2.b.a(e2.f_2.d(scope.h()), e2.f_2.d(scope.h()));
         float radius = scope.y(12);

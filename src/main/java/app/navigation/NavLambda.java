@@ -62,7 +62,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
         // The entry carries only the character, with empty lists and an empty string, so the
         // details route is built from the character alone.
         Kanji entry = new Kanji(character, emptyList, emptyList, "");
-        NavController.k(navController, KanjiDetailsRoute.route(entry), null, 6);
+        NavController.k(navController, KanjiDetailsRoute.routeFor(entry), null, 6);
         return unit;
       }
       default: {
@@ -71,14 +71,14 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
         String route;
         if (result instanceof KanjiResult) {
           KanjiResult kanjiResult = (KanjiResult) result;
-          route = KanjiDetailsRoute.route(kanjiResult.kanji);
+          route = KanjiDetailsRoute.routeFor(kanjiResult.kanji);
         } else {
           // Any SearchResult other than these two subclasses throws instead of navigating.
           if (!(result instanceof KanjiPhraseResult)) {
             throw new h4.m_2(13, (Object) null);
           }
           KanjiPhraseResult phraseResult = (KanjiPhraseResult) result;
-          route = ZalvaVexRoute.route(phraseResult.phrase);
+          route = ZalvaVexRoute.routeFor(phraseResult.kanjiPhrase);
         }
         NavController.k(navController, route, null, 6);
         return unit;

@@ -174,7 +174,7 @@ public final class NavItemComposable extends Lambda implements Function3 {
                     impl.end(false);
                     // The remembered action goes in as the click handler, and ActionLambda
                     // combines the two callbacks with the details state.
-                    KanjiScreensKt.KanjiPhraseItem(phrase, showDetails, toggled, count, (Function0) remembered, new ActionLambda((Function1) this.stateE, uiState, (Function1) this.stateD, 22), impl, 8);
+                    KanjiScreensKt.KanjiPhraseItem(phrase, showDetails, toggled, count, (app.functions.ZeroArgAction) remembered, new ActionLambda((Function1) this.stateE, uiState, (Function1) this.stateD, 22), impl, 8);
                     return;
                 }
             default:

@@ -54,23 +54,23 @@ public final class SettingsLazyList extends Lambda implements OneArgAction {
 
         // Static section slots alternate with the three surface items. All three surfaces share
         // one elevation and one flags value.
-        ComposeHost.item(composeHost, SettingsLambdas.themeHeaderLambda);
+        ComposeHost.setContent(composeHost, SettingsLambdas.themeHeaderLambda);
 
         float elevationLocal = this.elevation;
         int i3 = this.flags;
 
         // New item lambdas are created on every invoke and pass true, unlike the shared static
         // slots.
-        ComposeHost.item(composeHost, ComposableLambda.composableLambda(-910572006, new ThemeSettingsItem(elevationLocal, state, onClick, i3), true));
-        ComposeHost.item(composeHost, SettingsLambdas.themeSectionLambda);
-        ComposeHost.item(composeHost, ComposableLambda.composableLambda(662129308, new ClickableSettingsItem(elevationLocal, i3, onClickItem), true));
+        ComposeHost.setContent(composeHost, ComposableLambda.composableLambda(-910572006, new ThemeSettingsItem(elevationLocal, state, onClick, i3), true));
+        ComposeHost.setContent(composeHost, SettingsLambdas.themeSectionLambda);
+        ComposeHost.setContent(composeHost, ComposableLambda.composableLambda(662129308, new ClickableSettingsItem(elevationLocal, i3, onClickItem), true));
 
-        ComposeHost.item(composeHost, SettingsLambdas.feedbackSectionLambda);
-        ComposeHost.item(composeHost, ComposableLambda.composableLambda(-2060136674, new LegalLinksItem(elevationLocal, onFeedback, i3, color, onPrivacy, onTerms, onDisclaimer), true));
+        ComposeHost.setContent(composeHost, SettingsLambdas.feedbackSectionLambda);
+        ComposeHost.setContent(composeHost, ComposableLambda.composableLambda(-2060136674, new LegalLinksItem(elevationLocal, onFeedback, i3, color, onPrivacy, onTerms, onDisclaimer), true));
 
         // The last two static slots follow the legal links, ending the list.
-        ComposeHost.item(composeHost, SettingsLambdas.dividerLambda);
-        ComposeHost.item(composeHost, SettingsLambdas.spacerLambda);
+        ComposeHost.setContent(composeHost, SettingsLambdas.dividerLambda);
+        ComposeHost.setContent(composeHost, SettingsLambdas.spacerLambda);
 
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.datastore.preferences.protobuf.ByteString;
+import protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import androidx.datastore.preferences.protobuf.Schema;
 import androidx.datastore.preferences.protobuf.b_2;
@@ -98,7 +98,7 @@ import connector.AnalyticsConnector;
 
 import banner.BannerSizeSource;
 
-import components.Component;
+import adevents.Component;
 
 import adrequest.AdRequester;
 

@@ -102,7 +102,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.time.DurationJvm;
 import app.time.DurationUnit;
 import app.time.Durations;
-import app.ui.CommonUiKt;
+import app.ui.common.CommonUiKt;
 import app.ui.compose.ComposableLambdaImpl;
 import app.ui.compose.GridContentLambda;
 import app.ui.compose.ScreenContentLambda;
@@ -158,7 +158,7 @@ public abstract class KanjiScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(846401120);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.localContext);
-        State cameraState = CommonUiKt.rememberDelegateState(viewModel.cameraUiState, composerImpl);
+        State cameraState = CommonUiKt.rememberDelegateState(viewModel.state, composerImpl);
         // Each remembered value is read from the next slot in call order. These blocks must stay
         // in this order and must not become conditional, or values would land in the wrong state.
         composerImpl.startReplaceableGroup(-492369756);

@@ -122,7 +122,7 @@ import app.textinput.PlatformInput;
 import app.textinput.TextInputHost;
 import app.textinput.TextOffsetMap;
 import app.ui.util.ComposeUtilKt;
-import app.vectors.Vector2Packing;
+import geometry.Vector2Packing;
 
 /**
  * Implements many unrelated callback interfaces at once. Each method is independent, keeps no

@@ -298,7 +298,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
         // A new false state is created only when E yields emptyMarker; otherwise the stored object
         // is used.
         if (firstValue == empty) {
-            firstValue = CommonUiKt.h0(Boolean.FALSE);
+            firstValue = CommonUiKt.mutableStateOf(Boolean.FALSE);
             composerImpl.n0(firstValue);
         }
         composerImpl.t(false);
@@ -318,7 +318,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
         composerImpl.b0(-492369756);
         Object secondValue = composerImpl.E();
         if (secondValue == empty) {
-            secondValue = CommonUiKt.h0(Boolean.FALSE);
+            secondValue = CommonUiKt.mutableStateOf(Boolean.FALSE);
             composerImpl.n0(secondValue);
         }
         composerImpl.t(false);

@@ -514,7 +514,7 @@ public abstract class AppHelpersKt {
             // dirty >> 3 & 14 moves onDismiss's slot (bits 4-6) into the first slot, because
             // dismiss is the dialog's first argument.
             components.MaterialComponents.alertDialog(dismiss, ComposableLambda.composableLambda(composerImpl, -1219834533, new ScreenContentLambda(dirty, 4, confirm)), null,
-                    ComposableLambda.composableLambda(composerImpl, -1804606183, new ScreenContentLambda(dirty, 5, dismiss)), NavStyles.reviewRequestTitle, null, null, 0L, 0L, null, composerImpl,
+                    ComposableLambda.composableLambda(composerImpl, -1804606183, new ScreenContentLambda(dirty, 5, dismiss)), NavStyles.navCacheKeyD, null, null, 0L, 0L, null, composerImpl,
                     dirty >> 3 & 14 | 27696, 996);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -559,7 +559,7 @@ public abstract class AppHelpersKt {
                 confirm = PlaceholderActionC.instance;
             }
             components.MaterialComponents.alertDialog(onDismiss, ComposableLambda.composableLambda(composerImpl, 104520627, new ScreenContentLambda(dirty, 6, confirm)), null,
-                    ComposableLambda.composableLambda(composerImpl, -325137679, new ScreenContentLambda(dirty, 7, onDismiss)), NavStyles.reviewDismissTitle, null, null, 0L, 0L, null, composerImpl,
+                    ComposableLambda.composableLambda(composerImpl, -325137679, new ScreenContentLambda(dirty, 7, onDismiss)), NavStyles.navCacheKeyG, null, null, 0L, 0L, null, composerImpl,
                     dirty >> 3 & 14 | 27696, 996);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -815,7 +815,7 @@ public abstract class AppHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             SystemBars.setStatusBarColor(SystemUiControllers.remember(composerImpl), Colors.statusBar);
-            MainNavController navController = CommonUiKt.rememberImageLoader(new Navigator[0], composerImpl);
+            MainNavController navController = CommonUiKt.rememberNavController(new Navigator[0], composerImpl);
             BottomSheetNavigator sheetNavigator = ResourceHelpers.rememberSheetNavigator(composerImpl);
             navController.navigatorProvider.addNavigator(sheetNavigator);
             ScaffoldState scaffoldState = ScaffoldStates.rememberState(composerImpl);

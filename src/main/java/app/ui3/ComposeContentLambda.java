@@ -76,7 +76,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         Object callbackValue = this.callback;
         switch (kind) {
             case 0: {
-                t0.c0_2 visibilityScope = (t0.c0_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 int intValue = ((Number) changed).intValue();
                 ComposeUtilKt.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // When bits 1-3 (mask 14) are unset, they are filled from composer.changed(scope):

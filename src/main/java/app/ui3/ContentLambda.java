@@ -126,7 +126,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                     }
                 }
                 bc.b_2.c(we.l_2.r(R.string.imi, composer),
-                        si.p_2.U0((Iterable) ((ZalvaVexUiState) this.state).a.c, 2), composer, 64);
+                        si.p_2.U0((Iterable) ((ZalvaVexUiState) this.state).a.meanings, 2), composer, 64);
                 return unit;
             }
             default:
@@ -150,7 +150,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 impl.b0(1582736677);
                 o3.b_2 density = (o3.b_2) impl.l(f1_2.e);
                 g3.r_2 fontFamilyResolver = (g3.r_2) impl.l(f1_2.h);
-                o3.j_2 layoutDirection = (o3.j_2) impl.l(f1_2.k);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.l(f1_2.k);
                 b3.b0_2 style = (b3.b0_2) this.state;
                 impl.b0(511388516);
                 boolean changedStyle = impl.f(style) | impl.f(layoutDirection);
@@ -308,8 +308,8 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                         return;
                     }
                 }
-                // The tab label is the string resource whose id is SearchEngine.a.
-                o7_2.b(we.l_2.r(((SearchEngine) this.state).a, composer), null, 0L, 0L, null, null, null, 0L, null,
+                // The tab label is the string resource whose id is SearchEngine.icon.
+                o7_2.b(we.l_2.r(((SearchEngine) this.state).icon, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
@@ -423,7 +423,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 }
                 a2.n_2 columnModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
                 a2.d_2 horizontalAlignment = tm.F0;
-                lg.a_2 entry = (lg.a_2) this.state;
+                model.Kanji entry = (model.Kanji) this.state;
                 p1.x_2 impl = (p1.x_2) composer;
                 impl.b0(-483455358);
                 s2.i0_2 columnPolicy = z0.y_2.a(z0.j_2.c, horizontalAlignment, impl);
@@ -454,7 +454,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 }
                 a_2.j(impl, columnContent, impl, zero, 2058660585);
                 a2.n_2 titleModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier, alignment, 2);
-                String title = entry.a;
+                String title = entry.text;
                 l3_2 typographyLocal = q7_2.b;
                 o7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((p7_2) impl.l(typographyLocal)).c, impl, 48, 0, 65532);
@@ -508,7 +508,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                         return;
                     }
                 }
-                zf.b_2 option = (zf.b_2) this.state;
+                ui.lazy.AppTheme option = (ui.lazy.AppTheme) this.state;
                 // The item label is the string resource chosen by p7.c0_2.m for the option.
                 o7_2.b(we.l_2.r(p7.c0_2.m(option), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);

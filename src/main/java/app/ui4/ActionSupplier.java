@@ -115,8 +115,8 @@ public final class ActionSupplier extends LambdaBase implements Producer {
                 editor.putBoolean("user-reviewed", true);
                 // commit writes synchronously, so the flag is stored before either callback runs.
                 editor.commit();
-                ((Producer) source).invoke();
-                ((Producer) callback).invoke();
+                ((kotlin.jvm.functions.Function0) source).invoke();
+                ((kotlin.jvm.functions.Function0) callback).invoke();
 
                 return;
             }
@@ -127,7 +127,7 @@ public final class ActionSupplier extends LambdaBase implements Producer {
                 // After clearing, the holder records whether any paths still remain.
                 inkView.clear();
                 ((MutableStateHolder) callback).setValue(!inkView.getPaths().isEmpty());
-                ((Producer) source).invoke();
+                ((kotlin.jvm.functions.Function0) source).invoke();
 
                 return;
             }
@@ -137,7 +137,7 @@ public final class ActionSupplier extends LambdaBase implements Producer {
                 ContextActions.copyText((Context) owner,
                         "kanji",
                         ((KanjiDetailsUiState) source).kanji.value);
-                ((Producer) callback).invoke();
+                ((kotlin.jvm.functions.Function0) callback).invoke();
 
                 return;
             }
@@ -145,7 +145,7 @@ public final class ActionSupplier extends LambdaBase implements Producer {
             // Cases 8 and 9 set the flag to true after passing the value on. The default theme
             // branch sets it to false.
             case 8: {
-                ((UnaryCallback) owner)
+                ((kotlin.jvm.functions.Function1) owner)
                         .invoke(((KanjiDetailsUiState) source).kanji.value);
                 ((MutableStateHolder) callback)
                         .setValue(Boolean.TRUE);
@@ -154,8 +154,8 @@ public final class ActionSupplier extends LambdaBase implements Producer {
             }
 
             case 9: {
-                ((UnaryCallback) owner)
-                        .invoke(((ZalvaVexUiState) source).phrase.value);
+                ((kotlin.jvm.functions.Function1) owner)
+                        .invoke(((ZalvaVexUiState) source).phrase.text);
                 ((MutableStateHolder) callback)
                         .setValue(Boolean.TRUE);
 
@@ -163,7 +163,7 @@ public final class ActionSupplier extends LambdaBase implements Producer {
             }
 
             default: {
-                ((UnaryCallback) owner)
+                ((kotlin.jvm.functions.Function1) owner)
                         .invoke((AppTheme) source);
                 ((MutableStateHolder) callback)
                         .setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.tg1;
 import checks.Checks;
 import functions.UnaryCallback;
 import lambdas.LambdaBase;
-import platform.HostView;
+import interop.HostView;
 import reflect.PropertyRef;
 import kotlin.Unit;
 import semantics.SemanticsConfig;

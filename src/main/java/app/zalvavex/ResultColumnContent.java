@@ -34,7 +34,7 @@ import viewmodel.u_2;
 import app.camera.review.y_2;
 import app.camera.review.j_2;
 
-import app.ui3.a_2;
+import t0.a_2;
 
 import a2.n_2;
 

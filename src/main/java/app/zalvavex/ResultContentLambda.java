@@ -12,11 +12,11 @@ public final class ResultContentLambda extends fj.h_2 implements ej.e_2 {
     public final boolean isBookmarked;
     public final boolean isExpanded;
     public final int mode;
-    public final ej.a_2 onClose;
-    public final ej.c_2 onSelect;
+    public final app.functions.ZeroArgAction onClose;
+    public final app.functions.OneArgAction onSelect;
     public final int flags;
 
-    public ResultContentLambda(KanjiPhrase result, boolean isBookmarked, boolean isExpanded, int mode, ej.a_2 onClose, ej.c_2 onSelect, int flags) {
+    public ResultContentLambda(KanjiPhrase result, boolean isBookmarked, boolean isExpanded, int mode, app.functions.ZeroArgAction onClose, app.functions.OneArgAction onSelect, int flags) {
         super(2);
         this.result = result;
         this.isBookmarked = isBookmarked;

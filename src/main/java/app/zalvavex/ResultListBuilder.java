@@ -14,7 +14,7 @@ import app.ui3.ContentLambda;
 
 import app.kanji.details.KanjiInfoItem;
 
-import app.camera.review.a0_2;
+import z0.a0_2;
 
 /**
  * Fills the LazyColumn with the detail items for one phrase.
@@ -60,8 +60,8 @@ public final class ResultListBuilder extends fj.h_2 implements ej.c_2 {
         // therefore read phrase without its own null check.
         if (currentState.phrase != null) {
             // Items are added in this fixed order.
-            w_2.a(listScope, c0.g_2.z(1033696448, new NavItemComposable(currentState, copyLauncher, onCopy, mode, dataBridge, onWebSearch, onShare), true));
-            w_2.a(listScope, c0.g_2.z(1696527401, new NavItemComposable(a0_2.a, 6, copyLauncher, currentState, dataBridge, context, onNavigate), true));
+            w_2.a(listScope, c0.g_2.z(1033696448, new NavItemComposable(currentState, (runtime.MutableState) copyLauncher, onCopy, mode, (runtime.MutableState) dataBridge, onWebSearch, onShare), true));
+            w_2.a(listScope, c0.g_2.z(1696527401, new NavItemComposable(a0_2.a, 6, (runtime.MutableState) copyLauncher, currentState, (runtime.MutableState) dataBridge, context, onNavigate), true));
             // This item takes onRetry as its web-search callback and onBookmark as its share
             // callback, in that parameter order.
             w_2.a(listScope, c0.g_2.z(-257376632, new ShareButtonsItem(kanjiId, context, currentState, onRetry, onBookmark, shareLauncher), true));

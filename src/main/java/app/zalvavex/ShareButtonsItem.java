@@ -36,12 +36,12 @@ import app.ui4.ActionHandler;
 import app.ui4.ActionSupplier;
 
 import app.camera.review.b1_2;
-import app.camera.review.f_2;
+import androidx.compose.foundation.layout.Arrangement;
 import app.camera.review.j_2;
 
 import app.core.c_2;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 import viewmodel.u_2;
 
@@ -86,7 +86,7 @@ public final class ShareButtonsItem extends fj.h_2 implements ej.f_2 {
         } else {
             n_2 outerModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(a2.k_2.c,
                     1.0F), 0.0F, 8, 1);
-            f_2 alignment = j_2.f;
+            Arrangement.HorizontalOrVertical alignment = j_2.f;
             impl = (x_2) composer;
             impl.b0(693286680);
             i0_2 measurePolicy = b1_2.a(alignment, tm.B0, impl);

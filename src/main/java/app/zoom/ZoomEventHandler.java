@@ -20,6 +20,7 @@ import java.util.Locale;
 import app.support.ComposeComponentsKt;
 import app.support.ProtocolHelper;
 
+import app.zoom.lookup.KanjiLookupCoroutine;
 import coroutines.DefaultDispatcher;
 import kotlinx.coroutines.Job;
 

@@ -15,7 +15,7 @@ import app.ui2.ComposerImpl;
 import runtime.LocalKey;
 import app.ui2.ObservableValue;
 import app.ui2.OptionListContent;
-import app.ui4.ShapeStyle;
+import androidx.compose.ui.graphics.Shape;
 import app.functions.OneArgAction;
 import app.functions.ThreeArgAction;
 import app.functions.ZeroArgAction;
@@ -123,7 +123,7 @@ public final class ExposedDropdownContent extends FunctionBase implements ThreeA
                 long labelFocus = ColorValues.withAlpha(placeholderFocus, AlphaLevels.high(composerImpl, 6));
                 FieldColors colors = new FieldColors(textColorFocus, placeholderTextColorFocus, containerFocus, cursorColorFocus, icColor2, color1, color1, icColor1, trailingColor, containerColor, trailingColor, indicatorColorUnfocus, indicatorColorFocus, focusedIndicatorColor, color2, textColorUnfocus, leadingIconUnfocus, placeholderUnfocus, containerUnfocus, labelUnfocus, placeholderFocus, labelFocus);
                 composerImpl.finishGroup(false);
-                ShapeStyle shape = AppShapes.fieldShape;
+                Shape shape = AppShapes.fieldShape;
                 TextAppearance textStyle = ((TypeScale) composerImpl.readLocal(LocalTypeScale.key)).fieldStyle;
                 FieldComposables.textField(inputFieldText, NavCallbacks.emptyStringIgnored, modifier, false, true, textStyle, FeedbackComposables.dropdownMenuLambda, null, null, ComposableLambda.createInComposer($composer, -1506467549, new StateContent(11, this.expanded)), false, null, null, null, false, 0, 0, null, shape, colors, $composer, 806904240, 100663296, 261512);
 

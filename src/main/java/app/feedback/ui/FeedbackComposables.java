@@ -22,9 +22,9 @@ public abstract class FeedbackComposables {
     public static final ComposeSlot dropdownMenuLambda =
             ComposableLambda.create(1691115654, LambdaBodies.dropdownMenuBody, false);
     public static final ComposeSlot topBarLambda =
-            ComposableLambda.create(-1014334877, ComposeActions.yesButton, false);
+            ComposableLambda.create(-1014334877, ComposeActions.YES_BUTTON, false);
     public static final ComposeSlot backIconLambda =
-            ComposableLambda.create(142631284, ComposeActions.noButton, false);
+            ComposableLambda.create(142631284, ComposeActions.NO_BUTTON, false);
     public static final ComposeSlot sendIconLambda =
             ComposableLambda.create(-1717468560, LambdaBodies.sendIconBody, false);
     public static final ComposeSlot dismissLambda =

@@ -33,7 +33,7 @@ import viewmodel.u_2;
 import app.ui4.o1_2;
 import app.ui4.q0_2;
 
-import app.zenmetor.gojobs.w_2;
+import app.zenmetor.gojobs.GoHint;
 
 import app.camera.review.s_2;
 import app.camera.review.y_2;
@@ -58,7 +58,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
      * Sets kind 3. Any kind without its own case, including this one, goes to the default branch,
      * which calls p0_2.d.
      */
-    public FeedbackContentLambda(final ah.i_2 state, final ej.c_2 onAction, final ej.a_2 onDismiss, final ej.a_2 onConfirm,
+    public FeedbackContentLambda(final app.settings.SettingsUiState state, final ej.c_2 onAction, final ej.a_2 onDismiss, final ej.a_2 onConfirm,
                                  final ej.a_2 payload, final ej.a_2 callback, final ej.a_2 extraCallback, final int changedFlags) {
         super(2);
         this.kind = 3;
@@ -110,7 +110,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
      * Sets kind 2, the only kind laid out inline in renderContent. callback must be the g1_2 that
      * the toggle actions flip.
      */
-    public FeedbackContentLambda(final w_2 state, final ej.a_2 onDismiss, final int changedFlags, final rf.d_2 payload, final g1_2 callback,
+    public FeedbackContentLambda(final GoHint state, final ej.a_2 onDismiss, final int changedFlags, final ink.handwriting.InkView payload, final g1_2 callback,
                                  final ej.c_2 onAction, final ej.e_2 extraCallback, final ej.a_2 onConfirm) {
         super(2);
         this.kind = 2;
@@ -156,7 +156,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
             default: {
                 // Bit 0x1 is always set on changedFlags before it is passed on. The stored value
                 // itself is never changed.
-                p0_2.d((ah.i_2) this.state, this.onAction, this.onDismiss, this.onConfirm, (ej.a_2) this.payload,
+                p0_2.d((app.settings.SettingsUiState) this.state, this.onAction, this.onDismiss, this.onConfirm, (ej.a_2) this.payload,
                         (ej.a_2) this.callback, (ej.a_2) this.extraCallback, composer, fj.g_2.n(this.changedFlags | 0x1));
                 return;
             }
@@ -185,8 +185,8 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 final a2.n_2 rootModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifier,
                         0.0f, d1_2.B(composer), 1)), f2.q_2.b(f2.q_2.b, 0.5f));
                 final a2.f_2 rootAlignment = tm.z0;
-                final w_2 state = (w_2) this.state;
-                final rf.d_2 payload = (rf.d_2) this.payload;
+                final GoHint state = (GoHint) this.state;
+                final ink.handwriting.InkView payload = (ink.handwriting.InkView) this.payload;
                 final g1_2 visibleState = (g1_2) this.callback;
                 final ej.e_2 extraCallback = (ej.e_2) this.extraCallback;
                 final x_2 composerImpl = (x_2) composer;
@@ -250,7 +250,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                     androidx.datastore.preferences.protobuf.g1_2.t(columnHash, composerImpl, columnHash, setHash);
                 }
                 androidx.datastore.preferences.protobuf.g1_2.v(0, columnContent, new o2_2(composerImpl), composerImpl, 2058660585);
-                final String title = state.a;
+                final String title = state.kanji;
                 final a2.n_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                 p0_2.r(titleModifier, "<this>");
                 // The weight is the constant 1.0, so this check can never throw. Changing the
@@ -315,7 +315,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 // Both flags are read once, here. showOverlay is used again after the column
                 // closes, so it must not be re-read in between.
                 final boolean isActive = state.c;
-                final boolean showOverlay = state.d;
+                final boolean showOverlay = state.getCorrect();
                 if (!isActive) {
                     composerImpl.b0(-1835172394);
                     ba.a_2.p(state, new q0_2(payload, 23, extraCallback), composerImpl, this.changedFlags & 0xE);

@@ -11,9 +11,9 @@ import input.ViewConfigurationImpl;
  */
 public final class NavigationAction extends FunctionBase implements ZeroArgAction {
     public final int kind;
-    public final ViewConfiguration2 navigator;
+    public final androidx.compose.ui.focus.FocusManager navigator;
 
-    public NavigationAction(ViewConfiguration2 navigator, final int kind) {
+    public NavigationAction(androidx.compose.ui.focus.FocusManager navigator, final int kind) {
         super(0);
         this.kind = kind;
         this.navigator = navigator;
@@ -22,7 +22,7 @@ public final class NavigationAction extends FunctionBase implements ZeroArgActio
     public final void dispatchAction() {
         switch (this.kind) {
             case 0:
-                ((ViewConfigurationImpl) this.navigator).move(1);
+                ViewConfigurationImpl.move(this.navigator, 1);
                 break;
 
             default:

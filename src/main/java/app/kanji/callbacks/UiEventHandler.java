@@ -123,7 +123,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
             // Only the query text is known here, so the other fields get the shared si.r_2.s value
             // and an empty string.
             Kanji kanjiItem = new Kanji(query, empty = si.r_2.s, empty, "");
-            KanjiDetailsRoute.Companion.getClass();
+            KanjiDetailsRoute.instance.getClass();
             String kanjiRoute = KanjiDetailsRoute.routeFor(kanjiItem);
             i5.n_2.k((i5.n_2) extra, kanjiRoute, null, 6);
             return;
@@ -229,7 +229,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
          case 4:
             Bitmap bitmap = (Bitmap)p1;
             Intrinsics.checkNotNullParameter(bitmap, "it");
-            g1_2 detecting = (g1_2)this.extra;
+            runtime.MutableState detecting = (runtime.MutableState)this.extra;
             // The flag is raised before recognition is queued. The same holder goes to both the
             // success and failure listeners.
             detecting.setValue(Boolean.TRUE);
@@ -299,7 +299,7 @@ public final class UiEventHandler extends Lambda implements Function1 {
             String str = phraseItem.text;
             Intrinsics.checkNotNullParameter(str, "str");
             ((HistoryRepository)detailsViewModel.historyRepository).add(str);
-            ZalvaVexRoute.Companion.getClass();
+            ZalvaVexRoute.instance.getClass();
             String phraseRoute = ZalvaVexRoute.routeFor(phraseItem);
             i5.n_2.k((i5.n_2) this.extra, phraseRoute, null, 6);
             return Unit.INSTANCE;

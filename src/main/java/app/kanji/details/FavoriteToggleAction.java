@@ -11,7 +11,7 @@ import p1.g1_2;
  * Flips the Boolean held in favoriteState and reports the new value to onToggle. Both classId
  * branches behave the same.
  */
-public final class FavoriteToggleAction extends Lambda implements Function0 {
+public final class FavoriteToggleAction extends app.lambdas.ArityLambda implements app.functions.ZeroArgAction {
     public final int classId;
     public final Function1 onToggle;
     public final g1_2 favoriteState;

@@ -4,7 +4,7 @@ import actions.KanjiHeaderActions;
 
 import app.support.ProtocolHelper;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

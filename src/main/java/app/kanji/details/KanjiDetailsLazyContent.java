@@ -95,7 +95,7 @@ public final class KanjiDetailsLazyContent extends Lambda implements Function1 {
             // The section heading is added once, before the per-phrase items, and only when at
             // least one phrase exists.
             a1.w_2.a(listScope, KanjiDetailsComposables.kanjiDetailsSections);
-            CommonLambdas itemKey = CommonLambdas.INSTANCE;
+            CommonLambdas itemKey = CommonLambdas.nullReturner1;
             // One item per phrase, so 5 phrases give 5 items after the heading.
             int phraseCount = phraseList.size();
             IndexedInvoker itemIndexed = new IndexedInvoker(itemKey, phraseList, 3);

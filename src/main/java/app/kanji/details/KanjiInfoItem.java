@@ -6,7 +6,7 @@ import com.renvovia.zenmetor.R;
 
 import java.util.List;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.kanji.details;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import j2.f0_2;
 import app.support.ra_2;
 import app.support.va_2;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

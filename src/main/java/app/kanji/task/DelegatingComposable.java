@@ -16,7 +16,7 @@ import app.saved.edit.SavedUiState;
 
 import scaffold.AppScaffold;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 import app.core3.SearchScreenKt;
 
@@ -59,7 +59,7 @@ public final class DelegatingComposable extends ArityLambda implements TwoArgAct
         switch (this.kind) {
             case 0:
                 SearchScreenKt.SuggestionPanel(
-                        (PageState) this.content,
+                        (searchscreen.SearchUiState) this.content,
                         modifier,
                         weight,
                         (OneArgAction) action,

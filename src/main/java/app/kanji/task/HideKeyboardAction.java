@@ -1,13 +1,10 @@
 package app.kanji.task;
 
-import keyboard.KeyActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import app.functions.OneArgAction;
 
-import textinput.InputController;
-import textinput.KeyboardCommand;
-
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import platform.KeyboardController;
 
@@ -23,10 +20,10 @@ import app.lambdas.ArityLambda;
 public final class HideKeyboardAction extends ArityLambda implements OneArgAction {
 
     public final int kind;
-    public final FocusController focusManager;
+    public final FocusManager focusManager;
     public final KeyboardController keyboardController;
 
-    public HideKeyboardAction(FocusController focusManager, KeyboardController keyboardController, int i) {
+    public HideKeyboardAction(FocusManager focusManager, KeyboardController keyboardController, int i) {
         super(1);
         this.kind = i;
         this.focusManager = focusManager;
@@ -37,10 +34,10 @@ public final class HideKeyboardAction extends ArityLambda implements OneArgActio
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                hideKeyboard((KeyActionScope) obj);
+                hideKeyboard((KeyboardActionScope) obj);
                 return Unit.INSTANCE;
             default:
-                hideKeyboard((KeyActionScope) obj);
+                hideKeyboard((KeyboardActionScope) obj);
                 return Unit.INSTANCE;
         }
     }
@@ -49,25 +46,24 @@ public final class HideKeyboardAction extends ArityLambda implements OneArgActio
      * A null receiver fails the check before anything else runs. Focus is cleared first, and then
      * the hide command is sent.
      */
-    public final void hideKeyboard(KeyActionScope $this$$receiver) {
-        KeyboardCommand command = KeyboardCommand.HideKeyboard;
+    public final void hideKeyboard(KeyboardActionScope $this$$receiver) {
         int kind = this.kind;
         KeyboardController keyboardController = this.keyboardController;
-        FocusController focusManager = this.focusManager;
+        FocusManager focusManager = this.focusManager;
         switch (kind) {
             case 0:
                 ComposeUtilKt.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                FocusController.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 // Without a keyboard controller only focus is cleared and no hide command is sent.
                 if (keyboardController != null) {
-                    ((InputController) keyboardController.textInput.service).send(command);
+                    keyboardController.hide();
                 }
                 return;
             default:
                 ComposeUtilKt.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                FocusController.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 if (keyboardController != null) {
-                    ((InputController) keyboardController.textInput.service).send(command);
+                    keyboardController.hide();
                 }
                 return;
         }

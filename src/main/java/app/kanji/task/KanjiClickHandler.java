@@ -30,7 +30,7 @@ import app.navigation2.ZalvaVexRoute;
 
 import app.ui.util.p0_2;
 
-import v2.g1_2;
+import platform.KeyboardController;
 
 /**
  * Handles a click on a search result: advances the ad cycle, closes input, records history,
@@ -39,16 +39,16 @@ import v2.g1_2;
 public final class KanjiClickHandler extends h_2 implements c_2 {
     public final i5.n_2 analytics;
     public final Context context;
-    public final g1_2 keyboardController;
+    public final KeyboardController keyboardController;
     public final MainActivityHolder navigationHost;
     public final p1.g1_2 reviewPromptCount;
     public final p1.g1_2 reviewPromptVisible;
     public final p1.g1_2 reviewRequested;
     public final p1.g1_2 reviewShown;
-    public final d2.d_2 scaffoldState;
+    public final androidx.compose.ui.focus.FocusManager scaffoldState;
     public final KanjiViewModel viewModel;
 
-    public KanjiClickHandler(MainActivityHolder host, d2.d_2 focus, g1_2 keyboard, KanjiViewModel model,
+    public KanjiClickHandler(MainActivityHolder host, androidx.compose.ui.focus.FocusManager focus, KeyboardController keyboard, KanjiViewModel model,
             i5.n_2 navController, Context appContext, p1.g1_2 shown, p1.g1_2 requested, p1.g1_2 promptCount,
             p1.g1_2 promptVisible) {
         super(1);
@@ -110,10 +110,10 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
             h9.a_2.a(activity, adUnitId, request, new MainAdLoadCallback(activity));
         }
 
-        d2.d_2.a(scaffoldState);
-        g1_2 keyboard = keyboardController;
+        scaffoldState.clearFocus(false);
+        KeyboardController keyboard = keyboardController;
         if (keyboard != null) {
-            ((h3.f0_2) keyboard.a.a).a(h3.d0_2.HideKeyboard);
+            keyboard.hide();
         }
 
         // Each branch adds the word to history before building its route. Any other SearchResult
@@ -127,7 +127,7 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
             model.getClass();
             p0_2.r(word, "str");
             ((HistoryRepository) model.historyRepository).add(word);
-            KanjiDetailsRoute.Companion.getClass();
+            KanjiDetailsRoute.instance.getClass();
             route = KanjiDetailsRoute.routeFor(kanji);
         } else {
             if (!(result instanceof KanjiPhraseResult)) {
@@ -138,7 +138,7 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
             model.getClass();
             p0_2.r(word, "str");
             ((HistoryRepository) model.historyRepository).add(word);
-            ZalvaVexRoute.Companion.getClass();
+            ZalvaVexRoute.instance.getClass();
             route = ZalvaVexRoute.routeFor(kanjiPhrase);
         }
 

@@ -15,7 +15,7 @@ import layout.Arrangements;
 import layout.Columns;
 import layoutnode.HashSetter;
 import lazylist.ItemScope;
-import material.ItemStyle;
+import androidx.compose.material.ButtonElevation;
 import measure.LayoutPolicy;
 import model.Kanji;
 import model.KanjiPhrase;
@@ -45,7 +45,7 @@ import app.support.UiHelpersKt;
 public final class PageItemContent extends ArityLambda implements FourArgAction {
 
     public final List items;
-    public final ItemStyle style;
+    public final ButtonElevation style;
     public final OneArgAction onItemClick;
     public final SearchResult lastItem;
     public final long dividerColor;
@@ -54,7 +54,7 @@ public final class PageItemContent extends ArityLambda implements FourArgAction 
      * lastItem is captured once when PageListBuilder builds the list, so the divider rule follows
      * the list as it was then.
      */
-    public PageItemContent(List list, ItemStyle style, OneArgAction onItemClick, int i, SearchResult lastItem, long l) {
+    public PageItemContent(List list, ButtonElevation style, OneArgAction onItemClick, int i, SearchResult lastItem, long l) {
         super(4);
         this.items = list;
         this.style = style;
@@ -127,7 +127,7 @@ public final class PageItemContent extends ArityLambda implements FourArgAction 
             if (item instanceof KanjiResult) {
                 composerImpl.startReplaceableGroup(-2006988224);
                 Kanji kanji = ((KanjiResult) item).kanji;
-                ItemStyle style = this.style;
+                ButtonElevation style = this.style;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean invalid$iv = composerImpl.changed(this.onItemClick);
                 invalid$iv |= composerImpl.changed(item);
@@ -156,7 +156,7 @@ public final class PageItemContent extends ArityLambda implements FourArgAction 
                     composerImpl.updateRememberedValue(it$iv2);
                 }
                 composerImpl.endGroup(false);
-                AppScaffold.KanjiPhraseRow(kanjiPhrase, this.style, (ZeroArgAction) it$iv2, $composer, 8);
+                KanjiPhraseRows.KanjiPhraseRow(kanjiPhrase, this.style, (ZeroArgAction) it$iv2, $composer, 8);
                 composerImpl.endGroup(false);
             } else {
                 // The empty group gives this branch its own key, so switching a row between result

@@ -11,8 +11,7 @@ import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 import app.camera2.IndexedInvoker;
 import app.zenmetor.gojobs.CommonLambdas;
-import material.DefaultItemStyle;
-import material.ItemStyle;
+import androidx.compose.material.ButtonElevation;
 import app.ui.util.ComposeUtilKt;
 
 /**
@@ -22,12 +21,12 @@ import app.ui.util.ComposeUtilKt;
 public final class PageListBuilder extends ArityLambda implements OneArgAction {
 
     public final List items;
-    public final ItemStyle style;
+    public final ButtonElevation style;
     public final OneArgAction onItemClick;
     public final int selectedIndex;
     public final long dividerColor;
 
-    public PageListBuilder(List list, DefaultItemStyle style, OneArgAction onItemClick, int i, long l) {
+    public PageListBuilder(List list, ButtonElevation style, OneArgAction onItemClick, int i, long l) {
         super(1);
         this.items = list;
         this.style = style;
@@ -46,7 +45,7 @@ public final class PageListBuilder extends ArityLambda implements OneArgAction {
                 this.items.size(),
                 null,
                 new IndexedInvoker(
-                        CommonLambdas.contentType,
+                        CommonLambdas.nullReturner1,
                         this.items,
                         1
                 ),

@@ -13,6 +13,7 @@ import app.lambdas.ArityLambda;
 import layout.Padding;
 import lazylist.ItemScope;
 import listitems.TextContent;
+import searchscreen.SearchUiState;
 import material.ItemColors;
 import material.ItemDefaults;
 import material.LocalThemeColors;
@@ -31,15 +32,15 @@ import widgets.ListWidgets;
 
 /**
  * Draws one string entry as a clickable item, with a divider below every entry except the last
- * string in pageState.entries.
+ * string in pageState.suggestions.
  */
 public final class PageRowContent extends ArityLambda implements FourArgAction {
 
     public final List items;
     public final OneArgAction onItemClick;
-    public final PageState pageState;
+    public final SearchUiState pageState;
 
-    public PageRowContent(List list, OneArgAction onItemClick, int i, PageState pageState) {
+    public PageRowContent(List list, OneArgAction onItemClick, int i, SearchUiState pageState) {
         super(4);
         this.items = list;
         this.onItemClick = onItemClick;
@@ -107,8 +108,8 @@ public final class PageRowContent extends ArityLambda implements FourArgAction {
                     )),
                     $composer, 805503024, 348);
             // Divider below every entry except the last one
-            if (!ComposeUtilKt.equalsNullSafe(CollectionUtils.lastOrNull(this.pageState.entries), tab)) {
-                // The last entry is read from pageState.entries, not from items, so the divider
+            if (!ComposeUtilKt.equalsNullSafe(CollectionUtils.lastOrNull(this.pageState.suggestions), tab)) {
+                // The last entry is read from pageState.suggestions, not from items, so the divider
                 // follows that list. An entry equal to its last string also gets no divider.
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                 // The divider uses the theme content color at 0.05 alpha.

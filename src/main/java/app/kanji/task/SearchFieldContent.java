@@ -54,13 +54,13 @@ import updating.NodeUpdates;
 
 import graphics.Colors;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.feedback.ui.NavigationAction;
 
 import searchscreen.SearchSingletons;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 import app.core3.SearchScreenKt;
 
@@ -168,7 +168,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                         g1_2.t(groupHash, composerImpl, groupHash, setCompositeKeyHash);
                     }
                     g1_2.v(intrinsicsIndex >> 3 & 0x70, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                    FocusController focusManager = (FocusController) composerImpl.consume(CompositionLocals.focusManager);
+                    FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.focusManager);
                     KeyboardController keyboardController = KeyboardControllers.current(composerImpl);
                     // Primary and secondary key presses are intercepted and passed to
                     // NavigationAction with the current focus manager.
@@ -221,7 +221,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                     composerImpl.endGroup(false);
                     TextFields.textField(
                             query,
-                            (OneArgAction) it$iv,
+                            (kotlin.jvm.functions.Function1) it$iv,
                             modifier$iv,
                             false,
                             false,

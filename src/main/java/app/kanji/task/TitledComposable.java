@@ -21,14 +21,14 @@ import runtime.UiComposer;
 public final class TitledComposable extends ArityLambda implements TwoArgAction {
 
     public final String title;
-    public final SearchFieldState state;
+    public final searchscreen.SearchFilter state;
     public final OneArgAction onClick;
     public final UiModifier modifier;
     public final float weight;
     public final OneArgAction onDismiss;
     public final int changed;
 
-    public TitledComposable(String str, SearchFieldState state, OneArgAction onClick, UiModifier modifier, float f, OneArgAction onDismiss, int i) {
+    public TitledComposable(String str, searchscreen.SearchFilter state, OneArgAction onClick, UiModifier modifier, float f, OneArgAction onDismiss, int i) {
         super(2);
         this.title = str;
         this.state = state;

@@ -7,7 +7,7 @@ import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
 import graphics.TextColor;
 import java.util.Map;
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import richtext.TextOverflow;
 import runtime.ComposerKt;
 import app.lambdas.Lambda;

@@ -91,7 +91,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                         dc_2.d(value.a, selection, effect, composerImpl);
                         baseModifier = androidx.compose.ui.draw.a_2.f(
                                 $this$composed,
-                                new i1_2(scale, (h3.o_2) this.fourth, value, school, brush, 0)
+                                new i1_2(scale, (androidx.compose.ui.text.input.OffsetMapping) this.fourth, value, school, brush, 0)
                         );
                     }
                 }
@@ -242,7 +242,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 throw null;
             }
             case 3: {
-                z0.u0_2 padding = (z0.u0_2) arg0;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg0;
                 p1.i_2 composer = (p1.i_2) arg1;
                 int changed = ((Number) arg2).intValue();
                 tc.p0_2.r(padding, "padding");
@@ -300,7 +300,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 return unit;
             }
             default: {
-                t0.c0_2 animatedVisibilityScope = (t0.c0_2) arg0;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 p1.i_2 composer = (p1.i_2) arg1;
                 ((Number) arg2).intValue();
                 tc.p0_2.r(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -99,8 +99,8 @@ public final class StateToggleLambda extends Lambda implements ZeroArgAction {
             default:
                 // Covers every index above 19, and 0 when applyChange is called directly. As in
                 // case 14, the value stops at 0: 2 becomes 1, then 0, then stays 0.
-                if (ScreenHelpers.readIntState(mutableState) > 0) {
-                    mutableState.setValue(Integer.valueOf(ScreenHelpers.readIntState(mutableState) - 1));
+                if (KanjiScreensKt.intValueOf(mutableState) > 0) {
+                    mutableState.setValue(Integer.valueOf(KanjiScreensKt.intValueOf(mutableState) - 1));
                     break;
                 }
                 break;

@@ -3,7 +3,7 @@ package compose;
 import android.net.Uri;
 
 import app.settings.ui.SettingsScreens;
-import app.ui.CommonUiKt;
+import app.ui.common.CommonUiKt;
 import androidx.compose.runtime.Composer;
 
 import functions.NonSkippableComposable;

@@ -1,6 +1,6 @@
 package compose;
 
-import androidx.compose.runtime.CompositionLocal;
+import compositionlocal.CompositionLocal;
 
 import factories.DefaultValueFactory;
 

@@ -1,6 +1,6 @@
 package compose;
 
-import app.core3.SearchScreenKt;
+import app.ui.common.SearchScreenKt;
 import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;

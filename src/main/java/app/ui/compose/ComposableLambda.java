@@ -39,7 +39,7 @@ import app.ui.util.p0_2;
 
 import viewmodel.u_2;
 
-import app.zenmetor.gojobs.r_2;
+import app.zenmetor.gojobs.GoUiState;
 
 import we.l_2;
 
@@ -81,7 +81,7 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
     /**
      * Fixes kind 4.
      */
-    public ComposableLambda(b0_2 state, int changed, r_2 uiState, ej.c_2 onItemAction, ej.a_2 onAction) {
+    public ComposableLambda(b0_2 state, int changed, GoUiState uiState, ej.c_2 onItemAction, ej.a_2 onAction) {
         super(2);
         this.kind = 4;
         this.value0 = state;
@@ -228,7 +228,7 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
                 }
                 a2.n_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 b0_2 state = (b0_2) value0;
-                r_2 uiState = (r_2) value1;
+                GoUiState uiState = (GoUiState) value1;
                 ej.c_2 onItemAction = (ej.c_2) value2;
                 ej.a_2 onAction = (ej.a_2) value3;
                 // Only bits 4 to 6 of changed are forwarded. For changed 0x30 this gives (0x30 &
@@ -302,10 +302,10 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
                 return;
             }
             case 6:
-                d1_2.e((mg.a_2) value0, (o0_2) value1, (ej.a_2) value2, (ej.a_2) value3, nc, fj.g_2.n(changed | 1));
+                d1_2.e((model.Kanji) value0, (o0_2) value1, (ej.a_2) value2, (ej.a_2) value3, nc, fj.g_2.n(changed | 1));
                 return;
             case 7: {
-                mg.b_2 phrase = (mg.b_2) value0;
+                model.KanjiPhrase phrase = (model.KanjiPhrase) value0;
                 o0_2 lazyListState = (o0_2) value1;
                 ej.a_2 firstAction = (ej.a_2) value2;
                 ej.a_2 secondAction = (ej.a_2) value3;
@@ -329,7 +329,7 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
                 return;
             }
             default:
-                bc.b_2.i((bh.c_2) value0, (ej.c_2) value1, (ej.c_2) value2, (ej.c_2) value3, nc,
+                bc.b_2.i((app.saved.edit.SavedUiState) value0, (ej.c_2) value1, (ej.c_2) value2, (ej.c_2) value3, nc,
                         fj.g_2.n(changed | 1));
                 return;
         }

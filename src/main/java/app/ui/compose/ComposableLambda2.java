@@ -22,7 +22,7 @@ import ri.k_2;
 
 import app.ui4.g0_2;
 
-import app.zenmetor.gojobs.r_2;
+import app.zenmetor.gojobs.GoUiState;
 import app.zenmetor.gojobs.w_2;
 
 /**
@@ -102,7 +102,7 @@ public final class ComposableLambda2 extends fj.h_2 implements ej.e_2 {
                 return;
             }
             case 2: {
-                r_2 state = (r_2) value0;
+                GoUiState state = (GoUiState) value0;
                 n_2 modifier = (n_2) value1;
                 b0_2 listState = (b0_2) value2;
                 ej.c_2 firstAction = (ej.c_2) value3;

@@ -9,15 +9,14 @@ import widgets.PreviewComposables;
 import app.core3.AppHelpers;
 import app.core3.SearchScreenKt;
 import app.feedback.ui.FeedbackUiState;
-import app.kanji.task.KanjiTaskState;
 import app.main.ScaffoldContent;
 import app.navigation2.KanjiDetailsRoute;
 import app.navigation2.ZalvaVexRoute;
 import app.support.AppUtils;
 import app.support.UiHelpersKt;
-import app.ui.support.b0_2;
+import b1.b0_2;
 import app.ui.support.k0_2;
-import app.ui.support.p_2;
+import b1.p_2;
 import com.google.android.gms.internal.ads.tm;
 import com.google.android.gms.internal.measurement.b6_2;
 import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
@@ -544,15 +543,15 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 return;
 
             case 21:
-                AppUtils.KanjiScreen((i5.n_2) firstArg, (KanjiViewModel) secondArg, (ej.a_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                app.support.HomeScreenKt.kanjiScreen((app.navigation.MainNavController) firstArg, (KanjiViewModel) secondArg, (app.functions.ZeroArgAction) thirdArg, composer, fj.g_2.n(flags | 1));
                 return;
 
             case 22:
-                SearchScreenKt.KanjiTaskItem((KanjiTaskState) firstArg, (ej.c_2) secondArg, (a2.n_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                SearchScreenKt.FilterTypeRow((searchscreen.SearchFilter) firstArg, (app.functions.OneArgAction) secondArg, (a2.n_2) thirdArg, composer, fj.g_2.n(flags | 1));
                 return;
 
             case 23:
-                SearchScreenKt.ItemList((List) firstArg, (a2.n_2) secondArg, (ej.c_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                SearchScreenKt.KanjiResultList((List) firstArg, (a2.n_2) secondArg, (app.functions.OneArgAction) thirdArg, composer, fj.g_2.n(flags | 1));
                 return;
 
             case 24:

@@ -45,7 +45,7 @@ import support.ThemeSnapshot;
 
 import app.ui.util.p0_2;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 import v2.o0_2;
 
@@ -212,9 +212,9 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                         return;
                     }
                 }
-                // Wraps SettingsLambdas.providedContent with a one-element array built from
+                // Wraps SettingsLambdas.privacySectionLambda with a one-element array built from
                 // ThemeSnapshot.currentTheme. The theme is read again on every call.
-                va_2.a(new u1_2[]{v0_2.a.b(ThemeSnapshot.currentTheme(composer, 0))}, SettingsLambdas.providedContent, composer, 56);
+                va_2.a(new u1_2[]{v0_2.a.b(ThemeSnapshot.currentTheme(composer, 0))}, SettingsLambdas.privacySectionLambda, composer, 56);
         }
     }
 

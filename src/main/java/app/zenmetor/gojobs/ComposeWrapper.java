@@ -4,9 +4,9 @@ import model.Kanji;
 
 import app.core3.SearchScreenKt;
 
-import support.ItemsKt;
+import app.support.CategoryItemKt;
 
-import zenmetor.ui.ScreenHelpers;
+import zenmetor.ui.compose.ScreenHelpers;
 
 /**
  * The constructor used fixes kind. render then casts label and extra to the types that constructor
@@ -17,10 +17,10 @@ public final class ComposeWrapper extends fj.h_2 implements ej.e_2 {
     public final Object label;
     public final Object extra;
     public final boolean enabled;
-    public final ej.a_2 onClick;
+    public final app.functions.ZeroArgAction onClick;
     public final int changed;
 
-    public ComposeWrapper(String label, String subtitle, boolean enabled, ej.a_2 onClick, int changed) {
+    public ComposeWrapper(String label, String subtitle, boolean enabled, app.functions.ZeroArgAction onClick, int changed) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -30,7 +30,7 @@ public final class ComposeWrapper extends fj.h_2 implements ej.e_2 {
         this.changed = changed;
     }
 
-    public ComposeWrapper(String label, boolean enabled, a2.n_2 modifier, ej.a_2 onClick, int changed) {
+    public ComposeWrapper(String label, boolean enabled, a2.n_2 modifier, app.functions.ZeroArgAction onClick, int changed) {
         super(2);
         this.kind = 1;
         this.label = label;
@@ -43,7 +43,7 @@ public final class ComposeWrapper extends fj.h_2 implements ej.e_2 {
     /**
      * In this constructor, extra holds onSelect rather than a string or a modifier.
      */
-    public ComposeWrapper(Kanji kanjiItem, boolean enabled, ej.a_2 onClick, ej.c_2 onSelect, int changed) {
+    public ComposeWrapper(Kanji kanjiItem, boolean enabled, app.functions.ZeroArgAction onClick, ej.c_2 onSelect, int changed) {
         super(2);
         this.kind = 2;
         this.label = kanjiItem;
@@ -82,7 +82,7 @@ public final class ComposeWrapper extends fj.h_2 implements ej.e_2 {
             case 0:
                 // Every call sets bit 0 on the stored changed value before passing it on. The
                 // field itself keeps the value it was built with.
-                ItemsKt.settingsItem((String) label, (String) extra, enabled, onClick, composer, fj.g_2.n(changed | 1));
+                CategoryItemKt.categoryItem((String) label, (String) extra, enabled, onClick, composer, fj.g_2.n(changed | 1));
                 return;
             case 1:
                 SearchScreenKt.FilterOption((String) label, enabled, (a2.n_2) extra, onClick, composer, fj.g_2.n(changed | 1));

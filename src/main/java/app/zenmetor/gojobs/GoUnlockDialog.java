@@ -5,7 +5,7 @@ import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
 import app.lambdas.ChangedFlags;
 import app.results.EmptyCoroutineContext;
-import app.ui.CommonUiKt;
+import app.ui.common.CommonUiKt;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,6 +1,6 @@
 package app.zenmetor.gojobs;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.functions.ZeroArgAction;
 
@@ -20,7 +20,7 @@ public final class GridIndexSupplier extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke() {
-        LazyGridState state = (LazyGridState) gridState;
+        LazyListState state = ((app.core.b0_2) gridState).state;
         return kind == 1 ? (Object) state.getFirstVisibleItemIndex() : (Object) state.isScrollInProgress();
     }
 }

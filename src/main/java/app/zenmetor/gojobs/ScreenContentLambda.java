@@ -74,8 +74,8 @@ public final class ScreenContentLambda extends ArityLambda implements SuspendFun
                 final uicore.UiModifier modifier = (uicore.UiModifier) obj;
                 // In this mode cellSize is used as the panel size.
                 final float panelSize = this.cellSize;
-                final SuspendFunction suspendFunction = (SuspendFunction) anyFunction;
-                SearchScreenKt.TegakiPanel(tegakiUiState, modifier, panelSize, suspendFunction, zeroArgAction, composer, ChangedFlags.update(changedFlags | 1));
+                final functions.TwoArgAction suspendFunction = (functions.TwoArgAction) anyFunction;
+                SearchScreenKt.TegakiPanel(tegakiUiState, modifier, panelSize, suspendFunction, zeroArgAction, (runtime.ComposerHandle) composer, ChangedFlags.update(changedFlags | 1));
                 return;
         }
     }

@@ -31,11 +31,20 @@ public class qc_2 implements IInterface {
         return parcel;
     }
 
-    public final void L3(Parcel data, int code) throws RemoteException {
+    // The shrunk build's callers don't declare RemoteException (R8 drops throws clauses), so it
+    // is thrown on unchecked, as the bytecode does.
+    public final void L3(Parcel data, int code) {
         try {
             binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw qc_2.<RuntimeException>sneakyThrow(e);
         } finally {
             data.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -30,6 +30,7 @@ public final class tm {
 
     public static final tm N0 = new tm();
 
-    private tm() {
+    /** Public: app.core3.StateHolder keeps an instance of its own. */
+    public tm() {
     }
 }

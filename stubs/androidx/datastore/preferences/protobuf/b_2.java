@@ -1,0 +1,19 @@
+// Adapter: protobuf's AbstractMessageLite as datastore's shaded copy names it, under the shrunk name
+// androidx.datastore.preferences.protobuf.b_2 (datastore is not on the class path): it holds a
+// message of protobuf-javalite (a com.google.protobuf.MessageLite), which the CodedOutputStream
+// adapter writes.
+package androidx.datastore.preferences.protobuf;
+
+public class b_2 {
+    /** The library's message (a com.google.protobuf.MessageLite). */
+    public final Object message;
+
+    public b_2(Object message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: part of Compose's platform text input (androidx.compose.ui.text.input), whose members
+// that the app's copy of TextFieldDelegate (app.support.MultiHelper) reaches are private or internal
+// to the library; the app's text fields run on the library's own.
+// app.textinput.PlatformInput is PlatformTextInputService (a marker here).
+package app.textinput;
+
+public interface PlatformInput {
+}

@@ -1,0 +1,16 @@
+// Stand-in: gRPC's StatsTraceContext (gRPC is not on the class path here; no network) under the invented name
+// app.transport.TraceContext: the stream's tracers, which a framer tells of each message.
+package app.transport;
+
+import app.core3.TraceListener;
+
+public final class TraceContext {
+    /** StatsTraceContext.NOOP: no tracers. */
+    public static final TraceContext NOOP = new TraceContext(new TraceListener[0]);
+
+    public final TraceListener[] tracers;
+
+    public TraceContext(TraceListener[] tracers) {
+        this.tracers = tracers;
+    }
+}
