@@ -31,7 +31,7 @@ open class i_2(@JvmField val scope: LazyListScope) : app.core.ComposeRoot(), Laz
             count,
             key as ((Int) -> Any)?,
             (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-            itemContent as @Composable LazyItemScope.(Int) -> Unit
+            app.support.composableOf<@Composable LazyItemScope.(Int) -> Unit>(itemContent)
         )
     }
 }

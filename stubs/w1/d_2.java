@@ -52,12 +52,28 @@ public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2, functions.Th
      * composition's slot, running the app's lambda block.
      */
     public static app.ui.compose.ComposableLambdaImpl remember(Composer composer, int key, Object block) {
-        return of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, new Block(block)));
+        Block body = new Block(block);
+        app.ui.compose.ComposableLambdaImpl adapter = of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, body));
+        ((d_2) adapter).block = body;
+        return adapter;
     }
 
     /** composableLambdaInstance(key, tracked, block): a runtime lambda kept outside the composition. */
     public static app.ui.compose.ComposableLambdaImpl instance(int key, Object block, boolean tracked) {
-        return of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        Block body = new Block(block);
+        app.ui.compose.ComposableLambdaImpl adapter = of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, body));
+        ((d_2) adapter).block = body;
+        return adapter;
+    }
+
+    /** The block that the runtime's lambda now runs (the runtime keeps the last one it is given). */
+    private Block block;
+
+    /** The runtime's lambda is about to run its block with this many arguments (composer and changed included). */
+    private void calling(int arity) {
+        if (block != null) {
+            block.arity = arity;
+        }
     }
 
     private static Composer composer(Object composer) {
@@ -70,11 +86,13 @@ public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2, functions.Th
 
     @Override
     public Object G(Object composer, Object changed) {
+        calling(2);
         return lambda.invoke(composer(composer), changed(changed));
     }
 
     @Override
     public Object F(Object p1, Object composer, Object changed) {
+        calling(3);
         return lambda.invoke(toRuntime(p1), composer(composer), changed(changed));
     }
 
@@ -86,16 +104,19 @@ public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2, functions.Th
 
     @Override
     public Object g0(Object p1, Object p2, Object composer, Object changed) {
+        calling(4);
         return lambda.invoke(toRuntime(p1), toRuntime(p2), composer(composer), changed(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        calling(5);
         return lambda.invoke(toRuntime(p1), toRuntime(p2), toRuntime(p3), composer(composer), changed(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        calling(6);
         return lambda.invoke(toRuntime(p1), toRuntime(p2), toRuntime(p3), toRuntime(p4), composer(composer),
                 changed(changed));
     }
@@ -151,6 +172,10 @@ public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2, functions.Th
             return argument == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE ? z0.a0_2.a
                     : z0.z_2.of((androidx.compose.foundation.layout.ColumnScope) argument);
         }
+        if (argument == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) {
+            // The app's lambdas take a row's scope as app.camera.review.c1_2 (layout.RowScopeInstance).
+            return layout.RowScopeInstance.INSTANCE;
+        }
         if (argument instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
             // The app's lambdas take the box's scope as theme.DropdownBoxScope.
             return theme.DropdownBoxScope.of((androidx.compose.material.ExposedDropdownMenuBoxScope) argument);
@@ -173,12 +198,32 @@ public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2, functions.Th
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         /** The app's lambda. */
         public final Object target;
 
+        /** The arity the runtime's lambda runs this block with (set by the adapter before each call). */
+        int arity;
+
         public Block(Object target) {
             this.target = target;
+        }
+
+        /**
+         * The runtime's lambda casts its block to the function type of its arity, and Kotlin checks
+         * that arity: the app's lambda tells it (a Kotlin lambda knows its own), else the highest
+         * function type it is.
+         */
+        @Override
+        public int getArity() {
+            if (arity > 0) {
+                return arity;
+            }
+            if (target instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) target).getArity();
+            }
+            return target instanceof Function6 ? 6 : target instanceof Function5 ? 5 : target instanceof Function4 ? 4
+                    : target instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -39,7 +39,7 @@ object LayoutPolicies {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun content(composer: Composer, content: Any, sameComposer: Composer, changed: Any?, key: Int) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(
+        app.support.composableOf<Function3<Any?, Any?, Any?, Any?>>(content).invoke(
             SkippableUpdater<Any?>(composer), sameComposer, changed as? Int ?: 0
         )
         sameComposer.startReplaceableGroup(key)

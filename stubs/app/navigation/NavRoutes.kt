@@ -16,7 +16,7 @@ import com.google.accompanist.navigation.material.bottomSheet
 /** composable(route): the destination shows [content] with the entry under the files' names. */
 fun composable(builder: NavGraphBuilder, route: String, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    val block = app.support.composableOf<Function4<Any?, Any?, Any?, Any?, Any?>>(content)
     builder.composable(route) { entry -> block.invoke(this, i5.h_2.of(entry), currentComposer, 0) }
 }
 
@@ -24,6 +24,6 @@ fun composable(builder: NavGraphBuilder, route: String, content: Any) {
 @OptIn(ExperimentalMaterialNavigationApi::class)
 fun bottomSheet(builder: NavGraphBuilder, route: String, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    val block = app.support.composableOf<Function4<Any?, Any?, Any?, Any?, Any?>>(content)
     builder.bottomSheet(route) { entry -> block.invoke(this, i5.h_2.of(entry), currentComposer, 0) }
 }

@@ -237,16 +237,16 @@ fun scaffold(
     Scaffold(
         modifier = modifier ?: Modifier,
         scaffoldState = state,
-        topBar = if (set(defaults, 2) || topBar == null) empty else topBar as @Composable () -> Unit,
-        bottomBar = if (set(defaults, 3) || bottomBar == null) empty else bottomBar as @Composable () -> Unit,
+        topBar = if (set(defaults, 2) || topBar == null) empty else composableOf(topBar),
+        bottomBar = if (set(defaults, 3) || bottomBar == null) empty else composableOf(bottomBar),
         snackbarHost = if (set(defaults, 4) || snackbarHost == null) { host: SnackbarHostState -> SnackbarHost(host) }
-        else snackbarHost as @Composable (SnackbarHostState) -> Unit,
+        else composableOf(snackbarHost),
         floatingActionButton = if (set(defaults, 5) || floatingActionButton == null) empty
-        else floatingActionButton as @Composable () -> Unit,
+        else composableOf(floatingActionButton),
         floatingActionButtonPosition = if (set(defaults, 6)) FabPosition.End else fabPositionOf(fabPosition),
         isFloatingActionButtonDocked = !set(defaults, 7) && isFabDocked,
         drawerContent = if (set(defaults, 8) || drawerContent == null) null
-        else drawerContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        else composableOf(drawerContent),
         drawerGesturesEnabled = set(defaults, 9) || drawerGesturesEnabled,
         drawerShape = if (set(defaults, 10) || drawerShape == null) MaterialTheme.shapes.large else drawerShape,
         drawerElevation = if (set(defaults, 11)) DrawerDefaults.Elevation else drawerElevation.dp,
@@ -255,7 +255,7 @@ fun scaffold(
         drawerScrimColor = if (set(defaults, 14)) DrawerDefaults.scrimColor else Color(drawerScrimColor.toULong()),
         backgroundColor = background,
         contentColor = if (set(defaults, 16)) contentColorFor(background) else Color(contentColor.toULong()),
-        content = content as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+        content = composableOf(content)
     )
 }
 
@@ -286,3 +286,10 @@ fun circularProgressIndicator(
         }
     )
 }
+
+/**
+ * The app's composable lambdas (w1.d_2) are functions of every arity at once, so a Kotlin cast to one
+ * function type, which also checks the arity, would refuse them: they are handed on unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableOf(value: Any?): T = value as T

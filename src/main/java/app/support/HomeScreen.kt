@@ -48,7 +48,7 @@ fun kanjiScreen(navController: MainNavController, viewModel: KanjiViewModel, onR
             TopAppBar {
                 // ScreenComposables.kanjiListLambda: the title and the camera button (ComposeLambda 1).
                 @Suppress("UNCHECKED_CAST")
-                val title = w1.d_2.instance(1321777613, ComposeLambda.topBarAppName, false) as Function3<Any?, Any?, Any?, Any?>
+                val title = app.support.composableOf<Function3<Any?, Any?, Any?, Any?>>(w1.d_2.instance(1321777613, ComposeLambda.topBarAppName, false))
                 title.invoke(this, currentComposer, 0)
             }
         },

@@ -39,7 +39,7 @@ fun WebSearchScreen(tabs: List<*>, word: String, onTabChanged: (Any?) -> Any?, o
         if (engine != null) {
             Box(Modifier.fillMaxWidth().weight(1f)) {
                 @Suppress("UNCHECKED_CAST")
-                (engine.engine as Function3<Any?, Any?, Any?, Any?>).invoke(word, p1.x_2.of(currentComposer), 0)
+                app.support.composableOf<Function3<Any?, Any?, Any?, Any?>>(engine.engine).invoke(word, p1.x_2.of(currentComposer), 0)
             }
         }
     }
