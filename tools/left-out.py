@@ -3,8 +3,9 @@
 
 Runs `mvn compile` over src/main/java less left-out.txt (plus stubs/), moves every file that a
 compiler reports an error in to left-out.txt, and repeats until the build compiles. With --retry,
-first puts every left-out file back (to see which compile now). Dev-time only; each entry's reason
-is its first error, written beside it. usage: [LEFT_OUT=list] [BUILD_DIR=dir] tools/left-out.py [--retry]
+first puts every left-out file back (to see which compile now), except the entries whose reason
+starts with "duplicate" or "can't compile" (written by hand). Dev-time only; each other entry's
+reason is its first error, written beside it. usage: [LEFT_OUT=list] [BUILD_DIR=dir] tools/left-out.py [--retry]
 """
 import os, re, subprocess, sys
 

@@ -54,20 +54,31 @@ public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2, functions.Th
     public static app.ui.compose.ComposableLambdaImpl remember(Composer composer, int key, Object block) {
         Block body = new Block(block);
         app.ui.compose.ComposableLambdaImpl adapter = of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, body));
-        ((d_2) adapter).block = body;
-        return adapter;
+        return ((d_2) adapter).runs(body);
     }
 
     /** composableLambdaInstance(key, tracked, block): a runtime lambda kept outside the composition. */
     public static app.ui.compose.ComposableLambdaImpl instance(int key, Object block, boolean tracked) {
         Block body = new Block(block);
         app.ui.compose.ComposableLambdaImpl adapter = of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, body));
-        ((d_2) adapter).block = body;
-        return adapter;
+        return ((d_2) adapter).runs(body);
     }
 
     /** The block that the runtime's lambda now runs (the runtime keeps the last one it is given). */
     private Block block;
+
+    /**
+     * The runtime's lambda now runs body. A new block of the same lambda (made at each recomposition
+     * of its caller) keeps the arity the lambda was last called with, since the runtime may restart
+     * the lambda on its own and checks that arity before the adapter is called again.
+     */
+    private app.ui.compose.ComposableLambdaImpl runs(Block body) {
+        if (block != null && body.arity == 0) {
+            body.arity = block.arity;
+        }
+        block = body;
+        return (app.ui.compose.ComposableLambdaImpl) this;
+    }
 
     /** The runtime's lambda is about to run its block with this many arguments (composer and changed included). */
     private void calling(int arity) {
@@ -233,6 +244,11 @@ public class d_2 implements ej.e_2, ej.f_2, ej.g_2, ej.h_2, ej.i_2, functions.Th
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
+            if (!(target instanceof Function3) && target instanceof Function2) {
+                // A block written without the scope (app.feedback.ui.TopBarContent as a TopAppBar's
+                // row content): it composes its own layout, so the scope is dropped.
+                return ((Function2) target).invoke(toApp(c), changed);
+            }
             return ((Function3) target).invoke(toApp(p1), toApp(c), changed);
         }
 

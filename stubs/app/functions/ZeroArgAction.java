@@ -2,8 +2,8 @@
 // named functions., app.actions., app.core., callbacks. and fn.ZeroArgAction, whose users import
 // this one). It extends the shrunk name ej.a_2, whose renamed member l hands on to invoke, so that
 // these objects go wherever an ej.a_2 or a Function0 is wanted. The files give invoke three
-// names: most classes implement invoke, one implements getValue, and some callers call run; each
-// hands on to the other, so a class implements one of invoke and getValue.
+// names: most classes implement invoke, one implements getValue, some l, and some callers call run;
+// invoke -> getValue -> l -> invoke, so a class implements one of invoke, getValue and l.
 package app.functions;
 
 public interface ZeroArgAction extends ej.a_2 {
@@ -13,7 +13,7 @@ public interface ZeroArgAction extends ej.a_2 {
     }
 
     default Object getValue() {
-        return invoke();
+        return l();
     }
 
     @Override

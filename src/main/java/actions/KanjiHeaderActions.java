@@ -7,8 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The star of the kanji details header (kind 21): given whether the kanji is saved, it unsaves it
- * (onUnsave) or saves it (onSave), with the sheet's kanji.
+ * The star of the kanji details header (kind 21): given whether the kanji is to be saved (the
+ * header passes !isInSavedList), it saves it (onSave) or unsaves it (onUnsave), with the sheet's
+ * kanji as its character, which is what the handlers take (AppHelpers' KanjiActionHandler 0 and
+ * 1, on to BookmarkStore).
  */
 public final class KanjiHeaderActions extends kotlin.jvm.internal.Lambda<Object> implements OneArgAction {
     public final Function1 onSave;
@@ -25,14 +27,14 @@ public final class KanjiHeaderActions extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object invoke(Object saved) {
+    public final Object invoke(Object save) {
         if (state.kanji == null) {
             return Unit.INSTANCE;
         }
-        if (Boolean.TRUE.equals(saved)) {
-            onUnsave.invoke(state.kanji);
+        if (Boolean.TRUE.equals(save)) {
+            onSave.invoke(state.kanji.character);
         } else {
-            onSave.invoke(state.kanji);
+            onUnsave.invoke(state.kanji.character);
         }
         return Unit.INSTANCE;
     }

@@ -33,10 +33,10 @@ fun KanjiDetailsSheetContent(
     val content = KanjiDetailsContent(
         uiState,
         p1.m1.of(showZoomedKanji) as runtime.StateHolder,
-        oneArg { onKanjiZoomed(it as String) },
+        oneArg { handOn(onKanjiZoomed, it) },
         0,
-        oneArg { onSaveClicked(it as Kanji) },
-        oneArg { onUnSaveClicked(it as Kanji) },
+        oneArg { handOn(onSaveClicked, it) },
+        oneArg { handOn(onUnSaveClicked, it) },
         zeroArg { onKanjiCopied() },
         dividerColor.value.toLong(),
         oneArg { onWebSearchClicked(it as String) },
@@ -45,4 +45,16 @@ fun KanjiDetailsSheetContent(
         oneArg { onPhraseItemSelected(it as String) },
     )
     content.invoke(p1.x_2.of(currentComposer), 0)
+}
+
+/**
+ * Hands a header value on as it comes. The header's star gives the kanji's character: the sheet
+ * types the save callbacks (Kanji) -> Unit, but what AppHelpers.KanjiDetailsScreen gives it are its
+ * KanjiActionHandler 0 and 1, which take the character (String). The big character's button gives
+ * whether the kanji is now enlarged (FavoriteToggleAction 0: a Boolean), which onKanjiZoomed
+ * (UiEventHandler 11, typed (String) -> Unit by the sheet) takes.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> handOn(callback: (T) -> Unit, value: Any?) {
+    (callback as Function1<Any?, Any?>).invoke(value)
 }

@@ -1,5 +1,7 @@
 package z0;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -9,9 +11,11 @@ import androidx.compose.runtime.MutableState;
  * R8's merged lambdas under z0.q_2 (captures, tag), as app.ui.CommonUiKt.CapturedImagePreview builds
  * them. Tag 3 is the preview's AndroidView update step for the view that app.navigation.m_2.O0 makes
  * (an ImageView): it shows the photo at the uri (set again only when the uri changes), applies the
- * scale and offset states, and, while the captured state is false, sets it and hands the uri to
- * onCaptured, once per reset. Reconstructed: the shrunk build's body is not recovered, and nothing
- * calls CapturedImagePreview; the rotation state is kept but not applied.
+ * scale and offset states, and, while the captured state is false, sets it and hands the photo as
+ * shown (the view drawn into a bitmap once it is laid out) to onCaptured, once per reset: the camera
+ * search's CapturedImagePreview gives UiEventHandler 4 there, which crops that bitmap and recognises
+ * its text (J13). Reconstructed: the shrunk build's body is not recovered; the rotation state is
+ * kept but not applied.
  */
 public final class q_2 extends fj.h_2 implements ej.c_2 {
     private final Object onCaptured;
@@ -54,8 +58,23 @@ public final class q_2 extends fj.h_2 implements ej.c_2 {
         MutableState<Object> capturedState = (MutableState<Object>) captured;
         if (!(Boolean) capturedState.getValue()) {
             capturedState.setValue(true);
-            ((ej.c_2) onCaptured).L(photo);
+            image.post(() -> capture(image));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Draws the view as shown (with its scale and offset) into a bitmap for onCaptured, once laid out. */
+    private void capture(ImageView image) {
+        if (image.getWidth() == 0 || image.getHeight() == 0) {
+            if (image.isAttachedToWindow()) {
+                image.post(() -> capture(image));
+            }
+            return;
+        }
+        Bitmap shown = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(shown);
+        canvas.concat(image.getMatrix());
+        image.draw(canvas);
+        ((ej.c_2) onCaptured).L(shown);
     }
 }

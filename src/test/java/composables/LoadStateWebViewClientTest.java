@@ -9,11 +9,9 @@ import p1.m1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J10: the web search tab shows its error view on failures, but not for a 429 answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LoadStateWebViewClientTest {
     private static WebResourceResponse status(int code) {
         return new WebResourceResponse("text/html", "utf-8", code, "reason", null, null);

@@ -41,6 +41,11 @@ public final class CameraPreview {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void CameraPreview(CameraUiState uiState, ImageTextAnalyzer analyzer, Composer composer, int changed) {
+        // This file is written against the runtime's own API (Composer.Empty for an empty slot), so it
+        // works on the runtime's composer, not on the adapter that gives .java callers ia.y_2 instead.
+        if (composer instanceof p1.x_2) {
+            composer = ((p1.x_2) composer).composer;
+        }
         Composer c = composer.startRestartGroup(-1858364011);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());

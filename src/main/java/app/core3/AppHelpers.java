@@ -101,12 +101,12 @@ public abstract class AppHelpers {
       // kanji changes.
       EffectRunner.launchedEffect(EmptyCoroutineContext.INSTANCE, new KanjiOpenTracker(viewModel, kanji, null), composerImpl);
       ScreenHelpers.KanjiDetailsSheet((KanjiDetailsUiState)state.getValue(), 
-            new UiEventHandler(viewModel, 10, navController), 
-            new UiEventHandler(viewModel, kanji), 
+            (kotlin.jvm.functions.Function1) new UiEventHandler(viewModel, 10, navController), 
+            (kotlin.jvm.functions.Function1) new UiEventHandler(viewModel, kanji), 
             (kotlin.jvm.functions.Function0) new ActionHandler(viewModel, 25, kanji), 
             new KanjiActionHandler(viewModel, 0), 
             new KanjiActionHandler(viewModel, 1), 
-            new UiEventHandler(viewModel, 12, context), 
+            (kotlin.jvm.functions.Function1) new UiEventHandler(viewModel, 12, context), 
             new KanjiActionHandler(viewModel, 2), 
             new KanjiActionHandler(viewModel, 3), 
             composerImpl, 8);

@@ -106,7 +106,7 @@ fun CategoryBar(uiState: GoUiState, onCategorySelected: OneArgAction, onGoToBot:
         verticalAlignment = Alignment.CenterVertically,
     ) {
         uiState.categories.forEachIndexed { index, category ->
-            val kanjis = (uiState.kanjisByCategory[index] as List<*>).map { it.toString() }
+            val kanjis = (uiState.kanjisByCategory.getOrNull(index) as List<*>?).orEmpty().map { it.toString() }
             val unlocked = kanjis.count { uiState.unlockedKanjis.contains(it) }
             categoryItem(
                 categoryLabel(index, (category as Number).toInt()),

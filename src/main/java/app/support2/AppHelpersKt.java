@@ -522,7 +522,7 @@ public abstract class AppHelpersKt {
             // The restart block gets the original changed and defaults, not dirty. Omitted actions
             // are still marked in defaults, so the restarted call substitutes the placeholders
             // again.
-            scope.updateBlock = new NavSlotLambda(confirm, dismiss, changed, defaults, 0);
+            scope.updateBlock = new NavSlotLambda(confirm, dismiss, changed, defaults, 1);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class AppHelpersKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavSlotLambda(confirm, onDismiss, changed, defaults, 1);
+            scope.updateBlock = new NavSlotLambda(confirm, onDismiss, changed, defaults, 0);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class AppHelpersKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavBarComposable(themeFlag, onThemeChange, getCurrentTheme, onRequestReview, onTabSelected, onIsModalUp, changed, 0);
+            scope.updateBlock = new NavBarComposable(themeFlag, onThemeChange, getCurrentTheme, onRequestReview, onTabSelected, onIsModalUp, changed, 1);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class AppHelpersKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavBarComposable(themeFlag, onThemeChange, getCurrentTheme, onRequestReview, onTabSelected, onIsModalUp, changed, 1);
+            scope.updateBlock = new NavBarComposable(themeFlag, onThemeChange, getCurrentTheme, onRequestReview, onTabSelected, onIsModalUp, changed, 0);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.SizeKt;
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.kanji.details.KanjiDetailsUiState;
 
@@ -16,13 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Content lambdas of the kanji details list sharing one class; {@link #kind} selects the body. Kind 5
  * is the content of the list's AnimatedVisibility item (app.ui3.ComposeContentLambda kind 2), shown
  * while the header's big character button has it open: the kanji's character, large and centred
- * across the list. onClose is the list's back action, held with it; the character itself is not
- * a button (the header's button closes it again).
+ * across the list (ZoomedKanji). onClose is the sheet's copy callback (KanjiDetailsSheet's
+ * onKanjiCopied, the kanji_copy event): a tap on the character copies it (ActionSupplier 7) and
+ * then runs it. The header's button closes the item again.
  */
 public final class ItemContentLambda extends Lambda implements Function3 {
-    private static final long CHARACTER_SIZE = TextUnitKt.getSp(120);
-    private static final int TEXT_ALIGN_CENTER = 3;
-
     public final int kind;
     public final KanjiDetailsUiState kanjiState;
     public final Function0 onClose;
@@ -48,10 +46,8 @@ public final class ItemContentLambda extends Lambda implements Function3 {
         }
         // The list adds this item only while kanji is present.
         String character = kanjiState.kanji == null ? "" : kanjiState.kanji.character;
-        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        // Given: text, modifier, fontSize and textAlign; every other parameter takes its default.
-        material.TextKt.Text(character, modifier, 0L, CHARACTER_SIZE, null, null, null, 0L, null,
-                new m3.l_2(TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ZoomedKanjiKt.ZoomedKanji(character, new ActionSupplier(context, kanjiState, onClose, 7), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import com.google.mlkit.common.internal.MlKitInitProvider;
 
@@ -23,7 +22,6 @@ import recognition.TextResult;
 
 /** J12/J13: the camera keeps only kanji, and live frames report only what two frames agree on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ChineseTextFilterTest {
     private final List<Object> reported = new ArrayList<>();
     private int completions;

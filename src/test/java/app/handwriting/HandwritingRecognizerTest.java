@@ -9,7 +9,6 @@ import corp.pux.rakuhira.rakuhira.HWR;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -17,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
  * stand-in refuses the licence, so a drawn kanji gives no candidates and nothing crashes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HandwritingRecognizerTest {
     @Test
     public void withoutALicenceStrokesGiveNoCandidates() {

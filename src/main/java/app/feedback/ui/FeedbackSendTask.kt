@@ -14,8 +14,9 @@ import tasks.Task
 
 /**
  * The send job that FeedbackSubmitAction launches (as a suspend CoroutineScope.() -> Unit): writes
- * the form as read at click time to the "feedback" collection, then clears the sending flag and
- * marks the form complete (or, when the write fails, only clears the flag so the user can retry).
+ * the form as read at click time to the "feedback" collection, then marks the form complete while
+ * keeping the sending flag, so the overlay shows the done icon and further taps are ignored (as
+ * renderDoneIcon expects); when the write fails, only clears the flag so the user can retry.
  */
 class FeedbackSendTask(
     private val form: FeedbackUiState,
@@ -43,9 +44,9 @@ class FeedbackSendTask(
         while (true) {
             val current = state.value as FeedbackUiState
             // Mask 79 keeps every field but isLoading and error (as the submit step sets them);
-            // 15 also replaces isComplete.
+            // 31 keeps isLoading and replaces error and isComplete.
             val next = if (sent) {
-                FeedbackUiState.`copy$default`(current, 0, null, null, false, null, true, 15)
+                FeedbackUiState.`copy$default`(current, 0, null, null, true, null, true, 31)
             } else {
                 FeedbackUiState.`copy$default`(current, 0, null, null, false, null, false, 79)
             }

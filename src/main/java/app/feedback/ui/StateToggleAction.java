@@ -7,7 +7,7 @@ import p1.g1_2;
  * kind run first, then hide. Kind 3 hides first. Kind 1 shows first. Kind 2 runs, then shows. If
  * onAction throws in a run-first kind, visibleState is left unchanged.
  */
-public final class StateToggleAction extends fj.h_2 implements ej.a_2 {
+public final class StateToggleAction extends fj.h_2 implements app.functions.ZeroArgAction {
     // Selects the order of running the action and updating the state.
     public final int kind;
     public final ej.a_2 onAction;

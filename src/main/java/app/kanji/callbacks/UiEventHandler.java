@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 whose int type picks the callback it runs. What target and extra hold, and which
  * casts are valid, depend entirely on type.
  */
-public final class UiEventHandler extends Lambda implements Function1 {
+public final class UiEventHandler extends Lambda<Object> implements app.functions.OneArgAction {
    
    /**
     * Type 11 stores the kanji as target and the view model as extra, the reverse of the argument

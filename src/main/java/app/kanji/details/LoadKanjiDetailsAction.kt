@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The load that KanjiOpenTracker launches after logging kanji_open (the shrunk build's coroutine
  * lambda class; the last constructor argument is the completion, null when made): looks the
- * kanji up with its details, the words that contain it and whether it is saved, and publishes
- * them with isLoading false. A kanji not in the dictionary leaves kanji null.
+ * kanji up with every column (findKanji: the meanings, stroke count and radical that the sheet
+ * shows; findKanjiDetail selects only the readings), the words that contain it and whether it is
+ * saved, and publishes them with isLoading false. A kanji not in the dictionary leaves kanji null.
  */
 class LoadKanjiDetailsAction(
     private val viewModel: KanjiDetailsViewModel,
@@ -16,7 +17,7 @@ class LoadKanjiDetailsAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val kanji = viewModel.kanjiRepository.findKanjiDetail(kanjiCharacter)
+        val kanji = viewModel.kanjiRepository.findKanji(kanjiCharacter)
         val phrases = viewModel.wordRepository.searchPhrases(kanjiCharacter)
         val saved = viewModel.savedItemRepository.savedItems.contains(kanjiCharacter)
         viewModel.uiState.value = KanjiDetailsUiState(kanji, saved, phrases, false)

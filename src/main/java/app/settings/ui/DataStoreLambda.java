@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 /**
  * Zero-argument callable that dispatches on index; most branches forward to the delegate.
  */
-public final class DataStoreLambda extends fj.h_2 implements ej.a_2 {
+public final class DataStoreLambda extends fj.h_2 implements app.functions.ZeroArgAction {
     public final int index;
     public final ej.a_2 delegate;
 

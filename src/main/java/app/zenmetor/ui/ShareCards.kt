@@ -1,5 +1,7 @@
 package app.zenmetor.ui
 
+import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,16 +14,23 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.core.app.ShareCompat
+import androidx.core.content.FileProvider
+import app.support.ShareCardCapture
 import app.ui.theme.AppTypography
 import com.renvovia.zenmetor.R
 import model.Kanji
 import model.KanjiPhrase
+import java.io.File
 
 /**
  * The kanji card of the details header and the share image (J9): the kanji large on the front; a
@@ -62,20 +71,48 @@ fun SharePhrasePreview(kanjiPhrase: KanjiPhrase, isBack: MutableState<Boolean>, 
     }
 }
 
-/** The share dialog's body: the card to be shared over the Share button. */
+/**
+ * The share dialog's body: the card to be shared over the Share button. The card is drawn in its
+ * own view (ShareCardCapture); Share asks that view for a bitmap, which goes out as an image
+ * (shareCardImage), then onShare runs (the share_kanji / share_jyukugo event).
+ */
 @Composable
 fun ShareDialogContent(shareText: String, onShare: () -> Unit, shareCard: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val capture = remember { mutableStateOf(false) }
     Card(shape = MaterialTheme.shapes.medium) {
         Column(
             Modifier.padding(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            shareCard()
+            ShareCardCapture(capture.value, { card ->
+                capture.value = false
+                shareCardImage(context, card, shareText)
+                onShare()
+            }, shareCard)
             Text(shareText, style = MaterialTheme.typography.subtitle1)
-            Button(onClick = onShare) { Text(stringResource(R.string.share)) }
+            Button(onClick = { capture.value = true }) { Text(stringResource(R.string.share)) }
         }
     }
+}
+
+/** Where the card images go: the cache folder that the app's FileProvider (res/xml/share_paths.xml) serves. */
+private const val SHARE_DIR = "share"
+
+/**
+ * Sends a card image (PNG, written to the cache) with its text through the system's share
+ * chooser; the receiving app reads it through the app's FileProvider ("<package>.share").
+ */
+fun shareCardImage(context: Context, card: Bitmap, text: String) {
+    val file = File(File(context.cacheDir, SHARE_DIR).apply { mkdirs() }, "card.png")
+    file.outputStream().use { card.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".share", file)
+    ShareCompat.IntentBuilder(context)
+        .setType("image/png")
+        .setStream(uri)
+        .setText(text)
+        .startChooser()
 }
 
 @Composable

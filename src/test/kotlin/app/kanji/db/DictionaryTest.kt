@@ -1,42 +1,28 @@
 package app.kanji.db
 
-import android.app.Application
+import app.di.ApplicationComponent
 import app.kanji.data.DefaultKanjiRepository
-import app.support.DatabaseBuilders
 import com.renvovia.zenmetor.data.source.DictionaryRoomDatabase
 import kotlinx.coroutines.runBlocking
-import net.sqlcipher.database.SQLiteDatabase
-import net.sqlcipher.database.SupportFactory
-import org.junit.After
+import modules.ContextModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import phrases.PhraseRepository
 
 /**
- * J1/J3/J14: the lookups run the app's SQL on the shipped dictionary. The database is opened with
- * the builder calls of ApplicationComponent.getDatabase (asset etc/bin/did, the SQLCipher factory).
+ * J1/J3/J14: the lookups run the app's SQL on the shipped dictionary, opened by the app's own
+ * ApplicationComponent.getDatabase (asset etc/bin/did, the SQLCipher factory).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DictionaryTest {
-    private val db: DictionaryRoomDatabase = run {
-        val context = RuntimeEnvironment.getApplication()
-        SQLiteDatabase.loadLibs(context)
-        val builder = DatabaseBuilders.create(context, DictionaryRoomDatabase::class.java, "did")
-        builder.assetPath = "etc/bin/did"
-        builder.openHelperFactory = SupportFactory(SQLiteDatabase.getBytes(charArrayOf('k')), null, false)
-        builder.build() as DictionaryRoomDatabase
-    }
+    private val db: DictionaryRoomDatabase =
+        ApplicationComponent(ContextModule(RuntimeEnvironment.getApplication())).database
     private val kanji = DefaultKanjiRepository(db.kanjiDao())
     private val words = PhraseRepository(db.wordDao())
-
-    @After
-    fun close() = db.close()
 
     @Test
     fun readingsTextAndPhrasesFindRows() = runBlocking {

@@ -1,0 +1,124 @@
+package com.renvovia.zenmetor
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.renvovia.zenmetor.subactivities.camera.CameraActivity
+import com.renvovia.zenmetor.subactivities.websearch.WebSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The sub-activities the app starts from its own intents: camera search from Home's top bar
+ * (J12/J13) and web search from a kanji's details (J10). A phone-sized screen, so that the result
+ * list is not hidden under the handwriting pad. The rule finds the nodes of every activity's
+ * Compose root, so it also sees the started activity's screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SubActivitiesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun startedIntent(): Intent =
+        shadowOf(rule.activity).nextStartedActivity ?: error("no activity was started")
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** Opens the camera search from Home's top bar, the camera allowed and its disclaimer accepted. */
+    private fun openCameraSearch(): ActivityScenario<CameraActivity> {
+        // the platform creates the manifest's ML Kit provider at process start; Robolectric does not
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.renvovia.zenmetor.mlkitinitprovider")
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        rule.onNodeWithText("Camera search").performClick()
+        val intent = startedIntent()
+        assertEquals(CameraActivity::class.java.name, intent.component?.className)
+        val scenario = ActivityScenario.launch<CameraActivity>(intent)
+        // first use: the camera disclaimer
+        rule.onNodeWithText("Point the camera at kanji to recognize them.").assertExists()
+        rule.onNodeWithText("OK").performClick()
+        return scenario
+    }
+
+    @Test
+    fun webSearchFromKanjiDetails() {
+        rule.onNode(hasSetTextAction()).performTextInput("日")
+        // the lookup runs off the main thread
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("ニチ, ジツ, ひ, か").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("ニチ, ジツ, ひ, か").performClick()
+        rule.onNodeWithText("Web search").performClick()
+        val intent = startedIntent()
+        assertEquals(WebSearchActivity::class.java.name, intent.component?.className)
+        assertEquals("日", intent.getStringExtra("text"))
+        ActivityScenario.launch<WebSearchActivity>(intent).use { scenario ->
+            rule.onNodeWithText("Google").assertIsSelected()
+            // no network here: the page never finishes, the web view's loading text stays
+            rule.onNodeWithText("Loading…").assertExists()
+            rule.onNodeWithText("Wikipedia").performClick()
+            rule.onNodeWithText("Wikipedia").assertIsSelected()
+            scenario.onActivity { activity ->
+                val webView = find(activity.window.decorView, WebView::class.java) ?: error("no web view")
+                assertEquals("https://ja.wikipedia.org/wiki/日", shadowOf(webView).lastLoadedUrl)
+            }
+        }
+    }
+
+    @Test
+    fun cameraSearchFromHomeTopBar() {
+        openCameraSearch().use {
+            // no camera here, no frame reaches the recogniser: it stays recognising
+            rule.onNodeWithText("Recognizing…").assertExists()
+            rule.onNodeWithText("Import photo").assertExists()
+            val prefs = rule.activity.getSharedPreferences("App-camera-disclaimer", Context.MODE_PRIVATE)
+            assertTrue(prefs.getBoolean("disclaimer", false))
+        }
+    }
+
+    @Test
+    fun importPhotoInCameraSearch() {
+        openCameraSearch().use { scenario ->
+            rule.onNodeWithText("Import photo").performClick()
+            // the picked photo: one of the app's pictures (a file or content uri would be decoded with
+            // ImageDecoder, which Robolectric's default graphics cannot do)
+            val photo = Uri.parse("android.resource://${rule.activity.packageName}/${R.drawable.canvas}")
+            scenario.onActivity { activity ->
+                val picker = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was started")
+                assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+                assertEquals("image/*", picker.intent.type)
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+            }
+            // the photo in place of the camera, with its review buttons (captured and handed to the
+            // recogniser, whose stand-in finds no text in it)
+            rule.onNodeWithText("Recognize").assertExists()
+            rule.onNodeWithText("Recognizing…").assertDoesNotExist()
+            rule.onNodeWithText("Recognize").performClick()
+            rule.onNodeWithText("Back to camera search").performClick()
+            rule.onNodeWithText("Recognizing…").assertExists()
+        }
+    }
+}

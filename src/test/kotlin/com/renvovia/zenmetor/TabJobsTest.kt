@@ -1,0 +1,136 @@
+package com.renvovia.zenmetor
+
+import android.content.Context
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasNoClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.swipe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The Zoom, Saved and Go tabs (JOBS.md J11, J7, J14, J15), driven through the bottom navigation
+ * over the packaged dictionary (asset etc/bin/did: 火山 かざん "volcano", 一人 ひとり, the grade-1
+ * kanji 一, 二 ...). Phone-sized screen, as in HomeSearchTest.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class TabJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun prefs(name: String) = rule.activity.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    private fun openTab(label: String) {
+        rule.onNodeWithText(label, useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun waitForText(text: String) {
+        try {
+            rule.waitUntil(10_000) {
+                rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
+        } catch (e: Throwable) {
+            println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
+            throw e
+        }
+    }
+
+    private fun top(text: String) =
+        rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().first().boundsInRoot.top
+
+    /** Opens a result row by its reading, stars the item in its details sheet and closes the sheet. */
+    private fun star(reading: String, shown: String, starButton: SemanticsMatcher) {
+        rule.onNodeWithText(reading, useUnmergedTree = true).performClick()
+        waitForText(shown)
+        rule.onNode(starButton, useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasContentDescription("Close sheet"), useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+    }
+
+    /** J11: typed text is shown large, with its kanji (and their readings) and its words. */
+    @Test
+    fun zoomShowsTextLargeWithItsKanjiAndWords() {
+        openTab("Zoom")
+        rule.onNode(hasSetTextAction()).performTextReplacement("火山")
+        waitForText("かざん")
+        rule.onNodeWithText("カ, ひ, ほ", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("サン, セン, やま", useUnmergedTree = true).assertExists()
+        // The field, the large view and the word's row.
+        rule.onAllNodesWithText("火山", useUnmergedTree = true).assertCountEquals(3)
+    }
+
+    /** J7: a kanji and a word starred in their sheets are listed on Saved, in the order saved. */
+    @Test
+    fun savedListsStarredKanjiAndWords() {
+        openTab("Zoom")
+        rule.onNode(hasSetTextAction()).performTextReplacement("火山")
+        waitForText("かざん")
+        star("かざん", "volcano", hasContentDescription("Star"))
+        // The kanji sheet's star is the header's icon button beside the readings.
+        star("サン, セン, やま", "mountain", hasClickAction() and hasAnySibling(hasText("On'yomi")) and
+            SemanticsMatcher("without children") { it.children.isEmpty() })
+        openTab("Saved")
+        waitForText("火山")
+        assertEquals("火山\n山", prefs("App-saved").getString("saved", null))
+        assertTrue(top("火山") < top("山"))
+    }
+
+    /** J14: the Go tab counts the unlocked kanji per category; an unlocked kanji opens its details. */
+    @Test
+    fun goShowsKanjiByCategory() {
+        openTab("Go")
+        waitForText("1/22") // G1: 一 (unlocked from the start) of 22
+        rule.onNodeWithText("Grade 1", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("K10", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("一", useUnmergedTree = true).performClick()
+        waitForText("one")
+    }
+
+    /**
+     * J15: a locked kanji opens the writing card. The handwriting engine holds no licence, so a
+     * submitted stroke is not recognised: the card offers another try and nothing is unlocked.
+     */
+    @Test
+    fun goLockedKanjiOpensWritingCardAndStaysLocked() {
+        openTab("Go")
+        waitForText("1/22")
+        rule.onNodeWithText("二", useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasText("二") and hasAnyAncestor(isDialog()), useUnmergedTree = true).assertExists()
+        val canvas = hasAnyAncestor(isDialog()) and hasNoClickAction() and SemanticsMatcher("the ink canvas") {
+            it.children.isEmpty() && SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
+        }
+        rule.onNode(canvas, useUnmergedTree = true).performTouchInput { swipe(Offset(50f, 100f), Offset(300f, 100f)) }
+        rule.onNodeWithText("Submit", useUnmergedTree = true).performClick()
+        rule.mainClock.advanceTimeBy(1500)
+        waitForText("Try unlocking again")
+        assertEquals("一", prefs("App-unlocked").getString("App-unlocked", "一"))
+        // Still one unlocked kanji (一) in G1 and in K10, the categories that hold 一 and 二.
+        rule.onAllNodesWithText("1/22", useUnmergedTree = true).assertCountEquals(2)
+    }
+}
