@@ -1,7 +1,7 @@
-// Adapter: OkHttp's Headers.Builder under the shrunk name b0.a1_2 (the shrunk build merged it into
+// Stand-in: OkHttp's Headers.Builder under the shrunk name b0.a1_2 (the shrunk build merged it into
 // an int-tagged class, so the constructor takes the tag): a is its flat list of names and values,
 // the name at each even index and its value after it, as app.core2.CrossProcessLock.addHeader
-// edits it.
+// edits it. It stays a stand-in: the real builder is final and keeps that list internal.
 package b0;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 // Stand-in: Firebase components' Component (can't be had here) under the name
-// components.Component; the files also call it app.components.Component, and by the names of its
-// subclasses components.ServiceComponent and components.ComponentSpec (each with its builder).
+// components.Component; the files also call it app.components.Component, and by the name of its
+// subclass components.ServiceComponent (with its builder, ServiceComponentBuilder).
 // type: 0 a single value, 1 a set contribution.
 package components;
 

@@ -1,6 +1,8 @@
-// Stand-in: RxJava's DisposableContainer (RxJava is not on the build's class path) under the
-// invented name disposal.DisposableGroup, with app.disposables.CompositeDisposable's names for its
-// members: add, removeAndDispose (the library's remove) and remove (the library's delete).
+// Stand-in: RxJava's DisposableContainer under the invented name disposal.DisposableGroup, with
+// app.disposables.CompositeDisposable's names for its members: add, removeAndDispose (the library's
+// remove) and remove (the library's delete). It stays a stand-in: its members take the app's own
+// app.disposables.Disposable, not RxJava's io.reactivex.disposables.Disposable, and their names
+// differ from the library's.
 package disposal;
 
 import app.disposables.Disposable;

@@ -1,6 +1,8 @@
-// Stand-in: RxJava's DisposableHelper (RxJava is not on the build's class path) under the invented
-// name disposal.DisposalState, with the library's steps: DISPOSED is the marker a disposed field
-// holds; dispose(field) swaps it in and disposes what the field held.
+// Stand-in: RxJava's DisposableHelper under the invented name disposal.DisposalState, with the
+// library's steps: DISPOSED is the marker a disposed field holds; dispose(field) swaps it in and
+// disposes what the field held. It stays a stand-in: the library's is an enum (it can't be
+// extended) over RxJava's io.reactivex.disposables.Disposable, and the fields here hold the app's
+// own app.disposables.Disposable, which the library's dispose would fail to cast.
 package disposal;
 
 import java.util.concurrent.atomic.AtomicReference;

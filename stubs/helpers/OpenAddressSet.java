@@ -1,7 +1,9 @@
-// Stand-in: RxJava's OpenHashSet (RxJava is not on the build's class path) under the invented name
+// Stand-in: RxJava's io.reactivex.internal.util.OpenHashSet under the invented name
 // helpers.OpenAddressSet, with the library's steps: an open-addressing set with linear probing;
 // keys is the raw table (null for an empty slot), mask its length - 1. removeEntry(index, mask,
-// keys) takes out the key at index and moves later keys of the same run back.
+// keys) takes out the key at index and moves later keys of the same run back. It stays a
+// stand-in: the library's class is final and its keys, mask and removeEntry, which
+// app.disposables.CompositeDisposable uses directly, are package-private.
 package helpers;
 
 public final class OpenAddressSet {

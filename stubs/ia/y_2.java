@@ -29,18 +29,17 @@ public final class y_2 implements app.composition.EmptyMarker, common.EmptyMarke
 
     /**
      * The one Composer.Empty marker: app.support.ProtocolHelper.emptyMarker, which the app makes in its
-     * static initialiser. That class is loaded first, so that the marker it holds is the one given out;
-     * only where it cannot be loaded is a marker of the same id made here.
+     * static initialiser (read here, so that the marker it holds is the one given out). While that
+     * initialiser runs, before it has made the marker, a marker of the same id is made here.
      */
     public static y_2 empty() {
         y_2 marker = empty;
         if (marker != null) {
             return marker;
         }
-        try {
-            Class.forName("app.support.ProtocolHelper", true, y_2.class.getClassLoader());
-        } catch (Throwable notBuilt) {
-            // ProtocolHelper is not built (yet): the marker made below stands for it.
+        marker = app.support.ProtocolHelper.emptyMarker;
+        if (marker != null) {
+            return marker;
         }
         synchronized (y_2.class) {
             if (empty == null) {

@@ -1,12 +1,14 @@
-// Stand-in: Okio's BufferedSource (Okio is not on the class path here) under the shrunk name ok.h_2,
-// with the two reads that the zip extra-field parser (app.camera2.ImageLambda's default branch, Okio's
-// own readExtendedTimestamp that R8 merged in) makes: readByte, and z, readIntLe (a little-endian
-// int).
+// Adapter: Okio's BufferedSource under the shrunk name ok.h_2, an interface extending the real one,
+// for the zip extra-field parser (app.camera2.ImageLambda's default branch, Okio's own
+// readExtendedTimestamp that R8 merged in): readByte is the real one; z is the shrunk name of
+// readIntLe (a little-endian int) and hands on to it.
 package ok;
 
-public interface h_2 {
-    byte readByte();
+import java.io.IOException;
 
+public interface h_2 extends okio.BufferedSource {
     /** readIntLe: the next four bytes as a little-endian int. */
-    int z();
+    default int z() throws IOException {
+        return readIntLe();
+    }
 }

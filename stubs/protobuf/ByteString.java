@@ -1,22 +1,18 @@
 // Adapter: protobuf's ByteString (com.google.protobuf.ByteString of protobuf-javalite) as the rope
 // balancer that R8 merged into app.dispatch.DispatchWrapper (pushByteString) sees it, under the name
-// protobuf.ByteString: size() and H() = isBalanced(). It wraps the library's own ByteString. The
-// library is reached through reflection, so that this compiles without protobuf-javalite on the
-// class path (it is needed when these run); isBalanced is protected in the library in any case.
+// protobuf.ByteString: size() and H() = isBalanced(). It wraps the library's own ByteString: size()
+// is called directly; isBalanced is protected in the library, so it is reached through reflection.
 package protobuf;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ByteString {
-    static final Class<?> LIBRARY_CLASS;
-    private static final Method SIZE;
+    static final Class<?> LIBRARY_CLASS = com.google.protobuf.ByteString.class;
     private static final Method IS_BALANCED;
 
     static {
         try {
-            LIBRARY_CLASS = Class.forName("com.google.protobuf.ByteString");
-            SIZE = LIBRARY_CLASS.getMethod("size");
             IS_BALANCED = LIBRARY_CLASS.getDeclaredMethod("isBalanced");
             IS_BALANCED.setAccessible(true);
         } catch (ReflectiveOperationException e) {
@@ -25,13 +21,13 @@ public class ByteString {
     }
 
     /** The library's ByteString. */
-    protected final Object real;
+    protected final com.google.protobuf.ByteString real;
 
     protected ByteString(Object real) {
-        if (!LIBRARY_CLASS.isInstance(real)) {
+        if (!(real instanceof com.google.protobuf.ByteString)) {
             throw new IllegalArgumentException("not a com.google.protobuf.ByteString: " + real);
         }
-        this.real = real;
+        this.real = (com.google.protobuf.ByteString) real;
     }
 
     /** The library's ByteString seen through this adapter: a RopeByteString where it is a rope. */
@@ -39,13 +35,13 @@ public class ByteString {
         return RopeByteString.isRope(real) ? new RopeByteString(real) : new ByteString(real);
     }
 
-    /** The library's ByteString (a com.google.protobuf.ByteString). */
-    public final Object unwrap() {
+    /** The library's ByteString. */
+    public final com.google.protobuf.ByteString unwrap() {
         return real;
     }
 
     public final int size() {
-        return (Integer) call(SIZE, real);
+        return real.size();
     }
 
     /** ByteString.isBalanced(): a flat string always is; a rope when it is long enough for its depth. */

@@ -1,6 +1,7 @@
 // Stand-in: Okio's SocketAsyncTimeout (the time limit of a socket's streams, which closes the socket
-// when it runs out) under the invented name sockets.SocketTimeout (Okio is not on the build's class
-// path). timedOut() closes the socket, as the library's does, logging a failure to close.
+// when it runs out) under the invented name sockets.SocketTimeout. It stays a stand-in: the real one
+// is private to Okio (JvmOkio.kt); this is a real okio.Timeout through streams.TimeLimit.
+// timedOut() closes the socket, as the library's does, logging a failure to close.
 package sockets;
 
 import java.net.Socket;

@@ -1,64 +1,38 @@
-// Stand-in: Okio's RealBufferedSink (a buffer in front of a Sink, buffer(sink)) under the invented
-// name streams.SinkBuffer (Okio is not on the build's class path): writes gather in a buffer of
-// 8192 bytes (Okio's segment size), which goes to the sink when full, on flush and on close.
+// Adapter: Okio's buffered sink (buffer(sink), RealBufferedSink, internal to Okio) under the invented
+// name streams.SinkBuffer: every call hands on to the real one that okio.Okio.buffer makes over the
+// sink (writes gather in Okio's segments and go to the sink when a segment is full, on flush and on
+// close).
 package streams;
 
 import java.io.IOException;
 
 public final class SinkBuffer implements RawSink {
     private final RawSink sink;
-    private final byte[] buffer = new byte[8192];
-    private int size;
-    private boolean closed;
+    private final okio.BufferedSink buffered;
 
     public SinkBuffer(RawSink sink) {
         this.sink = sink;
+        this.buffered = okio.Okio.buffer((okio.Sink) sink);
     }
 
     @Override
     public void write(byte[] source, int offset, int byteCount) throws IOException {
-        if (closed) {
-            throw new IllegalStateException("closed");
-        }
-        while (byteCount > 0) {
-            int count = Math.min(byteCount, buffer.length - size);
-            System.arraycopy(source, offset, buffer, size, count);
-            size += count;
-            offset += count;
-            byteCount -= count;
-            if (size == buffer.length) {
-                emit();
-            }
-        }
+        buffered.write(source, offset, byteCount);
     }
 
-    private void emit() throws IOException {
-        if (size > 0) {
-            sink.write(buffer, 0, size);
-            size = 0;
-        }
+    @Override
+    public void write(okio.Buffer source, long byteCount) throws IOException {
+        buffered.write(source, byteCount);
     }
 
     @Override
     public void flush() throws IOException {
-        if (closed) {
-            throw new IllegalStateException("closed");
-        }
-        emit();
-        sink.flush();
+        buffered.flush();
     }
 
     @Override
     public void close() throws IOException {
-        if (closed) {
-            return;
-        }
-        try {
-            emit();
-        } finally {
-            closed = true;
-            sink.close();
-        }
+        buffered.close();
     }
 
     @Override
@@ -68,6 +42,6 @@ public final class SinkBuffer implements RawSink {
 
     @Override
     public String toString() {
-        return "buffer(" + sink + ")";
+        return buffered.toString();
     }
 }

@@ -1,49 +1,33 @@
-// Stand-in: Okio's RealBufferedSource (a buffer behind a Source, buffer(source)) under the invented
-// name streams.SourceBuffer (Okio is not on the build's class path): reads are served from a buffer
-// of 8192 bytes (Okio's segment size), refilled from the source when empty.
+// Adapter: Okio's buffered source (buffer(source), RealBufferedSource, internal to Okio) under the
+// invented name streams.SourceBuffer: every call hands on to the real one that okio.Okio.buffer
+// makes over the source (reads are served from Okio's segments, refilled from the source when
+// empty; -1 at the end).
 package streams;
 
 import java.io.IOException;
 
 public final class SourceBuffer implements RawSource {
     private final RawSource source;
-    private final byte[] buffer = new byte[8192];
-    private int position;
-    private int limit;
-    private boolean closed;
+    private final okio.BufferedSource buffered;
 
     public SourceBuffer(RawSource source) {
         this.source = source;
+        this.buffered = okio.Okio.buffer((okio.Source) source);
     }
 
     @Override
     public int read(byte[] sink, int offset, int byteCount) throws IOException {
-        if (closed) {
-            throw new IllegalStateException("closed");
-        }
-        if (byteCount == 0) {
-            return 0;
-        }
-        if (position == limit) {
-            int read = source.read(buffer, 0, buffer.length);
-            if (read <= 0) {
-                return -1;
-            }
-            position = 0;
-            limit = read;
-        }
-        int count = Math.min(byteCount, limit - position);
-        System.arraycopy(buffer, position, sink, offset, count);
-        position += count;
-        return count;
+        return buffered.read(sink, offset, byteCount);
+    }
+
+    @Override
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
+        return buffered.read(sink, byteCount);
     }
 
     @Override
     public void close() throws IOException {
-        if (!closed) {
-            closed = true;
-            source.close();
-        }
+        buffered.close();
     }
 
     @Override
@@ -53,6 +37,6 @@ public final class SourceBuffer implements RawSource {
 
     @Override
     public String toString() {
-        return "buffer(" + source + ")";
+        return buffered.toString();
     }
 }

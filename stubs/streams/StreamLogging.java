@@ -1,5 +1,6 @@
 // Stand-in: Okio's logger (JvmOkio.kt: Logger.getLogger("okio.Okio")) under the invented name
-// streams.StreamLogging (Okio is not on the build's class path).
+// streams.StreamLogging. It stays a stand-in: Okio keeps its logger private; Logger.getLogger
+// gives the same logger object.
 package streams;
 
 import java.util.logging.Logger;

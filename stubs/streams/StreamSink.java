@@ -1,6 +1,8 @@
 // Stand-in: Okio's OutputStreamSink (a Sink over an OutputStream) and the AsyncTimeout sink that
-// wraps one (AsyncTimeout.sink), merged under the invented name streams.StreamSink (Okio is not on
-// the build's class path). Built over a stream, it checks its time limit before each write; built
+// wraps one (AsyncTimeout.sink), merged under the invented name streams.StreamSink. It stays a
+// stand-in: the real OutputStreamSink is internal to Okio, and the files build it over their own
+// streams.TimeLimit / sockets.SocketTimeout (Okio's SocketAsyncTimeout is private); it is a real
+// okio.Sink through streams.RawSink. Built over a stream, it checks its time limit before each write; built
 // over another sink with a socket's time limit, it hands every call on to that sink and, when an
 // I/O failure comes out, runs the time limit's timedOut (which closes the socket).
 package streams;

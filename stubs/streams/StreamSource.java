@@ -1,6 +1,8 @@
 // Stand-in: Okio's InputStreamSource (a Source over an InputStream) and the AsyncTimeout source that
-// wraps one (AsyncTimeout.source), merged under the invented name streams.StreamSource (Okio is not
-// on the build's class path). Built over a stream, it checks its time limit before each read; built
+// wraps one (AsyncTimeout.source), merged under the invented name streams.StreamSource. It stays a
+// stand-in: the real InputStreamSource is internal to Okio, and the files build it over their own
+// streams.TimeLimit / sockets.SocketTimeout (Okio's SocketAsyncTimeout is private); it is a real
+// okio.Source through streams.RawSource. Built over a stream, it checks its time limit before each read; built
 // over another source with a socket's time limit, it hands every call on to that source and, when an
 // I/O failure comes out, runs the time limit's timedOut (which closes the socket).
 package streams;

@@ -1,5 +1,6 @@
-// Stand-in: OkHttp's Address (okhttp3; OkHttp is not served here) under the invented name
-// tls.ServerAddress: only its URL, of which the files read the host.
+// Stand-in: OkHttp's Address (okhttp3) under the invented name tls.ServerAddress: only its URL, of
+// which the files read the host. It stays a stand-in: the real Address and HttpUrl are final and
+// give url() and host() as methods, while app.ui4.ActionSupplier reads url.host as fields.
 package tls;
 
 public final class ServerAddress {

@@ -1,5 +1,6 @@
-// Stand-in: Okio's SegmentedByteString (Okio is not on the class path here) under the invented name
-// app.bytes.SegmentedBytes: its storage as the files read it, segments (the byte arrays) and directory
+// Stand-in: Okio's SegmentedByteString under the invented name app.bytes.SegmentedBytes. It stays a
+// stand-in: the real class is final and keeps segments and directory internal, while
+// app.support.KanjiScreensKt reads them as fields. Its storage as the files read it, segments (the byte arrays) and directory
 // (for each segment its cumulative end offset, then its start position within that array).
 package app.bytes;
 

@@ -1,8 +1,10 @@
-// Stand-in: protobuf's Utf8.DecodeUtil (package-private in the library, and protobuf is not on the
-// class path here) under the invented name app.core3.Utf8Sequences, with the library's checks:
+// Stand-in: protobuf's Utf8.DecodeUtil (package-private in the library, so it can't be called from
+// here) under the invented name app.core3.Utf8Sequences, with the library's checks:
 // decodeTwo/decodeThree/decodeFour write the char(s) of one 2-, 3- or 4-byte UTF-8 sequence at
-// resultPos (a 4-byte one as a surrogate pair at resultPos and resultPos + 1), and throw
-// InvalidProtocolBufferException.invalidUtf8() for an overlong, surrogate or malformed sequence.
+// resultPos (a 4-byte one as a surrogate pair at resultPos and resultPos + 1), and throw the real
+// InvalidProtocolBufferException with the library's "invalid UTF-8" message for an overlong,
+// surrogate or malformed sequence. invalidUtf8() makes that exception (the library's own
+// InvalidProtocolBufferException.invalidUtf8() is package-private; app.core3.Utf8Decoder calls this).
 package app.core3;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -11,12 +13,16 @@ public final class Utf8Sequences {
     private Utf8Sequences() {
     }
 
+    public static InvalidProtocolBufferException invalidUtf8() {
+        return new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
+    }
+
     public static void decodeTwo(byte byte1, byte byte2, char[] resultArr, int resultPos)
             throws InvalidProtocolBufferException {
         // Simultaneously checks for illegal trailing-byte in leading position (< 0xC2, overlong)
         // and illegal trailing byte.
         if (byte1 < (byte) 0xC2 || isNotTrailingByte(byte2)) {
-            throw InvalidProtocolBufferException.invalidUtf8();
+            throw invalidUtf8();
         }
         resultArr[resultPos] = (char) (((byte1 & 0x1F) << 6) | trailingByteValue(byte2));
     }
@@ -29,7 +35,7 @@ public final class Utf8Sequences {
                 // check for illegal surrogate codepoints
                 || (byte1 == (byte) 0xED && byte2 >= (byte) 0xA0)
                 || isNotTrailingByte(byte3)) {
-            throw InvalidProtocolBufferException.invalidUtf8();
+            throw invalidUtf8();
         }
         resultArr[resultPos] = (char)
                 (((byte1 & 0x0F) << 12) | (trailingByteValue(byte2) << 6) | trailingByteValue(byte3));
@@ -48,7 +54,7 @@ public final class Utf8Sequences {
                 || (((byte1 << 28) + (byte2 - (byte) 0x90)) >> 30) != 0
                 || isNotTrailingByte(byte3)
                 || isNotTrailingByte(byte4)) {
-            throw InvalidProtocolBufferException.invalidUtf8();
+            throw invalidUtf8();
         }
         int codepoint = ((byte1 & 0x07) << 18)
                 | (trailingByteValue(byte2) << 12)

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import app.common.h_2;
 
 import components.ComponentDependency;
-import components.ComponentSpec;
-import components.ComponentSpecBuilder;
+import components.ServiceComponent;
+import components.ServiceComponentBuilder;
 
 import java.util.UUID;
 
@@ -21,11 +21,11 @@ public final class InstanceIdStore {
   /**
    * 이 클래스를 라이브러리에 컴포넌트로 등록할 때 쓰는 정의.
    */
-  public static final ComponentSpec COMPONENT;
+  public static final ServiceComponent COMPONENT;
   public final Context context;
 
   static {
-    ComponentSpecBuilder builder = ComponentSpec.builder(InstanceIdStore.class);
+    ServiceComponentBuilder builder = ServiceComponent.builder(InstanceIdStore.class);
     builder.add(ComponentDependency.required(h_2.class));
     builder.add(ComponentDependency.required(Context.class));
     builder.factory = MultiHelper.instanceC;

@@ -103,11 +103,7 @@ import runtime.SlotComposer;
 import runtime.StateValue;
 import runtime.UpdaterScope;
 import rx.RxScheduler;
-import rxerrors.BackpressureMissing;
-import rxerrors.CompositeFailure;
-import rxerrors.ErrorNotImplemented;
 import rxfunctions.SchedulerSupplier;
-import rxplugins.UndeliverableFailure;
 import rxutil.Exceptions;
 import searchparts.FilterLabelContent;
 import searchparts.FilterOptionRestart;
@@ -1175,8 +1171,8 @@ public abstract class SearchScreenKt {
 	public static void reportUnhandledError(Throwable t) {
 	      if(t == null) {
 	         t = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
-	      } else if(!(t instanceof ErrorNotImplemented) && !(t instanceof BackpressureMissing) && !(t instanceof IllegalStateException) && !(t instanceof NullPointerException) && !(t instanceof IllegalArgumentException) && !(t instanceof CompositeFailure)) {
-	         t = new UndeliverableFailure(t);
+	      } else if(!(t instanceof io.reactivex.exceptions.OnErrorNotImplementedException) && !(t instanceof io.reactivex.exceptions.MissingBackpressureException) && !(t instanceof IllegalStateException) && !(t instanceof NullPointerException) && !(t instanceof IllegalArgumentException) && !(t instanceof io.reactivex.exceptions.CompositeException)) {
+	         t = new io.reactivex.exceptions.UndeliverableException(t);
 	      }
 
 	      t.printStackTrace();

@@ -57,14 +57,14 @@ public abstract class Utf8Decoder {
             if (c < -32) {
                // The trailing byte must lie before offset, or the input ends mid-sequence.
                if (next >= offset) {
-                  throw InvalidProtocolBufferException.invalidUtf8();
+                  throw Utf8Sequences.invalidUtf8();
                }
 
                Utf8Sequences.decodeTwo(c, buffer.get(next), resultArr, resultPos++);
                index = next + 1;
             } else if (c < -16) {
                if (next >= offset - 1) {
-                  throw InvalidProtocolBufferException.invalidUtf8();
+                  throw Utf8Sequences.invalidUtf8();
                }
 
                int third = next + 1;
@@ -72,7 +72,7 @@ public abstract class Utf8Decoder {
                index = third + 1;
             } else {
                if (next >= offset - 2) {
-                  throw InvalidProtocolBufferException.invalidUtf8();
+                  throw Utf8Sequences.invalidUtf8();
                }
 
                int third = next + 1;

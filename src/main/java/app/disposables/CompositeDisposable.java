@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Objects;
 
 import disposal.DisposableGroup;
-import rxerrors.CompositeFailure;
 import rxutil.Exceptions;
 import helpers.OpenAddressSet;
 
@@ -76,12 +75,12 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
                         }
                     }
                     // A single failure is rethrown through Exceptions.wrapOrThrow; two or
-                    // more are thrown together as a CompositeFailure.
+                    // more are thrown together as a CompositeException.
                     if (list != null) {
                         if (list.size() == 1) {
                             throw Exceptions.wrapOrThrow((Throwable)list.get(0));
                         }
-                        throw new CompositeFailure(list);
+                        throw new io.reactivex.exceptions.CompositeException(list);
                     }
                 }
                 return;
@@ -116,7 +115,7 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
                         if (errors.size() == 1) {
                             throw Exceptions.wrapOrThrow((Throwable)errors.get(0));
                         }
-                        throw new CompositeFailure(errors);
+                        throw new io.reactivex.exceptions.CompositeException(errors);
                     }
                 }
         }

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.bytes.ByteSequence;
+import okio.ByteString;
 import app.media.pipeline.StringBuilderHelper;
 import app.ui.util.ComposeUtilKt;
 
@@ -33,7 +33,7 @@ public abstract class ByteArrayUtilsKt {
 	 * Returns the size of {@code i} when {@code defaultValue} is the marker value -1234567890,
 	 * otherwise {@code defaultValue} itself.
 	 */
-	public static final int valueOrDefault(ByteSequence i, int defaultValue) {
+	public static final int valueOrDefault(ByteString i, int defaultValue) {
 		ComposeUtilKt.checkNotNullParameter(i, "<this>");
 		return defaultValue == -1234567890 ? i.size() : defaultValue;
 	}

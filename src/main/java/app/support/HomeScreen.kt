@@ -10,19 +10,19 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import android.content.Context
+import androidx.compose.runtime.remember
+import app.kanji.task.KanjiClickHandler
+import app.locals.LocalMainActivityHolder
+import platform.KeyboardController
 import app.core3.SearchScreenKt
-import app.functions.OneArgAction
 import app.functions.ZeroArgAction
-import app.kanji.task.KanjiPhraseResult
-import app.kanji.task.KanjiResult
 import app.kanji.task.SearchFilterLambda
 import app.zenmetor.gojobs.ComposeLambda
-import app.kanji.task.SearchResult
 import app.kanji.task.StrokeRecognitionUpdater
 import app.navigation.MainNavController
-import app.navigation2.KanjiDetailsRoute
-import app.navigation2.ZalvaVexRoute
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel
 import functions.TwoArgAction
 import ink.handwriting.InkRecorder
@@ -34,14 +34,16 @@ import kotlinx.coroutines.launch
  * The Home tab (route "home", J1/J2/J3): the top bar (app name and the camera search button,
  * ScreenComposables.kanjiListLambda) over the search screen, SearchScreenKt.SearchContent, driven
  * by KanjiViewModel: a typed query and a chosen filter go to SearchFilterLambda 0 and 1, strokes to
- * StrokeRecognitionUpdater, and a tapped result is added to the history and opened as a details
- * sheet.
+ * StrokeRecognitionUpdater, and a tapped result goes to KanjiClickHandler (history, details sheet,
+ * the ad cycle and the review prompt).
  */
 @Composable
 fun kanjiScreen(navController: MainNavController, viewModel: KanjiViewModel, onRequestReview: ZeroArgAction) {
     val uiState by viewModel.uiState.collectAsState()
     val focusManager = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
+    val context = LocalContext.current
+    val activityHolder = LocalMainActivityHolder.current!!
     val scope = rememberCoroutineScope()
     Scaffold(
         topBar = {
@@ -78,22 +80,18 @@ fun kanjiScreen(navController: MainNavController, viewModel: KanjiViewModel, onR
                         return kotlin.Unit
                     }
                 },
-                oneArg { result ->
-                    focusManager.clearFocus()
-                    keyboard?.hide()
-                    val route = when (result) {
-                        is KanjiResult -> {
-                            viewModel.historyRepository.add(result.kanji.word)
-                            KanjiDetailsRoute.routeFor(result.kanji)
-                        }
-                        is KanjiPhraseResult -> {
-                            viewModel.historyRepository.add(result.kanjiPhrase.word)
-                            ZalvaVexRoute.routeFor(result.kanjiPhrase)
-                        }
-                        else -> throw IllegalStateException("not a search result: $result")
-                    }
-                    navController.navigate(route)
-                    kotlin.Unit
+                // A tapped result: KanjiClickHandler (the ad cycle, closing input, history,
+                // navigation, and the review prompt's states, read from App-request-review).
+                remember(viewModel, navController) {
+                    val prefs = context.applicationContext.getSharedPreferences("App-request-review", Context.MODE_PRIVATE)
+                    KanjiClickHandler(
+                        activityHolder, focusManager, keyboard?.let { KeyboardController(it) }, viewModel, navController,
+                        context,
+                        app.ui.mutableStateOf(prefs.getBoolean("user-reviewed", false)) as p1.g1_2,
+                        app.ui.mutableStateOf(prefs.getBoolean("user-reviewed-in-kanji", false)) as p1.g1_2,
+                        app.ui.mutableStateOf(prefs.getInt("app-open-count", 0)) as p1.g1_2,
+                        app.ui.mutableStateOf(false) as p1.g1_2,
+                    )
                 },
                 p1.x_2.of(currentComposer),
                 0,

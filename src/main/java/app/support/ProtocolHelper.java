@@ -60,7 +60,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
      */
     public static nh.t_2 createPool(int peakMax) {
         int max = Math.max(4096, Math.min(1048576, peakMax));
-        return new nh.t_2(new ok.f_2(), max);
+        return new nh.t_2(new okio.Buffer(), max);
     }
 
     /**
@@ -104,9 +104,9 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
      * Accepts "HTTP/1.0", "HTTP/1.1" or "ICY" lines, and ICY is reported as HTTP_1_0. Example:
      * "HTTP/1.1 404 Not Found" gives HTTP_1_1, code 404, message "Not Found".
      */
-    public static hk.h_2 parseStatusLine(String str) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String str) throws ProtocolException {
         int i;
-        ck.v_2 protocolVersion;
+        okhttp3.Protocol protocolVersion;
         app.ui.util.p0_2.r(str, "statusLine");
         if (nj.i_2.T0(str, "HTTP/1.", false)) {
             // Index 8 must be the space after "HTTP/1.x", so a bare "HTTP/1.1" fails here.
@@ -116,15 +116,15 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
             // Minor version digit; anything but 0 or 1 is rejected.
             int charAt = str.charAt(7) - '0';
             if (charAt == 0) {
-                protocolVersion = ck.v_2.HTTP_1_0;
+                protocolVersion = okhttp3.Protocol.HTTP_1_0;
             } else if (charAt == 1) {
-                protocolVersion = ck.v_2.HTTP_1_1;
+                protocolVersion = okhttp3.Protocol.HTTP_1_1;
             } else {
                 throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
             }
             i = 9;
         } else if (nj.i_2.T0(str, "ICY ", false)) {
-            protocolVersion = ck.v_2.HTTP_1_0;
+            protocolVersion = okhttp3.Protocol.HTTP_1_0;
             // The code starts right after "ICY ": "ICY 200 OK" gives code 200 and message "OK".
             i = 4;
         } else {
@@ -150,7 +150,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
                 str2 = str.substring(i + 4);
                 ComposeUtilKt.requireNotNullMessage(str2, "this as java.lang.String).substring(startIndex)");
             }
-            return new hk.h_2(protocolVersion, parseInt, str2);
+            return new okhttp3.internal.http.StatusLine(protocolVersion, parseInt, str2);
         } catch (NumberFormatException unused) {
             throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
         }

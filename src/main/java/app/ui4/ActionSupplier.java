@@ -41,7 +41,6 @@ import points.PackedPoint;
 import ranges.IndexRange;
 import kotlin.Unit;
 import scrolling.ScrollableContentNode;
-import tls.HandshakeInfo;
 import tls.PinningConfig;
 import tls.ServerAddress;
 import ui.lazy.AppTheme;
@@ -207,7 +206,7 @@ public final class ActionSupplier extends LambdaBase implements Producer {
                 // Unlike case 11, this branch requires a cleaner. It checks the handshake's peer
                 // chain against the host taken from the address's URL.
                 Checks.requireNotNull(trustManager);
-                HandshakeInfo chain = (HandshakeInfo) source;
+                okhttp3.Handshake chain = (okhttp3.Handshake) source;
                 List cleanedChain = chain.peerCertificates();
                 List result = trustManager.clean(((ServerAddress) callback).url.host, cleanedChain);
 
