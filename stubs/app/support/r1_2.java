@@ -39,14 +39,14 @@ public final class r1_2 {
 
     public static void k(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, Composer composer, int changed, int defaults) {
-        MaterialComponentCalls.surface((Modifier) modifier, (Shape) shape, color, contentColor, border instanceof foundation.BorderLine ? ((foundation.BorderLine) border).toBorderStroke() : (BorderStroke) border,
+        MaterialComponentCalls.surface((Modifier) modifier, (Shape) shape, color, contentColor, borderOf(border),
                 elevation, defaults, (Function2) content, composer, 0);
     }
 
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object border, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         MaterialComponentCalls.button((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape,
-                border instanceof foundation.BorderLine ? ((foundation.BorderLine) border).toBorderStroke() : (BorderStroke) border, (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
+                borderOf(border), (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
                 (Function3) content, composer, 0);
     }
 
@@ -54,7 +54,7 @@ public final class r1_2 {
             Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         MaterialComponentCalls.textButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape,
-                border instanceof foundation.BorderLine ? ((foundation.BorderLine) border).toBorderStroke() : (BorderStroke) border, (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
+                borderOf(border), (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
                 (Function3) content, composer, 0);
     }
 
@@ -80,7 +80,7 @@ public final class r1_2 {
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object border,
             Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         MaterialComponentCalls.outlinedButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape,
-                border instanceof foundation.BorderLine ? ((foundation.BorderLine) border).toBorderStroke() : (BorderStroke) border, (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
+                borderOf(border), (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
                 (Function3) content, composer, 0);
     }
 
@@ -100,7 +100,7 @@ public final class r1_2 {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object border,
             Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         MaterialComponentCalls.textButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape,
-                border instanceof foundation.BorderLine ? ((foundation.BorderLine) border).toBorderStroke() : (BorderStroke) border, (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
+                borderOf(border), (ButtonColors) colors, (PaddingValues) contentPadding, defaults,
                 (Function3) content, composer, 0);
     }
 
@@ -109,5 +109,10 @@ public final class r1_2 {
             Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         m(onClick, modifier, enabled, shape, border, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The files pass a border as foundation.BorderLine (the library's is final) or as the library's own. */
+    private static BorderStroke borderOf(Object border) {
+        return border instanceof foundation.BorderLine ? ((foundation.BorderLine) border).toBorderStroke() : (BorderStroke) border;
     }
 }
