@@ -76,7 +76,7 @@ def walk(roots, floor, redirect):
         if g == "com.google.accompanist":  # an AAR whose androidx deps are roots already
             kind[ga] = "aar"
             continue
-        if not g.startswith("androidx."):
+        if not g.startswith(("androidx.", "com.github.bumptech.glide", "nl.dionsegijn")):
             kind[ga] = "ext"
             continue
         parsed = parse(g, a, v)

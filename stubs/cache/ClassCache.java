@@ -1,5 +1,5 @@
-// Stand-in: the class-name cache of androidx.fragment's FragmentFactory (fragment is not served
-// here) under the invented name cache.ClassCache: class loader to class name to loaded class.
+// Stand-in: the class-name cache of androidx.fragment's FragmentFactory (FragmentFactory keeps its cache
+// and loadClass private) under the invented name cache.ClassCache: class loader to class name to loaded class.
 package cache;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Guava's CompactLinkedHashMap (Guava is not on the build's class path) under the
+// Stand-in: Guava's CompactLinkedHashMap (Guava keeps it package-private) under the
 // invented name collect.HashBackedMap: an insertion-ordered hash map (a LinkedHashMap here), which
 // is its own delegate.
 package collect;

@@ -1,4 +1,4 @@
-// Stand-in: Guava's CompactHashMap (Guava is not on the build's class path) under the shrunk name
+// Stand-in: Guava's CompactHashMap (Guava keeps it package-private) under the shrunk name
 // ka.s_2: a hash map that keeps insertion order, as CompactHashMap does (a LinkedHashMap here).
 package ka;
 

@@ -1,6 +1,6 @@
-// Stand-in: gRPC's SynchronizationContext.ManagedRunnable (gRPC is not on the class path here; no network) under the shrunk
-// name kh.b2_2: X is isCancelled, which the scheduled handle's cancel sets; a cancelled task does
-// not run.
+// Stand-in: gRPC's SynchronizationContext.ManagedRunnable under the shrunk name kh.b2_2 (the real
+// class is package-private in io.grpc, so it can't be used or extended here): X is isCancelled,
+// which the scheduled handle's cancel sets; a cancelled task does not run.
 package kh;
 
 public final class b2_2 implements Runnable {

@@ -1,27 +1,34 @@
-// Stand-in: gRPC's EquivalentAddressGroup (gRPC is not on the class path here; no network) under the shrunk name kh.e0_2:
-// a is the address list (getAddresses), b the attributes; equal when both addresses and attributes
-// are, as the library's are.
+// Adapter: gRPC's EquivalentAddressGroup under the shrunk name kh.e0_2, handing on to a real
+// io.grpc.EquivalentAddressGroup (a final class, so held rather than extended): a is its address
+// list (getAddresses); equals and hashCode are the group's, as a map key.
 package kh;
 
-import java.util.Collections;
+import io.grpc.Attributes;
+import io.grpc.EquivalentAddressGroup;
+
 import java.util.List;
 
 public final class e0_2 {
     public final List a;
-    public final c_2 b;
+    private final EquivalentAddressGroup group;
 
-    public e0_2(List addresses, c_2 attributes) {
-        this.a = Collections.unmodifiableList(new java.util.ArrayList(addresses));
-        this.b = attributes;
+    public e0_2(List addresses, Attributes attributes) {
+        this(new EquivalentAddressGroup(addresses, attributes));
+    }
+
+    /** A subchannel's own group (kh.x0_2.a). */
+    e0_2(EquivalentAddressGroup group) {
+        this.group = group;
+        this.a = group.getAddresses();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e0_2 && ((e0_2) other).a.equals(a) && ((e0_2) other).b == b;
+        return other instanceof e0_2 && ((e0_2) other).group.equals(group);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return group.hashCode();
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: a gRPC call-result type (gRPC is not on the class path here; no network) under the
-// shrunk name kh.l1, the source that app.support.ResultCallback's onEvent and onClosed are given.
-// No call is made here, so none is ever given.
+// Stand-in: a gRPC type under the shrunk name kh.l1, the source that app.support.ResultCallback's
+// onEvent and onClosed are given. Which io.grpc class it is can't be told from that one use
+// (ResultCallback's shape matches no public io.grpc listener), and ResultCallback has no subclass
+// and is never called, so none is ever made.
 package kh;
 
 public final class l1 {

@@ -1,6 +1,7 @@
-// Stand-in: gRPC's ApplicationThreadDeframer (gRPC is not on the class path here; no network)
-// under the shrunk name kh.n0_2: s holds the mh.j_2 whose queue of read messages the message
-// producer (app.media.pipeline.ResourceHolder kind 13) polls.
+// Stand-in: gRPC's ApplicationThreadDeframer under the shrunk name kh.n0_2 (the real
+// io.grpc.internal class has only a package-private constructor and keeps its listener in a
+// private field, so it can't be made or read here): s holds the mh.j_2 whose queue of read
+// messages the message producer (app.media.pipeline.ResourceHolder kind 13) polls.
 package kh;
 
 public class n0_2 {

@@ -1,9 +1,15 @@
-// Stand-in: gRPC's LoadBalancer.Subchannel (gRPC is not on the class path here; no network) under the shrunk name kh.x0_2: a
-// is getAddresses, f requestConnection. No channel is made here, so none is ever built.
+// Adapter: gRPC's LoadBalancer.Subchannel under the shrunk name kh.x0_2, extending the real
+// io.grpc.LoadBalancer.Subchannel: a is getAddresses (as a kh.e0_2), f requestConnection.
 package kh;
 
-public abstract class x0_2 {
-    public abstract e0_2 a();
+import io.grpc.LoadBalancer;
 
-    public abstract void f();
+public abstract class x0_2 extends LoadBalancer.Subchannel {
+    public final e0_2 a() {
+        return new e0_2(getAddresses());
+    }
+
+    public final void f() {
+        requestConnection();
+    }
 }

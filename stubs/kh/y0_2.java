@@ -1,7 +1,16 @@
-// Stand-in: gRPC's LoadBalancer.SubchannelStateListener (gRPC is not on the class path here; no network) under the shrunk
-// name kh.y0_2: a is onSubchannelState. app.core2.CrossProcessLock is one.
+// Adapter: gRPC's LoadBalancer.SubchannelStateListener under the shrunk name kh.y0_2, extending the
+// real interface: a is onSubchannelState, to which the real method hands on (state info wrapped as
+// a kh.w_2). app.core2.CrossProcessLock is one.
 package kh;
 
-public interface y0_2 {
+import io.grpc.ConnectivityStateInfo;
+import io.grpc.LoadBalancer;
+
+public interface y0_2 extends LoadBalancer.SubchannelStateListener {
     void a(w_2 stateInfo);
+
+    @Override
+    default void onSubchannelState(ConnectivityStateInfo newState) {
+        a(new w_2(newState));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the AnimatorListenerAdapter that Material Components' IndicatorViewController sets on
-// its caption animation (the material library is not served here) under the invented name
+// its caption animation (Material keeps it package-private) under the invented name
 // listeners.CaptionAnimatorListener, with the library's behaviour: at the start the caption to
 // show becomes visible; at the end the new state is current, the animator is dropped, the caption
 // to hide turns invisible (an error caption loses its text) and the shown one settles in place.

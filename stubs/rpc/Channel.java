@@ -1,8 +1,7 @@
-// Stand-in: gRPC's Channel (gRPC is not on the class path here; no network) under the invented name
-// rpc.Channel: a channel that calls go through, here only as app.support.ChannelInterceptors chains
-// them. authority() is the one member: no call can be made here.
+// Adapter: gRPC's Channel under the invented name rpc.Channel, extending the real io.grpc.Channel
+// (newCall and authority come from it), so the app's channels are real gRPC channels.
+// app.support.ChannelInterceptors chains them.
 package rpc;
 
-public abstract class Channel {
-    public abstract String authority();
+public abstract class Channel extends io.grpc.Channel {
 }

@@ -1,7 +1,7 @@
-// Stand-in: gRPC's ClientInterceptor (gRPC is not on the class path here; no network) under the
-// invented name rpc.ClientInterceptor: what app.support.ChannelInterceptors wraps a channel in. No
-// call is made here, so it has no member.
+// Adapter: gRPC's ClientInterceptor under the invented name rpc.ClientInterceptor, extending the
+// real io.grpc.ClientInterceptor (interceptCall comes from it): what app.support.ChannelInterceptors
+// wraps a channel in.
 package rpc;
 
-public interface ClientInterceptor {
+public interface ClientInterceptor extends io.grpc.ClientInterceptor {
 }

@@ -1,5 +1,6 @@
-// Stand-in: gRPC util's RoundRobinLoadBalancer.Ref (gRPC is not on the class path here; no network) under the shrunk name
-// th.t_2: a holds the value (a subchannel's kh.w_2 state info).
+// Stand-in: gRPC util's RoundRobinLoadBalancer.Ref under the shrunk name th.t_2 (grpc-util 1.86
+// has no such class any more, and RoundRobinLoadBalancer itself is package-private): a holds the
+// value (a subchannel's kh.w_2 state info).
 package th;
 
 public final class t_2 {

@@ -1,17 +1,23 @@
-// Stand-in: gRPC util's RoundRobinLoadBalancer (gRPC is not on the class path here; no network) under the shrunk name th.v_2:
-// c is its helper (e = refreshNameResolution), d its subchannels by address group, g the state-info
-// holder of a subchannel (getSubchannelStateInfoRef), h updateBalancingState. No channel is made
-// here, so it holds no subchannel.
+// Adapter (partial): gRPC util's RoundRobinLoadBalancer under the shrunk name th.v_2. The real
+// io.grpc.util.RoundRobinLoadBalancer is package-private and final (and in 1.86 keeps no per-address
+// subchannel map), so v_2 extends its public base io.grpc.LoadBalancer instead and keeps the
+// shrunk build's own parts: c is its helper (a real LoadBalancer.Helper; e hands on to
+// refreshNameResolution), d its subchannels by address group, g the state-info holder of a
+// subchannel (getSubchannelStateInfoRef), h updateBalancingState.
 package th;
 
 import java.util.HashMap;
 
+import io.grpc.LoadBalancer;
+
 import kh.x0_2;
 
-public abstract class v_2 {
+public abstract class v_2 extends LoadBalancer {
     /** The load balancer's helper. */
-    public interface Helper {
-        void e();
+    public abstract static class Helper extends LoadBalancer.Helper {
+        public final void e() {
+            refreshNameResolution();
+        }
     }
 
     public final Helper c;

@@ -1,12 +1,6 @@
-// Stand-in: androidx.fragment's FragmentContainer (fragment is not served here) under the invented
-// name app.core3.BaseContainer: where a fragment's views are looked up.
+// Adapter: androidx.fragment's FragmentContainer under the invented name app.core3.BaseContainer:
+// where a fragment's views are looked up (onFindViewById, onHasView come from the library's class).
 package app.core3;
 
-import android.view.View;
-
-public abstract class BaseContainer {
-
-    public abstract View onFindViewById(int id);
-
-    public abstract boolean onHasView();
+public abstract class BaseContainer extends androidx.fragment.app.FragmentContainer {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.fragment.app.Fragment under the invented name app.fragment.Fragment
-// (androidx.fragment is not served here; the app is all Compose and hosts no fragment of its own).
+// (the app, all Compose, hosts no fragment; its DialogFragment copy needs this manager type).
 // Only what the files call: the parent FragmentManager and the view, with the library's checks and
 // messages, and the callbacks that FragmentManager's dispatch methods hand on (they do nothing, as
 // in the library's Fragment).

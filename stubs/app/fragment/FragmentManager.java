@@ -1,5 +1,5 @@
 // Stand-in: androidx.fragment.app.FragmentManager under the invented name app.fragment.FragmentManager
-// (androidx.fragment is not served here). It keeps the fragments added to it and hands the host's
+// (androidx keeps the members the app uses package-private). It keeps the fragments added to it and hands the host's
 // configuration, low-memory, multi-window and picture-in-picture changes on to them, as the
 // library's dispatch methods do; transactions (app.fragment.FragmentTransaction) run at commit.
 package app.fragment;

@@ -1,5 +1,5 @@
 // Stand-in: androidx.fragment.app.BackStackRecord (a FragmentTransaction) under the invented name
-// app.fragment.FragmentTransaction (androidx.fragment is not served here). It collects ops
+// app.fragment.FragmentTransaction (androidx keeps ops package-private). It collects ops
 // (app.fragment.TransactionCallback) and runs them on its manager at commit; nothing goes on a back
 // stack, so commitInternal returns -1 as the library does for such a transaction.
 package app.fragment;

@@ -1,6 +1,6 @@
 // Stand-in: androidx.fragment.app.FragmentTransaction.Op (one op of a transaction: a command and its
-// fragment) under the invented name app.fragment.TransactionCallback (androidx.fragment is not
-// served here). Commands as the library numbers them: 1 add, 3 remove.
+// fragment) under the invented name app.fragment.TransactionCallback (androidx keeps
+// ops package-private). Commands as the library numbers them: 1 add, 3 remove.
 package app.fragment;
 
 public final class TransactionCallback {

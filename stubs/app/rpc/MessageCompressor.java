@@ -1,12 +1,8 @@
-// Stand-in: gRPC's Compressor (gRPC is not on the class path here; no network) under the invented name
-// app.rpc.MessageCompressor: the message encoding's name and a compressing stream over a raw one.
+// Adapter: gRPC's Compressor under the invented name app.rpc.MessageCompressor, extending the real
+// io.grpc.Compressor (getMessageEncoding and compress come from it).
 package app.rpc;
 
-import java.io.IOException;
-import java.io.OutputStream;
+import io.grpc.Compressor;
 
-public interface MessageCompressor {
-    String getMessageEncoding();
-
-    OutputStream compress(OutputStream os) throws IOException;
+public interface MessageCompressor extends Compressor {
 }

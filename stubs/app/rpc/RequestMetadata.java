@@ -1,28 +1,17 @@
-// Stand-in: gRPC's Metadata (gRPC is not on the class path here; no network) under the invented name
-// app.rpc.RequestMetadata: request headers as ordered (name, value) pairs.
+// Adapter: gRPC's Metadata under the invented name app.rpc.RequestMetadata, the request headers a
+// GET framer (app.core.TaskHandler) hands to the stream's sink. io.grpc.Metadata is a final class,
+// so this holds a real one (metadata) rather than being one.
 package app.rpc;
 
-import java.util.ArrayList;
-import java.util.List;
+import io.grpc.Metadata;
 
 public final class RequestMetadata {
-    private final List<String[]> entries = new ArrayList<>();
+    public final Metadata metadata;
 
-    public void put(String name, String value) {
-        entries.add(new String[] {name, value});
-    }
-
-    /** The last value under name, or null. */
-    public String get(String name) {
-        for (int i = entries.size() - 1; i >= 0; i--) {
-            if (entries.get(i)[0].equalsIgnoreCase(name)) {
-                return entries.get(i)[1];
-            }
+    public RequestMetadata(Metadata metadata) {
+        if (metadata == null) {
+            throw new NullPointerException("metadata");
         }
-        return null;
-    }
-
-    public int headerCount() {
-        return entries.size();
+        this.metadata = metadata;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: a gRPC transport's client stream (OkHttpClientStream; gRPC is not on the class path here; no network) under the
-// invented name app.stream.StreamImpl: sink (its TransportState's Sink) writes the request headers
-// with a GET request's payload. No stream is opened here.
+// Stand-in: grpc-okhttp's OkHttpClientStream under the invented name app.stream.StreamImpl
+// (grpc-okhttp is not served, and the class is package-private there): sink (its
+// AbstractClientStream.Sink) writes the request headers with a GET request's payload. No stream is
+// opened here.
 package app.stream;
 
 import app.rpc.RequestMetadata;

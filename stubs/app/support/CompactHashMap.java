@@ -1,4 +1,4 @@
-// Stand-in: Guava's CompactHashMap (Guava is not on the build's class path) under the invented name
+// Stand-in: Guava's CompactHashMap (Guava keeps it package-private) under the invented name
 // app.support.CompactHashMap: an insertion-ordered hash map (a LinkedHashMap here). Guava answers
 // its java.util delegate from delegateOrNull once it has switched to one; this one always is one,
 // so its key and value tables (keyArray, valueArray) stay null. indexOf(key) is the key's place in

@@ -1,10 +1,10 @@
 // Adapter: an R8-merged class under the shrunk name app.support.qb_2 (one class with ka.qb_2). Its
 // library member: o = kotlinx.coroutines' launch, handed on to ka.qb_2.o.
-// f is Konfetti's KonfettiView composable (modifier, parties): a stand-in, since Konfetti is not on
-// the class path (it can't be had here): it composes nothing and draws no confetti. h is the camera
-// permission-rationale dialog (onDeclined, onReconsidered): a stand-in until the app's own dialog
-// body (content.ContentLambdas) compiles: a Material AlertDialog whose OK reconsiders and whose
-// dismissal declines (app.support.RationaleDialogStandIn).
+// f is Konfetti's KonfettiView composable (modifier, parties): hands on to the library's own
+// (nl.dionsegijn.konfetti.compose.KonfettiViewKt.KonfettiView), the zj.b_2 parties mapped to real
+// Parties. h is the camera permission-rationale dialog (onDeclined, onReconsidered): a stand-in
+// until the app's own dialog body (content.ContentLambdas) compiles: a Material AlertDialog whose OK
+// reconsiders and whose dismissal declines (app.support.RationaleDialogStandIn).
 // b is the camera screen's banner: the app's own cameraBanner (app/support/ComposeComponentsKt.kt).
 // j is the Go tab's unlocking banner: the app's own unlockingBanner (app/support/ComposeComponentsKt.kt).
 // i is a saved phrase's button: the app's own savedPhraseItem (app/support/ComposeComponentsKt.kt).
@@ -38,8 +38,17 @@ public final class qb_2 {
         return ka.qb_2.o(scope, context, start, block, mask);
     }
 
-    /** Stand-in for Konfetti's KonfettiView(modifier, parties): nothing is composed or drawn. */
+    /**
+     * Konfetti's KonfettiView(modifier, parties, updateListener): the library's own, with the zj.b_2
+     * parties as real Parties; changed and defaults go through unchanged (defaults bit 2: no listener).
+     */
     public static void f(Object modifier, java.util.List parties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.List<nl.dionsegijn.konfetti.core.Party> real = new java.util.ArrayList<>(parties.size());
+        for (Object party : parties) {
+            real.add(((zj.b_2) party).toParty());
+        }
+        nl.dionsegijn.konfetti.compose.KonfettiViewKt.KonfettiView((androidx.compose.ui.Modifier) modifier, real, null,
+                composer, changed, defaults);
     }
 
     /** Stand-in for the permission-rationale dialog: onDeclined on dismissal, onReconsidered on OK. */

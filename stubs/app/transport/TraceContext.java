@@ -1,5 +1,7 @@
-// Stand-in: gRPC's StatsTraceContext (gRPC is not on the class path here; no network) under the invented name
-// app.transport.TraceContext: the stream's tracers, which a framer tells of each message.
+// Stand-in: gRPC's StatsTraceContext under the invented name app.transport.TraceContext (the real
+// io.grpc.internal class is final, its constructor package-private and its tracers array private,
+// while the app reads tracers directly): the stream's tracers, which a framer tells of each
+// message.
 package app.transport;
 
 import app.core3.TraceListener;

@@ -12,7 +12,7 @@ import modifier.ModifierChain;
 
 import runtime.ComposeContext;
 
-import app.ui.common.CommonUiKt;
+import app.ui.CommonUiKt;
 
 /**
  * Kind 0 draws ToggleAndCloseBar, and any other kind draws ActionButtonsRow, with the same state
@@ -55,10 +55,10 @@ public final class CameraBarLambda extends ArityLambda implements SuspendFunctio
         switch (kind) {
             case 0:
                 // The changed argument is ignored; the stored flags go on with bit 0 set.
-                CommonUiKt.ToggleAndCloseBar(state, onAction, onDismiss, composer, FunctionUtils.changedFlags(flags | 1));
+                CommonUiKt.CameraTopBar(a2.n_2.of(state), onAction, onDismiss, p1.x_2.of(composer), FunctionUtils.changedFlags(flags | 1));
                 return;
             default:
-                CommonUiKt.ActionButtonsRow(state, onAction, onDismiss, composer, FunctionUtils.changedFlags(flags | 1));
+                CommonUiKt.WritingActionButtons(a2.n_2.of(state), onAction, onDismiss, p1.x_2.of(composer), FunctionUtils.changedFlags(flags | 1));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import app.ui.common.CommonUiKt;
+import app.ui.CommonUiKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -57,9 +57,9 @@ public final class CameraScreenLambda extends LambdaBase implements NonSkippable
         ((Number)changedArg).intValue();
         // Only the first flags word gets the force bit. The second is passed through
         // updateChangedFlags unchanged.
-        CommonUiKt.ZenmeTorScreen(this.$uiState, this.$onRequestPermission, this.$onDismissRationale, this.$onCapture,
+        CommonUiKt.CameraScreen(this.$uiState, this.$onRequestPermission, this.$onDismissRationale, this.$onCapture,
                 this.$onRetake, this.$onShowDisclaimer, this.$onToggleTorch, this.$onOpenSettings, this.$onRetry, this.$onDismissError,
-                this.$scanner, composer, Utils.updateChangedFlags(this.$$changed2 | 1), Utils.updateChangedFlags(this.$$changed3));
+                this.$scanner, p1.x_2.of(composer), Utils.updateChangedFlags(this.$$changed2 | 1), Utils.updateChangedFlags(this.$$changed3));
         return Unit.INSTANCE;
     }
 }

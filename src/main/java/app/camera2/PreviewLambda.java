@@ -1,6 +1,6 @@
 package app.camera2;
 
-import app.ui.common.CommonUiKt;
+import app.ui.CommonUiKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,9 +33,9 @@ public final class PreviewLambda extends LambdaBase implements NonSkippableCompo
     public final void content(Composer composer, int changed) {
         if(this.$$default != 0){
             // OR-ing 1 forces the restarted call to recompose rather than skip.
-            CommonUiKt.LoadingIndicator(composer, Utils.updateChangedFlags(this.$$changed | 1));
+            CommonUiKt.CelebrationConfetti(p1.x_2.of(composer), Utils.updateChangedFlags(this.$$changed | 1));
         }else{
-            CommonUiKt.PlaceholderImage(composer, Utils.updateChangedFlags(this.$$changed | 1));
+            CommonUiKt.BlackBackground(p1.x_2.of(composer), Utils.updateChangedFlags(this.$$changed | 1));
         }
     }
 }

@@ -165,7 +165,7 @@ public abstract class KanjiScreensKt {
         Object v = composerImpl.rememberedValue();
         EmptyValue empty = RuntimeKeys.EMPTY;
         if (v == empty) {
-            v = CommonUiKt.mutableStateOf(Boolean.FALSE);
+            v = app.ui.CommonUiKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(v);
         }
         composerImpl.end(false);
@@ -173,7 +173,7 @@ public abstract class KanjiScreensKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object v2 = composerImpl.rememberedValue();
         if (v2 == empty) {
-            v2 = CommonUiKt.mutableStateOf(Boolean.FALSE);
+            v2 = app.ui.CommonUiKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(v2);
         }
         composerImpl.end(false);
@@ -185,7 +185,7 @@ public abstract class KanjiScreensKt {
             ComposeUtilKt.requireNotNullMessage(applicationContext, "getApplicationContext(...)");
             // SharedPreferences is read only on first composition. Later writes to the file do not
             // reach this state unless it is set as well.
-            v3 = CommonUiKt.mutableStateOf(applicationContext.getSharedPreferences("App-request-review", 0)
+            v3 = app.ui.CommonUiKt.mutableStateOf(applicationContext.getSharedPreferences("App-request-review", 0)
                     .getBoolean("user-reviewed", false));
             composerImpl.updateRememberedValue(v3);
         }
@@ -196,7 +196,7 @@ public abstract class KanjiScreensKt {
         if (v4 == empty) {
             Context applicationContext2 = context.getApplicationContext();
             ComposeUtilKt.requireNotNullMessage(applicationContext2, "getApplicationContext(...)");
-            v4 = CommonUiKt.mutableStateOf(applicationContext2.getSharedPreferences("App-request-review", 0)
+            v4 = app.ui.CommonUiKt.mutableStateOf(applicationContext2.getSharedPreferences("App-request-review", 0)
                     .getBoolean("user-reviewed-in-camera", false));
             composerImpl.updateRememberedValue(v4);
         }
@@ -204,7 +204,7 @@ public abstract class KanjiScreensKt {
         MutableState userReviewedInCamera = (MutableState) v4;
         CameraUiState cameraUiState = (CameraUiState) cameraState.getValue();
         ImageTextAnalyzer textRecognizer = viewModel.textRecognizer;
-        CommonUiKt.CameraScreen(cameraUiState, new CameraAction(viewModel, 0), new DisclaimerAction(viewModel, context, 0),
+        app.ui.CommonUiKt.CameraScreen(cameraUiState, new CameraAction(viewModel, 0), new DisclaimerAction(viewModel, context, 0),
                 new CameraAction(viewModel, 1),
                 new ScreenCallback(viewModel, navController, context, userReviewed, userReviewedInCamera, reviewTrigger, 2),
                 new ActionHandler(viewModel, 20, cameraState), onImportPhotoClicked, new CameraAction(viewModel, 2),
@@ -376,7 +376,7 @@ public abstract class KanjiScreensKt {
         Object v = composerImpl.rememberedValue();
         EmptyValue empty = RuntimeKeys.EMPTY;
         if (v == empty) {
-            v = CommonUiKt.mutableStateOf(Boolean.FALSE);
+            v = app.ui.CommonUiKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(v);
         }
         composerImpl.end(false);
@@ -436,7 +436,7 @@ public abstract class KanjiScreensKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object v5 = composerImpl.rememberedValue();
         if (v5 == empty) {
-            v5 = CommonUiKt.mutableStateOf(Boolean.FALSE);
+            v5 = app.ui.CommonUiKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(v5);
         }
         composerImpl.end(false);
@@ -444,7 +444,7 @@ public abstract class KanjiScreensKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object v6 = composerImpl.rememberedValue();
         if (v6 == empty) {
-            v6 = CommonUiKt.mutableStateOf(Boolean.FALSE);
+            v6 = app.ui.CommonUiKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(v6);
         }
         composerImpl.end(false);
@@ -570,7 +570,7 @@ public abstract class KanjiScreensKt {
             // i >> 24 & 0x70 moves onShowUnlockedKanjiDetails from 0x70000000 to slot 1. i2 << 6
             // moves the three callbacks in i2 up two slots, to 0x380, 0x1c00 and 0xe000.
             int i7 = i2 << 6;
-            CommonUiKt.HandwritingScreen(unlockingKanji, onShowUnlockedKanjiDetails, onSubmitWriting, onTryUnlockingAgain,
+            app.ui.CommonUiKt.HandwritingScreen(unlockingKanji, onShowUnlockedKanjiDetails, onSubmitWriting, onTryUnlockingAgain,
                     onDismissUnlockingKanji, composerImpl, i >> 24 & 0x70 | i7 & 0x380 | i7 & 0x1c00 | i7 & 0xe000);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
@@ -733,7 +733,7 @@ public abstract class KanjiScreensKt {
         Object v = composerImpl.rememberedValue();
         EmptyValue empty = RuntimeKeys.EMPTY;
         if (v == empty) {
-            v = CommonUiKt.mutableStateOf(Boolean.FALSE);
+            v = app.ui.CommonUiKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(v);
         }
         composerImpl.end(false);
@@ -741,7 +741,7 @@ public abstract class KanjiScreensKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object v2 = composerImpl.rememberedValue();
         if (v2 == empty) {
-            v2 = CommonUiKt.mutableStateOf(Boolean.FALSE);
+            v2 = app.ui.CommonUiKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(v2);
         }
         composerImpl.end(false);
@@ -749,7 +749,7 @@ public abstract class KanjiScreensKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object v3 = composerImpl.rememberedValue();
         if (v3 == empty) {
-            v3 = CommonUiKt.mutableStateOf(0);
+            v3 = app.ui.CommonUiKt.mutableStateOf(0);
             composerImpl.updateRememberedValue(v3);
         }
         composerImpl.end(false);

@@ -3,7 +3,7 @@ package compose;
 import android.net.Uri;
 
 import app.settings.ui.SettingsScreens;
-import app.ui.common.CommonUiKt;
+import app.ui.CommonUiKt;
 import androidx.compose.runtime.Composer;
 
 import functions.NonSkippableComposable;
@@ -75,7 +75,7 @@ public final class DisplayLambda extends LambdaBase implements NonSkippableCompo
             SettingsScreens.SecondaryItem(this.$arg2, this.$third, (Modifier)arg, (ZeroArgAction)action, composer, Utils.updateChangedFlags(changedFlags | 1));
             break;
          default:
-            CommonUiKt.CapturePhotoPanel((Uri)arg, (OneArgAction)action, this.$arg2, this.$third, composer, Utils.updateChangedFlags(changedFlags | 1));
+            CommonUiKt.CapturedImagePreview((Uri)arg, (OneArgAction)action, this.$arg2, this.$third, p1.x_2.of(composer), Utils.updateChangedFlags(changedFlags | 1));
       }
 
    }

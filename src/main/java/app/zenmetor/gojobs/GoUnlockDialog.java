@@ -5,7 +5,7 @@ import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
 import app.lambdas.ChangedFlags;
 import app.results.EmptyCoroutineContext;
-import app.ui.common.CommonUiKt;
+import app.ui.CommonUiKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -51,10 +51,10 @@ public final class GoUnlockDialog extends ArityLambda implements SuspendFunction
         GoHint goHint = this.hint;
         switch (currentMode) {
             case 0:
-                CommonUiKt.ResultOverlay(goHint, zeroArgAction, composer, ChangedFlags.update(changedFlags | 1));
+                CommonUiKt.PrimaryWritingButton(goHint, zeroArgAction, p1.x_2.of(composer), ChangedFlags.update(changedFlags | 1));
                 return;
             default:
-                CommonUiKt.HintOverlay(goHint, zeroArgAction, composer, ChangedFlags.update(changedFlags | 1));
+                CommonUiKt.SecondaryWritingButton(goHint, zeroArgAction, p1.x_2.of(composer), ChangedFlags.update(changedFlags | 1));
                 return;
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
@@ -93,7 +94,12 @@ class SettingsActivitiesTest {
         rule.onNodeWithText("Suggestion").performClick()
         rule.onNodeWithText("Suggestion").assertExists()
         rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("user@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Feedback")).performTextInput("More kanji, please.")
+        // A message of spaces counts as empty.
+        rule.onNode(hasSetTextAction() and hasText("Feedback")).performTextInput("  ")
+        send.performClick()
+        rule.waitForIdle()
+        assertEquals("Please enter your feedback.", ShadowToast.getTextOfLatestToast())
+        rule.onNode(hasSetTextAction() and hasText("  ")).performTextReplacement("More kanji, please.")
         send.performClick()
         val feedback = FirebaseFirestore.getInstance().collection("feedback")
         rule.waitUntil(5_000) { (feedback.get().result as QuerySnapshot).size() == 1 }

@@ -1,5 +1,5 @@
 // Stand-in: Material Components' com.google.android.material.textfield.TextInputLayout (the
-// material library is not served here; the app draws with Compose and inflates none). A vertical
+// library keeps the members R8 renamed p, t, y package-private; the app draws with Compose and inflates none). A vertical
 // LinearLayout around an EditText, with only what app.fragment.IndicatorViewController calls:
 // getEditText and the three refreshes R8 renamed p (updateEditTextBackground), t(animate, force)
 // (updateLabelState) and y (updateTextInputBoxState). There is no box, label or drawable state of
