@@ -1,6 +1,6 @@
 package compose;
 
-import app.ui.common.SearchScreenKt;
+import app.core3.SearchScreenKt;
 import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -64,7 +64,7 @@ public final class TextLambda extends LambdaBase implements NonSkippableComposab
 
             // $$dirty >> 3 & 14 moves the caller's flags for stringId into slot 0, and 48 marks
             // the modifier in slot 1 as static.
-            SearchScreenKt.SectionHeader(stringId, companion, composer, this.$$dirty >> 3 & 14 | 48, 0);
+            SearchScreenKt.HtmlTextResource(stringId, companion, p1.x_2.of(composer), this.$$dirty >> 3 & 14 | 48, 0);
             break;
          default:
             if ((changed & 11) == 2) {
