@@ -14,7 +14,7 @@ import com.renvovia.zenmetor.R
 
 /*
  * The Go tab's primary writing button's content (t0.f_2, tag 7; app.ui.CommonUiKt.PrimaryWritingButton,
- * which WritingParts.WritingCard shows for submitting the strokes and, once the kanji is unlocked,
+ * which the writing card shows for submitting the strokes and, once the kanji is unlocked,
  * for its details).
  */
 

@@ -125,7 +125,8 @@ class TabJobsTest {
         val canvas = hasAnyAncestor(isDialog()) and hasNoClickAction() and SemanticsMatcher("the ink canvas") {
             it.children.isEmpty() && SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
         }
-        rule.onNode(canvas, useUnmergedTree = true).performTouchInput { swipe(Offset(50f, 100f), Offset(300f, 100f)) }
+        // The card's first such node: the canvas, above the buttons.
+        rule.onAllNodes(canvas, useUnmergedTree = true)[0].performTouchInput { swipe(Offset(50f, 100f), Offset(300f, 100f)) }
         rule.onNodeWithText("Submit", useUnmergedTree = true).performClick()
         rule.mainClock.advanceTimeBy(1500)
         waitForText("Try unlocking again")
