@@ -1,25 +1,29 @@
 package og
 
-import app.ui.CameraTopBar
-import app.ui.WritingActionButtons
+import app.camera2.CameraBarLambda
+import app.functions.ZeroArgAction
 
 /**
- * Restart lambda: when the runtime recomposes the group, it calls the composable again with the
- * arguments it was called with and its changed flags with bit 0 set (0: CameraTopBar, 1: WritingActionButtons).
+ * Restart lambda of CameraTopBar (kind 0) and WritingActionButtons (kind 1), under the name
+ * CommonUiKt calls it by: the same lambda as CameraBarLambda (kind 0: CameraTopBar, else
+ * WritingActionButtons), which it hands on to.
  */
 class q_2(
-    @JvmField val modifier: a2.n_2,
-    @JvmField val arg1: ej.a_2,
-    @JvmField val arg2: ej.a_2,
-    @JvmField val changed: Int,
-    @JvmField val kind: Int,
+    modifier: a2.n_2,
+    arg1: ej.a_2,
+    arg2: ej.a_2,
+    changed: Int,
+    kind: Int,
 ) : fj.h_2(2), ej.e_2 {
-    override fun G(composer: Any?, changedArg: Any?): Any? {
-        when (kind) {
-            0 -> CameraTopBar(modifier, arg1, arg2, composer as p1.i_2, fj.g_2.n(changed or 1))
-            1 -> WritingActionButtons(modifier, arg1, arg2, composer as p1.i_2, fj.g_2.n(changed or 1))
-            else -> throw IllegalStateException("no restart of kind $kind")
-        }
-        return Unit
+    @JvmField val bar: CameraBarLambda = CameraBarLambda(modifier, zeroArg(arg1), zeroArg(arg2), changed, kind)
+
+    override fun G(composer: Any?, changedArg: Any?): Any? = bar.G(composer, changedArg)
+
+    private companion object {
+        /** The action as the ZeroArgAction CameraBarLambda keeps (itself where it is one already). */
+        fun zeroArg(action: ej.a_2): ZeroArgAction =
+            action as? ZeroArgAction ?: object : ZeroArgAction {
+                override fun invoke(): Any? = action.l()
+            }
     }
 }

@@ -1,24 +1,31 @@
 package vg
 
-import app.ui.PrimaryWritingButton
-import app.ui.SecondaryWritingButton
+import app.functions.ZeroArgAction
+import app.zenmetor.gojobs.GoUnlockDialog
 
 /**
- * Restart lambda: when the runtime recomposes the group, it calls the composable again with the
- * arguments it was called with and its changed flags with bit 0 set (0: PrimaryWritingButton, 1: SecondaryWritingButton).
+ * Restart lambda of PrimaryWritingButton (kind 0) and SecondaryWritingButton (kind 1), under the
+ * name CommonUiKt calls it by: the same lambda as GoUnlockDialog (mode 0: PrimaryWritingButton,
+ * else SecondaryWritingButton), which it hands on to.
  */
 class s_2(
-    @JvmField val uiState: app.zenmetor.gojobs.GoHint,
-    @JvmField val onClick: ej.a_2,
-    @JvmField val changed: Int,
-    @JvmField val kind: Int,
+    uiState: app.zenmetor.gojobs.GoHint,
+    onClick: ej.a_2,
+    changed: Int,
+    kind: Int,
 ) : fj.h_2(2), ej.e_2 {
+    @JvmField val dialog: GoUnlockDialog = GoUnlockDialog(uiState, zeroArg(onClick), changed, kind)
+
     override fun G(composer: Any?, changedArg: Any?): Any? {
-        when (kind) {
-            0 -> PrimaryWritingButton(uiState, onClick, composer as p1.i_2, fj.g_2.n(changed or 1))
-            1 -> SecondaryWritingButton(uiState, onClick, composer as p1.i_2, fj.g_2.n(changed or 1))
-            else -> throw IllegalStateException("no restart of kind $kind")
-        }
+        dialog.G(composer, changedArg)
         return Unit
+    }
+
+    private companion object {
+        /** The action as the ZeroArgAction GoUnlockDialog keeps (itself where it is one already). */
+        fun zeroArg(action: ej.a_2): ZeroArgAction =
+            action as? ZeroArgAction ?: object : ZeroArgAction {
+                override fun invoke(): Any? = action.l()
+            }
     }
 }

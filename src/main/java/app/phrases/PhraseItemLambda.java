@@ -1,31 +1,21 @@
 package app.phrases;
 
+import widgets.LabeledIconLambda;
+
 /**
- * Restart lambda: when the runtime recomposes the group, it calls the composable again with the
- * arguments it was called with and its changed flags with bit 0 set (1: AppHelpersKt.PhraseItem).
+ * Restart lambda of AppHelpersKt.PhraseItem (kind 1), under the name AppHelpersKt calls it by: the
+ * same lambda as LabeledIconLambda (variant 1: PhraseItem), which it hands on to.
  */
 public final class PhraseItemLambda extends fj.h_2 implements ej.e_2 {
-    public final int changed;
-    public final int kind;
-    public final String phrase;
-    public final String yomi;
+    public final LabeledIconLambda item;
 
     public PhraseItemLambda(int changed, int kind, String phrase, String yomi) {
         super(2);
-        this.changed = changed;
-        this.kind = kind;
-        this.phrase = phrase;
-        this.yomi = yomi;
+        this.item = new LabeledIconLambda(changed, kind, phrase, yomi);
     }
 
     @Override
     public final Object G(Object composer, Object changedArg) {
-        switch (this.kind) {
-            case 1:
-                app.support2.AppHelpersKt.PhraseItem(this.phrase, this.yomi, (androidx.compose.runtime.Composer) composer, fj.g_2.n(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("no restart of kind " + this.kind);
-        }
+        return item.G(composer, changedArg);
     }
 }

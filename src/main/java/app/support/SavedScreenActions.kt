@@ -2,15 +2,12 @@
 
 package app.support
 
-import android.content.Context
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarDuration
-import androidx.compose.material.SnackbarResult
 import androidx.lifecycle.viewModelScope
 import app.kanji.task.SearchResult
 import app.saved.edit.RemoveSavedItemJob
 import app.saved.edit.RestoreSavedItemJob
-import com.renvovia.zenmetor.R
+import app.saved.edit.removeSavedItem
 import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,20 +16,19 @@ import kotlinx.coroutines.launch
  * The saved screen's item actions (SavedScreen in UiHelpers.kt), on its view model.
  *
  * onItemDeleted removes the item from the list and the store (RemoveSavedItemJob, which remembers
- * the item and its place), then shows "… removed from saved" with Undo; Undo puts it back
- * (RestoreSavedItemJob). Both run in the screen's scope, so they stop with the screen.
+ * the item and its place) and gives back the undo offer: given the row's message ("… removed from
+ * saved") and action label ("Undo"), it shows them in a snackbar (removeSavedItem), whose Undo puts
+ * the item back (RestoreSavedItemJob). Both run in the screen's scope, so they stop with the screen.
  */
-fun SavedViewModel.onItemDeleted(item: SearchResult, scaffoldState: ScaffoldState, scope: CoroutineScope) {
+fun SavedViewModel.onItemDeleted(
+    item: SearchResult,
+    scaffoldState: ScaffoldState,
+    scope: CoroutineScope,
+): (message: String, actionLabel: String) -> Unit {
     val viewModel = this
     scope.launch(block = RemoveSavedItemJob(viewModel, item, null) as suspend CoroutineScope.() -> Unit)
-    scope.launch {
-        val context = applicationContext()
-        val message = context?.getString(R.string.unsaved, item.getWord()) ?: item.getWord()
-        val undo = context?.getString(R.string.undo) ?: "Undo"
-        val result = scaffoldState.snackbarHostState.showSnackbar(message, undo, SnackbarDuration.Short)
-        if (result == SnackbarResult.ActionPerformed) {
-            launch(block = RestoreSavedItemJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
-        }
+    return { message, actionLabel ->
+        scope.launch { removeSavedItem(scaffoldState, message, actionLabel, viewModel) }
     }
 }
 
@@ -44,11 +40,4 @@ fun SavedViewModel.onItemUpdated(item: SearchResult) {
     if (savedFilter == item) {
         viewModelScope.launch(block = RestoreSavedItemJob(this, null) as suspend CoroutineScope.() -> Unit)
     }
-}
-
-/** The running application, as the framework's ActivityThread reports it (null outside an app). */
-private fun applicationContext(): Context? = try {
-    Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
-} catch (e: ReflectiveOperationException) {
-    null
 }

@@ -1,22 +1,14 @@
 package app.saved.edit
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Divider
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -29,44 +21,45 @@ import app.navigation2.ZalvaVexRoute
 import com.renvovia.zenmetor.R
 
 /**
- * The Saved tab's list (J7): the starred kanji and words of state (a SavedUiState), in its order.
- * A tap opens the item's details (onItemSelected gets its route); the star removes it from the
- * saved items (onItemDeleted, which offers the undo). onItemUpdated is the hook for an item whose
- * entry changed.
+ * The Saved tab's list (J7): the starred kanji and words of state (a SavedUiState), in its order,
+ * drawn by the first-commit SavedListBuilder (one SavedItemsContent row per item: savedKanjiItem or
+ * savedPhraseItem, then a divider). A tap on a row opens the item's details (onItemSelected gets its
+ * route); a tap on its close icon (UnsavedItemAction) hands the item to onItemDeleted, which removes
+ * it and gives back the undo offer, shown with the row's "… removed from saved" and "Undo" texts.
+ * With nothing saved, the tab says so (empty_kanji_list). onItemUpdated is the hook for an item
+ * whose entry changed.
  */
 @Composable
 fun SavedContent(
     state: Any?,
-    onItemDeleted: (SearchResult) -> Unit,
+    onItemDeleted: (SearchResult) -> ((message: String, actionLabel: String) -> Unit),
     onItemSelected: (String) -> Unit,
     @Suppress("UNUSED_PARAMETER") onItemUpdated: (SearchResult) -> Unit,
 ) {
-    val items = (state as SavedUiState).items.filterIsInstance<SearchResult>()
+    val items = (state as SavedUiState).items
     if (items.isEmpty()) {
         Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
             Text(stringResource(R.string.empty_kanji_list), style = MaterialTheme.typography.body1)
         }
         return
     }
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(items) { item ->
-            Row(
-                Modifier.fillMaxWidth().clickable { onItemSelected(routeOf(item)) }.padding(horizontal = 16.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(Modifier.weight(1f)) {
-                    Text(item.getWord(), style = MaterialTheme.typography.h5)
-                    val readings = readingsOf(item)
-                    if (readings.isNotEmpty()) {
-                        Text(readings.joinToString(", "), style = MaterialTheme.typography.caption)
-                    }
-                }
-                IconButton(onClick = { onItemDeleted(item) }) {
-                    Icon(Icons.Filled.Star, contentDescription = stringResource(R.string.cd_star))
-                }
-            }
-            Divider()
+    val elevation = j1.c1_2(ButtonDefaults.elevation())
+    // Material's own divider colour (onSurface at 12 %).
+    val dividerColor = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).value.toLong()
+    val onItemAction = remember(onItemDeleted) {
+        ej.f_2 { item, message, undo ->
+            onItemDeleted(item as SearchResult)(message as String, undo as String)
+            Unit
         }
+    }
+    val onItemTap = remember(onItemSelected) {
+        ej.c_2 { item ->
+            onItemSelected(routeOf(item as SearchResult))
+            Unit
+        }
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        SavedListBuilder(items, elevation, onItemAction, onItemTap, 0, dividerColor).L(a1.i_2(this))
     }
 }
 
@@ -75,10 +68,4 @@ private fun routeOf(item: SearchResult): String = when (item) {
     is KanjiResult -> KanjiDetailsRoute.routeFor(item.kanji)
     is KanjiPhraseResult -> ZalvaVexRoute.routeFor(item.kanjiPhrase)
     else -> throw IllegalArgumentException("not a saved item: $item")
-}
-
-private fun readingsOf(item: SearchResult): List<String> = when (item) {
-    is KanjiResult -> item.kanji.readings
-    is KanjiPhraseResult -> item.kanjiPhrase.readings
-    else -> emptyList()
 }
