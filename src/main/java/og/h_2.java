@@ -1,42 +1,35 @@
 package og;
 
-import androidx.compose.runtime.Composer;
-
-import app.camera2.CameraParts;
-import app.ui.CommonUiKt;
+import app.camera2.ScreenContentLambda;
+import app.functions.ZeroArgAction;
 
 /**
- * Kind 0: the camera disclaimer dialog's button (CameraParts.DisclaimerConfirm). Kinds 1 and 17
- * are restart lambdas of CameraDisclaimerDialog and InactiveWritingButton: they call the
- * composable again with the same callback and its changed flags with bit 0 set.
+ * The camera disclaimer's lambdas under the name CommonUiKt builds them by: kind 0 the dialog's OK
+ * button, 1 and 17 the restart lambdas of CameraDisclaimerDialog and InactiveWritingButton. The
+ * same lambda as app.camera2.ScreenContentLambda with the same kind, which it hands on to.
  */
 public final class h_2 extends fj.h_2 implements ej.e_2 {
-    public final int changed;
-    public final int kind;
-    public final ej.a_2 action;
+    public final ScreenContentLambda lambda;
 
     public h_2(int changed, int kind, ej.a_2 action) {
         super(2);
-        this.changed = changed;
-        this.kind = kind;
-        this.action = action;
+        this.lambda = new ScreenContentLambda(changed, kind, zeroArg(action));
+    }
+
+    private static ZeroArgAction zeroArg(ej.a_2 action) {
+        if (action == null || action instanceof ZeroArgAction) {
+            return (ZeroArgAction) action;
+        }
+        return new ZeroArgAction() {
+            @Override
+            public Object invoke() {
+                return action.l();
+            }
+        };
     }
 
     @Override
-    public final Object G(Object composer, Object changedArg) {
-        switch (kind) {
-            case 0:
-                CameraParts.DisclaimerConfirm(action, (Composer) composer, 0);
-                break;
-            case 1:
-                CommonUiKt.CameraDisclaimerDialog(action, (p1.i_2) composer, fj.g_2.n(changed | 1));
-                break;
-            case 17:
-                CommonUiKt.InactiveWritingButton(action, (p1.i_2) composer, fj.g_2.n(changed | 1));
-                break;
-            default:
-                throw new IllegalStateException("no lambda of kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+    public final Object G(Object composer, Object changed) {
+        return lambda.invoke(composer, changed);
     }
 }

@@ -6,9 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.di.MainEventLambda
-import app.di.MainInitLambda
-import app.kanji.callbacks.UiEventHandler
+import app.di.KanjiScreenContent
 import app.loaders.ContextLoader
 import app.locals.LocalMainActivityHolder
 import app.snapshot.IntCellImpl
@@ -18,9 +16,9 @@ import ui.lazy.AppTheme
 /**
  * The root of MainActivity's screen. It loads the stored theme once, keeps the counter that
  * ApplyTheme bumps after a theme change (reading it here recomposes the root in the new theme),
- * and hands the activity's holder down; then it composes ThemedScreen (nb.k_2.d) with the theme
- * flag, the theme callback (UiEventHandler 3) and the activity's callbacks, as the root's content
- * lambda (app/di/KanjiScreenContent.java case 0) does.
+ * and hands the activity's holder down; then it runs the root's content lambda
+ * (app/di/KanjiScreenContent.java case 0), which composes ThemedScreen (nb.k_2.d) with the theme
+ * flag, the theme callback (UiEventHandler 3) and the activity's callbacks.
  */
 @Composable
 fun MainRoot(activity: MainActivity) {
@@ -32,15 +30,9 @@ fun MainRoot(activity: MainActivity) {
     val systemDark = isSystemInDarkTheme()
     val lightTheme = AppTheme.current.isLight(systemDark)
     CompositionLocalProvider(LocalMainActivityHolder provides activity.delegate) {
-        nb.k_2.d(
-            lightTheme,
-            UiEventHandler(activity, 3, counter),
-            MainInitLambda(activity, 0),
-            MainInitLambda(activity, 1),
-            MainEventLambda(activity, 0),
-            MainEventLambda(activity, 1),
-            p1.x_2.of(currentComposer),
-            0,
-        )
+        // The root's content lambda reads the theme flag from a Ref (its s).
+        val theme = fj.p_2()
+        theme.s = lightTheme
+        KanjiScreenContent(theme, activity, counter, 0).G(p1.x_2.of(currentComposer), 0)
     }
 }

@@ -4,7 +4,6 @@ package app.camera2
 
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
@@ -13,8 +12,7 @@ import androidx.compose.ui.res.stringResource
 import com.renvovia.zenmetor.R
 
 /*
- * Bodies of the camera search's composable singletons (u_2) and of the disclaimer dialog's button
- * (og.h_2 0), called from their lambda classes.
+ * Bodies of the camera search's composable singletons (u_2), called from their lambda class.
  */
 
 /** The disclaimer dialog's title (u_2.b). */
@@ -27,12 +25,6 @@ fun DisclaimerTitle() {
 @Composable
 fun DisclaimerText() {
     Text(stringResource(R.string.info_body))
-}
-
-/** The disclaimer dialog's button (og.h_2 0): accepting it stores the disclaimer as shown. */
-@Composable
-fun DisclaimerConfirm(onClick: ej.a_2) {
-    TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.ok)) }
 }
 
 /** The top bar's orientation button icon (u_2.e). */

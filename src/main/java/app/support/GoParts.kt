@@ -4,8 +4,6 @@ package app.support
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -43,28 +41,6 @@ import com.renvovia.zenmetor.R
  * The bodies of the content lambdas of KanjiScreensKt (the Go tab, the camera search and the word
  * details sheet): the Java lambda classes hand their captured values on to these composables.
  */
-
-/** A dialog's text button (DialogContent 12 and 13): Yes confirms, No dismisses. */
-@Composable
-fun DialogButton(confirm: Boolean, onClick: ZeroArgAction) {
-    TextButton(onClick = { onClick.invoke() }) {
-        Text(stringResource(if (confirm) R.string.yes else R.string.no))
-    }
-}
-
-/** The Go tab's info dialog (DialogContent 15): how the tab works, closed by OK. */
-@Composable
-fun GoInfoDialog(onDismiss: ZeroArgAction) {
-    Card(shape = MaterialTheme.shapes.medium) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(stringResource(R.string.info_title), style = MaterialTheme.typography.h6)
-            Text(stringResource(R.string.how_to_use), style = MaterialTheme.typography.body1)
-            TextButton(onClick = { onDismiss.invoke() }, modifier = Modifier.align(Alignment.End)) {
-                Text(stringResource(R.string.ok))
-            }
-        }
-    }
-}
 
 /** The title of the Go tab's clear-data dialog (GoBarDefaults.title). */
 @Composable

@@ -23,13 +23,7 @@ fun SupportDialog(onClose: ZeroArgAction) {
     }
 }
 
-/** The info top bar's text button label (InfoComposables.topBarContent). */
-@Composable
-fun InfoTopBarLabel() {
-    Text(stringResource(R.string.how_to_use))
-}
-
-/** The info screen's back icon (InfoComposables.backIconContent). */
+/** The web screen's back icon (composables.KanjiWebScreenLambdas). */
 @Composable
 fun InfoBackIcon() {
     Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_arrow))

@@ -40,10 +40,14 @@ fun renderActionBar(modifier: Modifier, elevation: Float, onSendClicked: () -> A
     FeedbackTopBar(modifier, elevation.dp, { onSendClicked() }, { onBackClicked() })
 }
 
-/** The feedback category selector (renderOptionSelector). */
+/**
+ * The feedback category selector (renderOptionSelector). optionChange is handed on as it is: it
+ * gets the picked position as an Int (FeedbackActionLambda 0), not the String the form's type says.
+ */
 @Composable
-fun FeedbackForm(uiState: FeedbackUiState, modifier: Modifier, optionChange: (String) -> Any?) {
-    renderOptionSelector(uiState, modifier) { optionChange(it) }
+@Suppress("UNCHECKED_CAST")
+fun FeedbackForm(uiState: FeedbackUiState, modifier: Modifier, optionChange: (Any?) -> Any?) {
+    renderOptionSelector(uiState, modifier, optionChange as (String) -> Unit)
 }
 
 /** The feedback screen for its view model (renderActionBar): back, then send. */

@@ -35,13 +35,13 @@ fun WritingLabel(tryAgain: Boolean) {
     Text(stringResource(if (tryAgain) R.string.try_unlocking_again else R.string.submit_kanji))
 }
 
-/** The undo button's icon (vg.d_2.e). */
+/** An undo icon (q3.f_2.Q0, ComposableSingletons.undoIcon). */
 @Composable
 fun UndoIcon() {
     Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_undo))
 }
 
-/** The clear button's icon (vg.d_2.f). */
+/** A clear icon (q3.f_2.R0, ComposableSingletons.clearIcon). */
 @Composable
 fun ClearStrokesIcon() {
     Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.cd_clear))

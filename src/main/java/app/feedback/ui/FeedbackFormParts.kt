@@ -8,25 +8,21 @@ import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ExposedDropdownMenuBoxScope
 import androidx.compose.material.ExposedDropdownMenuDefaults
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Send
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
-import com.renvovia.zenmetor.R
+import app.functions.ZeroArgAction
 
 /**
  * The feedback form's category field and its menu, inside ExposedDropdownMenuBox (what the
  * decompiled ExposedDropdownContent lambda of kinds 1 and 0 draws): a read-only field showing the
  * selected category, and one item per category. Picking an item reports its position in
- * uiState.categories (as text, the form's option callback takes a String) and closes the menu.
+ * uiState.categories as an Int (what DropdownItemClickAction reports and FeedbackActionLambda 0
+ * takes, although the form types its option callback (String) -> Unit) and closes the menu.
  */
 @Composable
 fun ExposedDropdownMenuBoxScope.ExposedDropdownContent(
@@ -46,7 +42,8 @@ fun ExposedDropdownMenuBoxScope.ExposedDropdownContent(
     ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
         uiState.categories.forEachIndexed { index, category ->
             DropdownMenuItem(onClick = {
-                optionChange(index.toString())
+                @Suppress("UNCHECKED_CAST")
+                (optionChange as (Any) -> Unit)(index)
                 onExpandedChange(false)
             }) {
                 Text(stringResource((category as Number).toInt()))
@@ -56,21 +53,22 @@ fun ExposedDropdownMenuBoxScope.ExposedDropdownContent(
 }
 
 /**
- * The feedback screen's top bar content, in TopAppBar's row (what the decompiled
- * FeedbackTopBarContent lambda of variant 0 draws): back, the title, send.
+ * The feedback screen's top bar content, under the name UiHelpers.kt's FeedbackTopBar calls:
+ * handed on to FeedbackTopBarContent variant 0 (back, the title, send behind a confirm dialog),
+ * which draws its own row and takes the library's RowScopeInstance under the name
+ * layout.RowScopeInstance, and the composer under the files' names (p1.x_2.of).
  */
 @Composable
+@Suppress("UnusedReceiverParameter")
 fun RowScope.FeedbackTopBarContent(onBackClicked: () -> Unit, onSendClicked: () -> Unit) {
-    IconButton(onClick = onBackClicked) {
-        Icon(Icons.Filled.ArrowBack, contentDescription = null)
-    }
-    Text(
-        text = stringResource(R.string.feedback),
-        modifier = Modifier.weight(1f),
-        textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.h6,
-    )
-    IconButton(onClick = onSendClicked) {
-        Icon(Icons.Filled.Send, contentDescription = null)
+    FeedbackTopBarContent(0, 0, zeroArgAction(onBackClicked), zeroArgAction(onSendClicked))
+        .drawTopBar(layout.RowScopeInstance.INSTANCE, p1.x_2.of(currentComposer), 0)
+}
+
+/** An action under the files' name for a Function0. */
+private fun zeroArgAction(action: () -> Unit): ZeroArgAction = object : ZeroArgAction {
+    override fun invoke(): Any? {
+        action()
+        return Unit
     }
 }

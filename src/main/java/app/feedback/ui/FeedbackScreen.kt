@@ -1,18 +1,15 @@
 package app.feedback.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
-import app.support.renderFeedbackForm
+import androidx.compose.runtime.currentComposer
 import com.renvovia.zenmetor.subactivities.feedback.FeedbackViewModel
 
 /**
- * The feedback screen's content (J17): the form (renderFeedbackForm, with its top bar) over the
- * whole screen. The category (its position, as a number), email and message go to
- * FeedbackActionLambda 0, 1 and 2.
+ * The feedback screen's content, under the name UiHelpers.kt's renderActionBar calls: handed on to
+ * FeedbackScreenLambda of kind 1 (a Surface holding kind 0, which draws the form through
+ * gb_2.c / renderFeedbackForm with FeedbackActionLambda 0, 1 and 2). The lambda's first action
+ * (its field onCancel) goes to the form as send, its second (onSave, remembered in a g1.j_2) as back.
  */
 @Composable
 fun FeedbackScreenContent(
@@ -21,13 +18,12 @@ fun FeedbackScreenContent(
     onSendClicked: () -> Unit,
     onBackClicked: () -> Unit,
 ) {
-    renderFeedbackForm(
-        uiState.value as FeedbackUiState,
-        Modifier.fillMaxSize().background(MaterialTheme.colors.background),
-        { FeedbackActionLambda(viewModel, 0).L(it.toInt()) },
-        { FeedbackActionLambda(viewModel, 1).L(it) },
-        { FeedbackActionLambda(viewModel, 2).L(it) },
-        onSendClicked,
-        onBackClicked,
-    )
+    FeedbackScreenLambda(
+        ej.a_2 { onSendClicked() },
+        ej.a_2 { onBackClicked() },
+        0,
+        p1.m1.of(uiState),
+        viewModel,
+        1,
+    ).G(p1.x_2.of(currentComposer), 0)
 }

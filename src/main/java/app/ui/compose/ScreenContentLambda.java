@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import app.functions.OneArgAction;
 import app.functions.ZeroArgAction;
+import app.camera.CameraScreenContent;
 import app.navigation.NavController;
 import app.support.GoParts;
-import app.support.KanjiScreensKt;
 import app.zenmetor.gojobs.GoUiState;
 
 import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 
 /**
  * Made with the Go tab's state, it is the category bar's content (GoParts.CategoryBar); made with
- * kind 2, it is the camera screen's restart lambda (KanjiScreensKt.CameraScreen again, with its
- * changed flags with bit 0 set).
+ * kind 2, it is the camera screen's restart lambda, the same lambda as the first-commit
+ * app.camera.CameraScreenContent (CameraScreen again through CameraScreenHelper), which it hands
+ * on to.
  */
 public final class ScreenContentLambda extends fj.h_2 implements ej.e_2 {
     public final int kind;
@@ -23,6 +24,8 @@ public final class ScreenContentLambda extends fj.h_2 implements ej.e_2 {
     public final Object third;
     public final Object fourth;
     public final int changed;
+    /** The camera screen's restart lambda (kind 2), else null. */
+    public final CameraScreenContent camera;
 
     /** The category bar (kind 0); the list state is kept for the bar. */
     public ScreenContentLambda(Object listState, int changed, GoUiState uiState, OneArgAction onCategorySelected, ZeroArgAction onGoToBot) {
@@ -33,17 +36,20 @@ public final class ScreenContentLambda extends fj.h_2 implements ej.e_2 {
         this.third = onGoToBot;
         this.fourth = listState;
         this.changed = changed;
+        this.camera = null;
     }
 
     /** The camera screen's restart lambda (kind 2). */
     public ScreenContentLambda(NavController navController, CameraViewModel viewModel, ZeroArgAction onImportPhotoClicked, ZeroArgAction onRequestReview, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.first = navController;
-        this.second = viewModel;
-        this.third = onImportPhotoClicked;
-        this.fourth = onRequestReview;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
         this.changed = changed;
+        // The app's controller is always an i5.z_2 (j5.o_2 builds it).
+        this.camera = new CameraScreenContent((i5.z_2) navController, viewModel, onImportPhotoClicked, onRequestReview, changed, kind);
     }
 
     @Override
@@ -53,9 +59,7 @@ public final class ScreenContentLambda extends fj.h_2 implements ej.e_2 {
                 GoParts.CategoryBar((GoUiState) first, (OneArgAction) second, (ZeroArgAction) third, (Composer) composer, 0);
                 break;
             case 2:
-                KanjiScreensKt.CameraScreen((NavController) first, (CameraViewModel) second, (ZeroArgAction) third, (ZeroArgAction) fourth,
-                        (Composer) composer, fj.g_2.n(changed | 1));
-                break;
+                return camera.G(composer, changedArg);
             default:
                 throw new IllegalStateException("no screen content of kind " + kind);
         }

@@ -6,39 +6,27 @@ import app.support.SupportDialogsKt;
 import app.ui.compose.ComposableLambdaImpl;
 
 /**
- * The info screen's composable singletons (button contents, as RowScope lambdas): the top bar's
- * label, the back icon and the close button's label (SupportDialogsKt).
+ * Composable singletons of app.camera2.ScreenContentLambda's dialogs (button contents, as RowScope
+ * lambdas): topBarContent and backIconContent are the Yes and No labels of the Go tab's clear-data
+ * dialog (kinds 12 and 13, its confirm and dismiss buttons), the first-commit ComposeLambda's
+ * yesButton and noButton; closeButtonContent is the info dialog's close label (kind 14).
  */
 public final class InfoComposables {
-    public static final ComposableLambdaImpl topBarContent = w1.d_2.instance(-1085383101, new Body(0), false);
-    public static final ComposableLambdaImpl backIconContent = w1.d_2.instance(1913456206, new Body(1), false);
-    public static final ComposableLambdaImpl closeButtonContent = w1.d_2.instance(-1535289213, new Body(2), false);
+    public static final ComposableLambdaImpl topBarContent = w1.d_2.instance(-1085383101, ComposeLambda.yesButton, false);
+    public static final ComposableLambdaImpl backIconContent = w1.d_2.instance(1913456206, ComposeLambda.noButton, false);
+    public static final ComposableLambdaImpl closeButtonContent = w1.d_2.instance(-1535289213, new CloseLabel(), false);
 
     private InfoComposables() {
     }
 
-    static final class Body extends fj.h_2 implements ej.e_2, ej.f_2 {
-        final int kind;
-
-        Body(int kind) {
+    static final class CloseLabel extends fj.h_2 implements ej.e_2, ej.f_2 {
+        CloseLabel() {
             super(3);
-            this.kind = kind;
         }
 
         @Override
         public Object G(Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            switch (kind) {
-                case 0:
-                    SupportDialogsKt.InfoTopBarLabel(c, 0);
-                    break;
-                case 1:
-                    SupportDialogsKt.InfoBackIcon(c, 0);
-                    break;
-                default:
-                    SupportDialogsKt.InfoCloseLabel(c, 0);
-                    break;
-            }
+            SupportDialogsKt.InfoCloseLabel((Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
 

@@ -85,9 +85,10 @@ class SettingsActivitiesTest {
 
     @Test
     fun feedbackIsSent() = openFromSettings("Feedback", "feedback.FeedbackActivity").use {
-        // The top bar: back, the title, send (an icon button).
+        // The top bar: back, the title, send (an icon button, which asks to confirm: "Yes" sends).
         val send = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1]
         send.performClick()
+        rule.onNodeWithText("Yes").performClick()
         rule.waitForIdle()
         assertEquals("Please enter a valid email address.", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithContentDescription("Dropdown menu").performClick()
@@ -97,10 +98,12 @@ class SettingsActivitiesTest {
         // A message of spaces counts as empty.
         rule.onNode(hasSetTextAction() and hasText("Feedback")).performTextInput("  ")
         send.performClick()
+        rule.onNodeWithText("Yes").performClick()
         rule.waitForIdle()
         assertEquals("Please enter your feedback.", ShadowToast.getTextOfLatestToast())
         rule.onNode(hasSetTextAction() and hasText("  ")).performTextReplacement("More kanji, please.")
         send.performClick()
+        rule.onNodeWithText("Yes").performClick()
         val feedback = FirebaseFirestore.getInstance().collection("feedback")
         rule.waitUntil(5_000) { (feedback.get().result as QuerySnapshot).size() == 1 }
         val sent = ((feedback.get().result as QuerySnapshot).documents[0] as DocumentSnapshot).data
