@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -84,7 +85,10 @@ class TabJobsTest {
         rule.onAllNodesWithText("火山", useUnmergedTree = true).assertCountEquals(3)
     }
 
-    /** J7: a kanji and a word starred in their sheets are listed on Saved, in the order saved. */
+    /**
+     * J7: a kanji and a word starred in their sheets are listed on Saved, in the order saved; a
+     * removed one comes back in place on undo.
+     */
     @Test
     fun savedListsStarredKanjiAndWords() {
         openTab("Zoom")
@@ -97,6 +101,17 @@ class TabJobsTest {
         openTab("Saved")
         waitForText("火山")
         assertEquals("火山\n山", prefs("App-saved").getString("saved", null))
+        assertTrue(top("火山") < top("山"))
+        // Remove 火山 with its row's close icon; the snackbar's undo puts it back where it was.
+        rule.mainClock.autoAdvance = false // the snackbar would time out while the test waits
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText("火山"))),
+            useUnmergedTree = true).performClick()
+        rule.mainClock.advanceTimeBy(1000)
+        rule.onAllNodesWithText("火山", useUnmergedTree = true).assertCountEquals(0)
+        rule.onNodeWithText("火山 removed from saved", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Undo", useUnmergedTree = true).performClick()
+        rule.mainClock.autoAdvance = true
+        waitForText("火山")
         assertTrue(top("火山") < top("山"))
     }
 
