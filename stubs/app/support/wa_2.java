@@ -1,7 +1,10 @@
-// Adapter: material icons' Filled.Undo (material-icons-extended, which is not served here) under the
-// shrunk name app.support.wa_2, the icon of the files' undo buttons (cd_undo); a() builds it once, as
-// the library builds its icons (app.support.IconCalls), and gives it as a j2.f_2.
+// Adapter: material icons' Filled.Undo (material-icons-extended) under the shrunk name
+// app.support.wa_2, the icon of the files' undo buttons (cd_undo); a() gives the library's icon as a
+// j2.f_2, made once.
 package app.support;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.UndoKt;
 
 public final class wa_2 {
     private static j2.f_2 icon;
@@ -11,7 +14,7 @@ public final class wa_2 {
 
     public static j2.f_2 a() {
         if (icon == null) {
-            icon = new j2.f_2(IconCalls.undo());
+            icon = new j2.f_2(UndoKt.getUndo(Icons.Filled.INSTANCE));
         }
         return icon;
     }

@@ -6,7 +6,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Undo
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
@@ -38,7 +38,7 @@ fun WritingLabel(tryAgain: Boolean) {
 /** An undo icon (q3.f_2.Q0, ComposableSingletons.undoIcon). */
 @Composable
 fun UndoIcon() {
-    Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_undo))
+    Icon(Icons.Filled.Undo, contentDescription = stringResource(R.string.cd_undo))
 }
 
 /** A clear icon (q3.f_2.R0, ComposableSingletons.clearIcon). */
