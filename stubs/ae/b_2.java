@@ -1,6 +1,7 @@
 // Stand-in: Hilt's ApplicationContextModule_Provide*Factory (R8-merged, int-tagged) under the
-// shrunk name ae.b_2 (Hilt is not served here). Kind 0 provides the module's application context;
-// the module (Hilt's ApplicationContextModule, the shrunk ae.a_2) is the app's
+// shrunk name ae.b_2 (not yet handed on to hilt-android's public static
+// ApplicationContextModule_ProvideContextFactory.provideContext). Kind 0 provides the module's
+// application context; the module (Hilt's ApplicationContextModule, the shrunk ae.a_2) is the app's
 // modules.ContextModule.
 package ae;
 

@@ -1,9 +1,11 @@
-// Stand-in: Hilt's HiltViewModelFactory under the shrunk name fh.f_2 (hilt-android is not served
-// here). Like Hilt's, it builds the view models that the app's graph knows (a lookup from view
-// model class to a provider, which the app's generated code hands in) and hands every other class
-// on to the delegate factory. forOwner mirrors hilt-navigation-compose's
-// createHiltViewModelFactory: a navigation back stack entry gets a factory over its own default
-// factory, any other owner none (its own default factory is used).
+// Stand-in: Hilt's HiltViewModelFactory under the shrunk name fh.f_2 (Hilt's is final and builds
+// view models only from a Hilt ViewModelComponent that serves its ViewModelFactoriesEntryPoint, a
+// map of javax.inject Providers; the app's graph hands in an inject.Provider lookup). Like Hilt's,
+// it builds the view models that the app's graph knows (a lookup from view model class to a
+// provider, which the app's generated code hands in) and hands every other class on to the delegate
+// factory. forOwner mirrors hilt-navigation-compose's createHiltViewModelFactory: a navigation back
+// stack entry gets a factory over its own default factory, any other owner none (its own default
+// factory is used).
 package fh;
 
 import android.content.Context;

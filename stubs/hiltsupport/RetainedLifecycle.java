@@ -1,6 +1,7 @@
 // Stand-in: Hilt's RetainedLifecycleImpl (the ActivityRetainedLifecycle) under the invented name
-// hiltsupport.RetainedLifecycle (hilt-android is not served here). Listeners added while the
-// retained scope lives are told once when it is cleared.
+// hiltsupport.RetainedLifecycle (not yet handed on to hilt-android's RetainedLifecycleImpl, which
+// is public with a public constructor and the same members, over its own OnClearedListener).
+// Listeners added while the retained scope lives are told once when it is cleared.
 package hiltsupport;
 
 import android.os.Looper;

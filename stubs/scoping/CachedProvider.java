@@ -1,6 +1,8 @@
 // Stand-in: Dagger's dagger.internal.DoubleCheck under the invented name scoping.CachedProvider
-// (Dagger is not served here). of(p) wraps a provider so that its first value is kept and handed
-// out on every later get(), with double-checked locking as DoubleCheck does.
+// (DoubleCheck is final with a private constructor and takes and gives javax.inject Providers; the
+// app's graph runs on inject.Provider, as javax.inject is on the test class path only). of(p) wraps
+// a provider so that its first value is kept and handed out on every later get(), with
+// double-checked locking as DoubleCheck does.
 package scoping;
 
 import inject.Provider;

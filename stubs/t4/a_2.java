@@ -1,5 +1,6 @@
-// Stand-in: androidx.datastore.core.CorruptionException (datastore is not served here) under the
-// shrunk name t4.a_2: the stored data could not be read.
+// Stand-in: androidx.datastore.core.CorruptionException under the shrunk name t4.a_2 (not yet
+// handed on to datastore-core's class, which is public with a public (String, Throwable)
+// constructor): the stored data could not be read.
 package t4;
 
 import java.io.IOException;

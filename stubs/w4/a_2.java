@@ -1,6 +1,8 @@
-// Stand-in: androidx.datastore.preferences.core.MutablePreferences (datastore is not served here)
-// under the shrunk name w4.a_2. The files read its map as a and call b (checkNotFrozen) and c
-// (set); new a_2(true) is an empty, frozen set of preferences (emptyPreferences()).
+// Stand-in: androidx.datastore.preferences.core.MutablePreferences under the shrunk name w4.a_2
+// (the real class is final, and its map and checkNotFrozen, which the files reach as a and b, are
+// internal to datastore; its public asMap() is a read-only copy). The files read its map as a and
+// call b (checkNotFrozen) and c (set); new a_2(true) is an empty, frozen set of preferences
+// (emptyPreferences()).
 package w4;
 
 import java.util.Collections;

@@ -1,5 +1,6 @@
-// Stand-in: androidx.datastore.preferences.core.Preferences.Key (datastore is not served here)
-// under the shrunk name w4.d_2: a preference's name; keys of equal names are equal.
+// Stand-in: androidx.datastore.preferences.core.Preferences.Key under the shrunk name w4.d_2 (not
+// yet handed on to datastore-preferences-core's Key, which is public with a public (String)
+// constructor): a preference's name; keys of equal names are equal.
 package w4;
 
 public final class d_2 {

@@ -1,6 +1,7 @@
-// Stand-in: androidx.appcompat.widget.AppCompatTextView (appcompat is not served here) under the
-// invented name widget.StyledTextView: a TextView (the tinting and compat text features of
-// AppCompat are not had).
+// Stand-in: androidx.appcompat.widget.AppCompatTextView under the invented name
+// widget.StyledTextView (not yet handed on to appcompat's class, which is public, not final, with
+// the same three public constructors): a TextView (AppCompat's tinting and compat text features
+// are not had).
 package widget;
 
 import android.content.Context;

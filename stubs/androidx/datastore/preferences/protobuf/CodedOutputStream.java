@@ -1,7 +1,9 @@
 // Adapter: protobuf's CodedOutputStream as datastore's shaded copy names it
-// (androidx.datastore.preferences.protobuf.CodedOutputStream; datastore is not on the class path),
-// handing on to protobuf-javalite's own com.google.protobuf.CodedOutputStream, with the shrunk
-// member names that app.shared.TaggedHolder (R8-merged CodedOutputStreamWriter) calls:
+// (androidx.datastore.preferences.protobuf.CodedOutputStream; datastore-preferences-core's class of
+// this name has a private constructor, none of the shrunk members and a package-private wrapper of
+// a package-private type, and would clash with this file on the class path), handing on to
+// protobuf-javalite's own com.google.protobuf.CodedOutputStream, with the shrunk member names that
+// app.shared.TaggedHolder (R8-merged CodedOutputStreamWriter) calls:
 //   G writeBool, I writeBytes, K writeFixed32, M writeFixed64, O writeInt32, Q writeMessage,
 //   U writeTag, V writeUInt32, X writeUInt64; c is the stream's writer (wrapper), which the writer
 //   sets on itself. Each calls the library's public member directly.

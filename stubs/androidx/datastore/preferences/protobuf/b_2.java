@@ -1,7 +1,8 @@
-// Adapter: protobuf's AbstractMessageLite as datastore's shaded copy names it, under the shrunk name
-// androidx.datastore.preferences.protobuf.b_2 (datastore is not on the class path): it holds a
-// message of protobuf-javalite (a com.google.protobuf.MessageLite), which the CodedOutputStream
-// adapter writes.
+// Adapter: protobuf's AbstractMessageLite as datastore's shaded copy names it, under the shrunk
+// name androidx.datastore.preferences.protobuf.b_2 (the CodedOutputStream adapter here writes with
+// protobuf-javalite, whose writeMessage takes its own MessageLite, not datastore's shaded one): it
+// holds a message of protobuf-javalite (a com.google.protobuf.MessageLite), which the
+// CodedOutputStream adapter writes.
 package androidx.datastore.preferences.protobuf;
 
 public class b_2 {
