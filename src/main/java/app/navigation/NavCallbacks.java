@@ -102,7 +102,7 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
     }
   }
 
-  public final w4.a_2 onCorruption(t4.a_2 exception) {
+  public final w4.a_2 onCorruption(androidx.datastore.core.CorruptionException exception) {
     String processName;
     switch (this.id) {
       case 17:
@@ -243,9 +243,9 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         return new f2.q_2(blended);
       }
       case 17:
-        return onCorruption((t4.a_2) o);
+        return onCorruption((androidx.datastore.core.CorruptionException) o);
       case 18:
-        return onCorruption((t4.a_2) o);
+        return onCorruption((androidx.datastore.core.CorruptionException) o);
       case 19: {
         Context context = (Context) o;
         p0_2.r(context, "context");
