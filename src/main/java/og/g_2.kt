@@ -1,8 +1,8 @@
 package og
 
 import app.camera2.CameraScreenLambda
-import app.functions.OneArgAction
-import app.functions.ZeroArgAction
+import app.support.oneArgOf
+import app.support.zeroArgOf
 
 /**
  * Restart lambda of CameraScreen, under the name CommonUiKt calls it by: the same lambda as
@@ -25,24 +25,10 @@ class g_2(
     defaults: Int,
 ) : fj.h_2(2), ej.e_2 {
     @JvmField val screen: CameraScreenLambda = CameraScreenLambda(
-        uiState, zeroArg(onRationaleDeclined), zeroArg(onRationaleReconsidered), zeroArg(onTryAgainAttempted),
-        oneArg(onKanjiSelected), zeroArg(onToggleOrientationClicked), zeroArg(onImportPhotoClicked),
-        zeroArg(onCloseClicked), zeroArg(onCameraClicked), zeroArg(setCameraDisclaimerShown), analyzer, changed, defaults
+        uiState, zeroArgOf(onRationaleDeclined), zeroArgOf(onRationaleReconsidered), zeroArgOf(onTryAgainAttempted),
+        oneArgOf(onKanjiSelected), zeroArgOf(onToggleOrientationClicked), zeroArgOf(onImportPhotoClicked),
+        zeroArgOf(onCloseClicked), zeroArgOf(onCameraClicked), zeroArgOf(setCameraDisclaimerShown), analyzer, changed, defaults
     )
 
     override fun G(composer: Any?, changedArg: Any?): Any? = screen.G(composer, changedArg)
-
-    private companion object {
-        /** The action as the ZeroArgAction CameraScreenLambda keeps (itself where it is one already). */
-        fun zeroArg(action: ej.a_2): ZeroArgAction =
-            action as? ZeroArgAction ?: object : ZeroArgAction {
-                override fun invoke(): Any? = action.l()
-            }
-
-        /** The action as the OneArgAction CameraScreenLambda keeps (itself where it is one already). */
-        fun oneArg(action: ej.c_2): OneArgAction =
-            action as? OneArgAction ?: object : OneArgAction {
-                override fun invoke(p0: Any?): Any? = action.L(p0)
-            }
-    }
 }

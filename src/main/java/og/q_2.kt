@@ -1,7 +1,7 @@
 package og
 
 import app.camera2.CameraBarLambda
-import app.functions.ZeroArgAction
+import app.support.zeroArgOf
 
 /**
  * Restart lambda of CameraTopBar (kind 0) and WritingActionButtons (kind 1), under the name
@@ -15,15 +15,7 @@ class q_2(
     changed: Int,
     kind: Int,
 ) : fj.h_2(2), ej.e_2 {
-    @JvmField val bar: CameraBarLambda = CameraBarLambda(modifier, zeroArg(arg1), zeroArg(arg2), changed, kind)
+    @JvmField val bar: CameraBarLambda = CameraBarLambda(modifier, zeroArgOf(arg1), zeroArgOf(arg2), changed, kind)
 
     override fun G(composer: Any?, changedArg: Any?): Any? = bar.G(composer, changedArg)
-
-    private companion object {
-        /** The action as the ZeroArgAction CameraBarLambda keeps (itself where it is one already). */
-        fun zeroArg(action: ej.a_2): ZeroArgAction =
-            action as? ZeroArgAction ?: object : ZeroArgAction {
-                override fun invoke(): Any? = action.l()
-            }
-    }
 }

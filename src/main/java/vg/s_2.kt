@@ -1,6 +1,6 @@
 package vg
 
-import app.functions.ZeroArgAction
+import app.support.zeroArgOf
 import app.zenmetor.gojobs.GoUnlockDialog
 
 /**
@@ -14,18 +14,10 @@ class s_2(
     changed: Int,
     kind: Int,
 ) : fj.h_2(2), ej.e_2 {
-    @JvmField val dialog: GoUnlockDialog = GoUnlockDialog(uiState, zeroArg(onClick), changed, kind)
+    @JvmField val dialog: GoUnlockDialog = GoUnlockDialog(uiState, zeroArgOf(onClick), changed, kind)
 
     override fun G(composer: Any?, changedArg: Any?): Any? {
         dialog.G(composer, changedArg)
         return Unit
-    }
-
-    private companion object {
-        /** The action as the ZeroArgAction GoUnlockDialog keeps (itself where it is one already). */
-        fun zeroArg(action: ej.a_2): ZeroArgAction =
-            action as? ZeroArgAction ?: object : ZeroArgAction {
-                override fun invoke(): Any? = action.l()
-            }
     }
 }

@@ -23,3 +23,9 @@ fun oneArg(body: (Any?) -> Any?): OneArgAction = object : OneArgAction {
 fun twoArg(body: (Any?, Any?) -> Any?): SuspendFunction = object : SuspendFunction {
     override fun invoke(p0: Any?, p1: Any?): Any? = body(p0, p1)
 }
+
+/** The app's ej.a_2 as the ZeroArgAction that the Java lambda classes keep (itself where it is one). */
+fun zeroArgOf(action: ej.a_2): ZeroArgAction = action as? ZeroArgAction ?: zeroArg { action.l() }
+
+/** The app's ej.c_2 as the OneArgAction that the Java lambda classes keep (itself where it is one). */
+fun oneArgOf(action: ej.c_2): OneArgAction = action as? OneArgAction ?: oneArg { action.L(it) }
