@@ -3,8 +3,7 @@ package ja;
 import androidx.compose.runtime.Composer;
 
 import app.core3.SearchScreenKt;
-import app.functions.OneArgAction;
-import app.functions.ZeroArgAction;
+import app.support.ActionsKt;
 
 import java.util.List;
 
@@ -31,12 +30,12 @@ public final class l_2 {
 
     /** SearchScreenKt.SearchTextField. */
     public static void o(String text, a2.n_2 modifier, Function1 onTextChange, Composer composer, int changed) {
-        SearchScreenKt.SearchTextField(text, modifier, oneArg(onTextChange), (ComposerHandle) composer, changed);
+        SearchScreenKt.SearchTextField(text, modifier, ActionsKt.oneArgOf(onTextChange), (ComposerHandle) composer, changed);
     }
 
     /** SearchScreenKt.FilterTypeRow. */
     public static void n(SearchFilter filter, Function1 onFilterChange, a2.n_2 modifier, Composer composer, int changed) {
-        SearchScreenKt.FilterTypeRow(filter, oneArg(onFilterChange), modifier, (ComposerHandle) composer, changed);
+        SearchScreenKt.FilterTypeRow(filter, ActionsKt.oneArgOf(onFilterChange), modifier, (ComposerHandle) composer, changed);
     }
 
     /** An error that nothing handled: it goes to the current thread's uncaught exception handler. */
@@ -46,17 +45,5 @@ public final class l_2 {
         if (handler != null) {
             handler.uncaughtException(thread, error);
         }
-    }
-
-    private static OneArgAction oneArg(Function1 function) {
-        if (function instanceof OneArgAction) {
-            return (OneArgAction) function;
-        }
-        return new OneArgAction() {
-            @Override
-            public Object invoke(Object p0) {
-                return function.invoke(p0);
-            }
-        };
     }
 }

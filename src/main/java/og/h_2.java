@@ -1,7 +1,7 @@
 package og;
 
 import app.camera2.ScreenContentLambda;
-import app.functions.ZeroArgAction;
+import app.support.ActionsKt;
 
 /**
  * The camera disclaimer's lambdas under the name CommonUiKt builds them by: kind 0 the dialog's OK
@@ -13,19 +13,7 @@ public final class h_2 extends fj.h_2 implements ej.e_2 {
 
     public h_2(int changed, int kind, ej.a_2 action) {
         super(2);
-        this.lambda = new ScreenContentLambda(changed, kind, zeroArg(action));
-    }
-
-    private static ZeroArgAction zeroArg(ej.a_2 action) {
-        if (action == null || action instanceof ZeroArgAction) {
-            return (ZeroArgAction) action;
-        }
-        return new ZeroArgAction() {
-            @Override
-            public Object invoke() {
-                return action.l();
-            }
-        };
+        this.lambda = new ScreenContentLambda(changed, kind, action == null ? null : ActionsKt.zeroArgOf(action));
     }
 
     @Override

@@ -2,8 +2,8 @@ package support;
 
 import androidx.compose.runtime.Composer;
 
-import app.functions.ZeroArgAction;
 import app.navigation.NavController;
+import app.support.ActionsKt;
 import app.support.KanjiScreensKt;
 
 import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
@@ -17,18 +17,6 @@ public final class CameraScreenHelper {
     }
 
     public static void show(NavController navController, CameraViewModel viewModel, ej.a_2 onPick, ej.a_2 onFinish, Composer composer, int changed) {
-        KanjiScreensKt.CameraScreen(navController, viewModel, zeroArg(onPick), zeroArg(onFinish), composer, changed);
-    }
-
-    private static ZeroArgAction zeroArg(ej.a_2 action) {
-        if (action instanceof ZeroArgAction) {
-            return (ZeroArgAction) action;
-        }
-        return new ZeroArgAction() {
-            @Override
-            public Object invoke() {
-                return action.l();
-            }
-        };
+        KanjiScreensKt.CameraScreen(navController, viewModel, ActionsKt.zeroArgOf(onPick), ActionsKt.zeroArgOf(onFinish), composer, changed);
     }
 }

@@ -24,8 +24,11 @@ fun twoArg(body: (Any?, Any?) -> Any?): SuspendFunction = object : SuspendFuncti
     override fun invoke(p0: Any?, p1: Any?): Any? = body(p0, p1)
 }
 
-/** The app's ej.a_2 as the ZeroArgAction that the Java lambda classes keep (itself where it is one). */
-fun zeroArgOf(action: ej.a_2): ZeroArgAction = action as? ZeroArgAction ?: zeroArg { action.l() }
+/**
+ * A function of no argument (the app's ej.a_2 among them) as the ZeroArgAction that the Java lambda
+ * classes keep: itself where it is one already.
+ */
+fun zeroArgOf(action: Function0<Any?>): ZeroArgAction = action as? ZeroArgAction ?: zeroArg { action() }
 
-/** The app's ej.c_2 as the OneArgAction that the Java lambda classes keep (itself where it is one). */
-fun oneArgOf(action: ej.c_2): OneArgAction = action as? OneArgAction ?: oneArg { action.L(it) }
+/** A function of one argument (ej.c_2 among them) as the OneArgAction: itself where it is one already. */
+fun oneArgOf(action: Function1<Any?, Any?>): OneArgAction = action as? OneArgAction ?: oneArg { action(it) }
