@@ -20,9 +20,9 @@ import java.util.Locale;
 import app.support.ComposeComponentsKt;
 import app.support.ProtocolHelper;
 
-import app.zoom.lookup.KanjiLookupCoroutine;
 import coroutines.DefaultDispatcher;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 import ri.k_2;
 
@@ -82,7 +82,7 @@ public final class ZoomEventHandler extends LambdaBase implements OneArgAction {
                 if (job != null) {
                     job.cancel(null);
                 }
-                model.searchJob = ComposeComponentsKt.startDeferred(AppScaffold.scopeOf(model), DefaultDispatcher.dispatcher, 0, new KanjiLookupCoroutine(model, s, null), 2);
+                model.searchJob = ComposeComponentsKt.startDeferred(AppScaffold.scopeOf(model), DefaultDispatcher.dispatcher, 0, (scope, continuation) -> new KanjiLookupCoroutine(model, s).run((Continuation) continuation), 2);
                 return;
             default:
                 ComposeUtilKt.checkNotNullParameter(s, "it");

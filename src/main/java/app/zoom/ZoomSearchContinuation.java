@@ -26,10 +26,10 @@ public final class ZoomSearchContinuation extends ContinuationWrapper {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit follows Kotlin's suspend convention. It tells resolveCharacters to
+        // Setting the sign bit follows Kotlin's suspend convention. It tells emit to
         // resume with this existing frame instead of starting a fresh call, and the lower bits
         // still select the resume point.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.resolveCharacters(null, this);
+        return this.owner.emit(null, this);
     }
 }

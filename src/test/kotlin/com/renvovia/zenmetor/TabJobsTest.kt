@@ -73,10 +73,19 @@ class TabJobsTest {
         rule.waitForIdle()
     }
 
-    /** J11: typed text is shown large, with its kanji (and their readings) and its words. */
+    /**
+     * J11: typed text is shown large, with its kanji (and their readings) and its words; with
+     * nothing typed, the tab lists the history (here a kanji looked up on Home).
+     */
     @Test
     fun zoomShowsTextLargeWithItsKanjiAndWords() {
+        rule.onNode(hasSetTextAction()).performTextReplacement("山")
+        waitForText("サン, セン, やま")
+        rule.onNodeWithText("サン, セン, やま", useUnmergedTree = true).performClick()
+        waitForText("mountain")
+        rule.onNode(hasContentDescription("Close sheet"), useUnmergedTree = true).performClick()
         openTab("Zoom")
+        waitForText("サン, セン, やま")
         rule.onNode(hasSetTextAction()).performTextReplacement("火山")
         waitForText("かざん")
         rule.onNodeWithText("カ, ひ, ほ", useUnmergedTree = true).assertExists()

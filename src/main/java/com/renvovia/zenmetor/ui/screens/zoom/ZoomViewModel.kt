@@ -6,19 +6,21 @@ import app.history.HistoryRepository
 import app.kanji.db.KanjiRepository
 import app.kanji.task.KanjiPhraseResult
 import app.kanji.task.KanjiResult
+import app.zoom.ZoomSearchCollectJob
 import app.zoom.ZoomUiState
 import com.google.firebase.analytics.FirebaseAnalytics
 import concurrency.WorkHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import phrase.PhraseSource
 
 /**
  * View model of the zoom tab: the text the user typed, shown large, the kanji and word found in
- * it, and the recent history looked up again. ZoomEventHandler starts a lookup on every input
- * (cancelling the one before, kept in searchJob) and logs copies with analytics.
+ * it, and the recent history looked up again (ZoomSearchCollectJob). ZoomEventHandler starts a
+ * lookup (KanjiLookupCoroutine) on every input, cancelling the one before, kept in searchJob, and
+ * logs copies with analytics.
  */
 class ZoomViewModel(
 	@JvmField val kanjiRepository: KanjiRepository,
@@ -31,16 +33,29 @@ class ZoomViewModel(
 	@JvmField
 	val uiState: sj.v0_2 = app.flow.MutableStateFlow(ZoomUiState("", false, emptyList<Any>(), emptyList<Any>()))
 
-	/** The same flow as uiState, under the name the screen reads it by. */
+	/** The same flow as uiState, under the name the screen and the Kotlin zoom jobs read it by. */
+	@Suppress("UNCHECKED_CAST")
 	@JvmField
-	val state: sj.v0_2 = uiState
+	val state = uiState as MutableStateFlow<ZoomUiState>
 
 	/** The running lookup, cancelled when a newer input starts one. */
 	@JvmField
 	var searchJob: WorkHandle? = null
 
+	/** searchJob under the name the Kotlin zoom jobs clear it by. */
+	var pending: WorkHandle?
+		get() = searchJob
+		set(value) { searchJob = value }
+
+	/**
+	 * The view model and its history words, as ZoomSearchCollectJob reads them
+	 * (viewModel.viewModel.searchFlow).
+	 */
+	val viewModel get() = this
+	val searchFlow get() = historyRepository.history
+
 	/** The history is followed from creation on, so the tab shows it at once. */
-	init { viewModelScope.launch { collectHistory() } }
+	init { viewModelScope.launch { ZoomSearchCollectJob(this@ZoomViewModel).run(this) } }
 
 	/**
 	 * The kanji of [query], each once and in order (a surrogate pair counts as one character),
@@ -59,32 +74,11 @@ class ZoomViewModel(
 		return results
 	}
 
-	/**
-	 * Follows the history: each emission is looked up again (one character as a kanji, anything
-	 * longer as a word; entries with no match are dropped) and replaces the state's history.
-	 */
-	suspend fun collectHistory() {
-		historyRepository.history.collect { words ->
-			val results = ArrayList<Any>()
-			for (word in words) {
-				val item: Any? = when {
-					word.length == 1 -> kanjiRepository.findKanji(word)?.let { KanjiResult(it) }
-					word.length == 2 && Character.isSurrogatePair(word[0], word[1]) ->
-						kanjiRepository.findKanji(word)?.let { KanjiResult(it) }
-					else -> phraseRepository.searchPhrase(word)?.let { KanjiPhraseResult(it) }
-				}
-				if (item != null) results.add(item)
-			}
-			// Mask 7 keeps searchInput, isSearching and items, and replaces the history.
-			uiState.update { ZoomUiState.copyState(it as ZoomUiState, null, false, null, results, 7) }
-		}
-	}
-
 	companion object {
-		/** collectHistory for the Java files, which pass the continuation themselves. */
+		/** ZoomSearchCollectJob for the Java files, which pass the continuation themselves. */
 		@JvmStatic
 		fun lookup(viewModel: ZoomViewModel, query: Any?, continuation: Continuation<Any?>): Any? {
-			val block: suspend () -> Any? = { viewModel.collectHistory() }
+			val block: suspend () -> Any? = { ZoomSearchCollectJob(viewModel).run(viewModel.viewModelScope) }
 			return block.startCoroutineUninterceptedOrReturn(continuation)
 		}
 
