@@ -1,6 +1,7 @@
 // Adapter: an R8-merged class of lambdas under the shrunk name q3.f_2; x0 is the save half of
 // navigation-compose's NavControllerSaver: (SaverScope, NavHostController) -> its saveState() bundle.
-// Q0, R0: the app's undo/clear icon slot bodies (below). Not here: S0..U0 (other files' slots).
+// Q0, R0: the app's undo/clear icon slot bodies (below). S0..U0: slot bodies that the shrunk build
+// did not keep (app.kanji.task.ScreenComposables wraps them; nothing reads those slots): run, they refuse.
 package q3;
 
 import androidx.compose.runtime.saveable.SaverScope;
@@ -20,7 +21,31 @@ public final class f_2 {
     public static final IconBody Q0 = new IconBody(0);
     public static final IconBody R0 = new IconBody(1);
 
+    /**
+     * S0, T0 and U0: the bodies of app.kanji.task.ScreenComposables' searchBarLambda,
+     * filterChipLambda and sectionHeaderLambda. Nothing reads those slots and nothing tells what
+     * they show, so they are declarations only: run, they refuse.
+     */
+    public static final UnkeptBody S0 = new UnkeptBody("S0");
+    public static final UnkeptBody T0 = new UnkeptBody("T0");
+    public static final UnkeptBody U0 = new UnkeptBody("U0");
+
     private f_2() {
+    }
+
+    /** A slot body the shrunk build did not keep: refuses when run. */
+    public static final class UnkeptBody extends fj.h_2 implements ej.e_2 {
+        final String name;
+
+        UnkeptBody(String name) {
+            super(2);
+            this.name = name;
+        }
+
+        @Override
+        public Object G(Object composer, Object changed) {
+            throw new UnsupportedOperationException("q3.f_2." + name + ": body not in the recovered source");
+        }
     }
 
     /** An icon slot body: a Function2 (composer, changed) and, for button rows, a Function3. */

@@ -6,8 +6,8 @@
 //   render = navigation-compose's NavHost(navController, startDestination, modifier,
 //   contentAlignment, route, enter/exit/popEnter/popExit transitions, builder), with its defaults
 //   mask (sizeTransform, which the current NavHost adds, left to its default).
-// Not here: content (foundation's internal Pager), KanjiPhraseRow and SavedPanel (composables of the
-// app's own that R8 merged in).
+// Not here: content (foundation's internal Pager) and KanjiPhraseRow (composables of the app's own
+// that R8 merged in). SavedPanel, also the app's own, is a declaration only (see below).
 package scaffold;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class AppScaffold {
     private AppScaffold() {
+    }
+
+    /**
+     * The app's own composable that app.kanji.task.DelegatingComposable kind 1 restarts. Nothing in
+     * the tree constructs that kind, the body is not in the recovered source, and nothing tells what
+     * it shows: a declaration only, which refuses when called.
+     */
+    public static void SavedPanel(app.saved.edit.SavedUiState state, uicore.UiModifier modifier, float elevation,
+            app.functions.ZeroArgAction action, runtime.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AppScaffold.SavedPanel: body not in the recovered source");
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {

@@ -8,7 +8,7 @@ import encoders.Encoder;
 import encoders.EncoderContext;
 import encoders.FieldKey;
 
-public final class ModelInfoEncoder implements Encoder {
+public final class ModelInfoEncoder implements app.encoders.ObjectEncoder {
    /**
     * Static initializers run in textual order, so INSTANCE is assigned before these field
     * descriptors are built.
@@ -45,6 +45,18 @@ public final class ModelInfoEncoder implements Encoder {
       cq0 tag9 = new cq0(14);
       tag9.X = 9;
       tg1.p(tag9, isManifestModel);
+      // The second copy (app/app/core3/ModelInfoEncoder.java) chains three names, modelType,
+      // isDownloaded and modelName, with tags 1, 2, 3.
+      FieldBuilder builder = FieldKey.of("modelType");
+      cq0 tag = new cq0(14);
+      tag.X = 1;
+      builder = tg1.h(tag, builder, "isDownloaded");
+      tag = new cq0(14);
+      tag.X = 2;
+      builder = tg1.h(tag, builder, "modelName");
+      tag = new cq0(14);
+      tag.X = 3;
+      tg1.p(tag, builder);
    }
 
    @Override

@@ -117,7 +117,7 @@ import searchscreen.SearchFilter;
 import searchscreen.SearchSingletons;
 import searchscreen.SearchTextFieldRestart;
 import searchscreen.SearchUiState;
-import searchscreen.SuggestionPanelRestart;
+import app.kanji.task.DelegatingComposable;
 import app.callbacks.NodeSetter;
 import shapes.CornerShape;
 import app.darkmode.DarkTheme;
@@ -630,7 +630,7 @@ public abstract class SearchScreenKt {
 	      SurfaceWidgets.surface(modifier, null, 0L, 0L, null, elevation, ComposableLambdas.composableLambda(composerImpl, 1937172770, new ComposableCallback(uiState, onSuggestionSelected, changed, 25)), composerImpl, changed >> 3 & 0xe | 0x180000 | changed << 9 & 0x70000, 30);
 	      RestartScope endRestartGroup = composerImpl.endRestartGroup();
 	      if(endRestartGroup != null) {
-	         endRestartGroup.updateBlock = new SuggestionPanelRestart(uiState, modifier, elevation, onSuggestionSelected, changed, 0);
+	         endRestartGroup.updateBlock = new DelegatingComposable(uiState, modifier, elevation, onSuggestionSelected, changed, 0);
 	      }
 
 	   }

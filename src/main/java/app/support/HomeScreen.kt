@@ -50,7 +50,7 @@ fun kanjiScreen(navController: MainNavController, viewModel: KanjiViewModel, onR
             TopAppBar {
                 // ScreenComposables.kanjiListLambda: the title and the camera button (ComposeLambda 1).
                 @Suppress("UNCHECKED_CAST")
-                val title = app.support.composableOf<Function3<Any?, Any?, Any?, Any?>>(w1.d_2.instance(1321777613, ComposeLambda.topBarAppName, false))
+                val title = app.support.composableOf<Function3<Any?, Any?, Any?, Any?>>(app.kanji.task.ScreenComposables.kanjiListLambda)
                 title.invoke(this, currentComposer, 0)
             }
         },
