@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 object ColorCalls {
     @JvmField val BLACK: Long = Color.Black.value.toLong()
     @JvmField val WHITE: Long = Color.White.value.toLong()
-    @JvmField val DARK_GRAY: Long = Color.DarkGray.value.toLong()
     @JvmField val RED: Long = Color.Red.value.toLong()
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()

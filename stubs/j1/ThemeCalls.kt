@@ -1,12 +1,11 @@
 // Adapter helper: Compose Material's Colors, Typography and Shapes for the Java adapters j1.q0_2,
 // j1.p7_2 and j1.d5_2 (colours are packed longs), built with the library's own constructors and
-// defaults (lightColors, darkColors, Typography, Shapes).
+// defaults (lightColors, Typography, Shapes).
 package j1
 
 import androidx.compose.material.Colors
 import androidx.compose.material.Shapes
 import androidx.compose.material.Typography
-import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -35,18 +34,16 @@ object ThemeCalls {
     @JvmStatic
     fun lightDefault(): Colors = lightColors()
 
-    /** darkColors(...) with the library's defaults for the bits set in mask (bit i: the i-th parameter). */
+    /** lightColors(...) with the library's defaults for the bits set in mask (bit i: the i-th parameter). */
     @JvmStatic
-    fun dark(v: LongArray, mask: Int): Colors {
-        val d = darkColors()
+    fun light(v: LongArray, mask: Int): Colors {
+        val d = lightColors()
         fun pick(i: Int, default: Color) = if (mask and (1 shl i) != 0) default else c(v[i])
-        val primary = pick(0, d.primary)
-        val secondary = pick(2, d.secondary)
-        return darkColors(
-            primary = primary,
+        return lightColors(
+            primary = pick(0, d.primary),
             primaryVariant = pick(1, d.primaryVariant),
-            secondary = secondary,
-            secondaryVariant = pick(3, secondary),
+            secondary = pick(2, d.secondary),
+            secondaryVariant = pick(3, d.secondaryVariant),
             background = pick(4, d.background),
             surface = pick(5, d.surface),
             error = pick(6, d.error),

@@ -22,8 +22,8 @@ import p1.x_2;
 import p7.c0_2;
 
 public abstract class AppTheme {
-    public static final q0_2 lightScheme = new q0_2(ThemeColors.color2, ThemeColors.color4, ThemeColors.color2, ThemeColors.color4, ThemeColors.color14, q_2.b, ThemeColors.color10, ThemeColors.color11, ThemeColors.color11, ThemeColors.color11, ThemeColors.color11, q_2.b, false);
-    public static final q0_2 darkScheme = r0_2.d(ThemeColors.color3, ThemeColors.color5, ThemeColors.color3, ThemeColors.color5, ThemeColors.color12, q_2.c, ThemeColors.color10, ThemeColors.color11, ThemeColors.color11, ThemeColors.color13, ThemeColors.color13, 2048);
+    public static final q0_2 darkScheme = new q0_2(ThemeColors.color2, ThemeColors.color4, ThemeColors.color2, ThemeColors.color4, ThemeColors.color14, q_2.b, ThemeColors.color10, ThemeColors.color11, ThemeColors.color11, ThemeColors.color11, ThemeColors.color11, q_2.b, false);
+    public static final q0_2 lightScheme = r0_2.d(ThemeColors.color3, ThemeColors.color5, ThemeColors.color3, ThemeColors.color5, ThemeColors.color12, q_2.c, ThemeColors.color10, ThemeColors.color11, ThemeColors.color11, ThemeColors.color13, ThemeColors.color13, 2048);
 
     public static final void ApplyTheme(boolean lightTheme, e_2 content, i_2 composer, int changed, int defaults) {
         x_2 composerImpl = (x_2) composer;
