@@ -33,6 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -180,13 +181,17 @@ fun TabBar(onBackClicked: ZeroArgAction, tabs: List<*>, onTabClicked: OneArgActi
  */
 fun resultItems(scope: LazyListScope, results: List<*>, elevation: Dp, onItemClick: OneArgAction, containerColor: Color) {
     scope.items(results.filterIsInstance<SearchResult>()) { result ->
+        // The list's colour follows the system's dark mode (KanjiResultList), which the app's theme
+        // need not: the text is black or white, whichever reads on it.
+        val colors = ButtonDefaults.buttonColors(backgroundColor = containerColor,
+            contentColor = if (containerColor.luminance() > 0.5f) Color.Black else Color.White)
         Box(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             when (result) {
                 is KanjiResult -> Button(
                     onClick = { onItemClick.invoke(result) },
                     modifier = Modifier.fillMaxWidth(),
                     elevation = ButtonDefaults.elevation(elevation),
-                    colors = ButtonDefaults.buttonColors(backgroundColor = containerColor),
+                    colors = colors,
                 ) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(result.kanji.character, style = MaterialTheme.typography.h5)
@@ -197,7 +202,7 @@ fun resultItems(scope: LazyListScope, results: List<*>, elevation: Dp, onItemCli
                     onClick = { onItemClick.invoke(result) },
                     modifier = Modifier.fillMaxWidth(),
                     elevation = ButtonDefaults.elevation(elevation),
-                    colors = ButtonDefaults.buttonColors(backgroundColor = containerColor),
+                    colors = colors,
                 ) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(result.kanjiPhrase.word, style = MaterialTheme.typography.h6)
