@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposableLambdaImpl;
 
 /**
- * The Home search screen's composable singletons: the divider bar's (empty) content, the search
- * field's placeholder and its clear icon.
+ * The Home search screen's composable singletons: the top bar's content (the app name and the camera
+ * search button: ScreenComposables.kanjiListLambda), the search field's placeholder and its clear icon.
  */
 public final class SearchSingletons {
-    public static final ComposableLambdaImpl dividerContent = w1.d_2.instance(-1230571016, new Body(0), false);
+    public static final w1.d_2 dividerContent = app.kanji.task.ScreenComposables.kanjiListLambda;
     public static final ComposableLambdaImpl placeholder = w1.d_2.instance(1862196557, new Body(1), false);
     public static final ComposableLambdaImpl clearIcon = w1.d_2.instance(-1649932101, new Body(2), false);
 
     private SearchSingletons() {
     }
 
-    /** 0: nothing (a bar's row content); 1: the placeholder; 2: the clear icon. */
+    /** 1: the placeholder; 2: the clear icon. */
     static final class Body extends fj.h_2 implements ej.e_2, ej.f_2 {
         final int kind;
 

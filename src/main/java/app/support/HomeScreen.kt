@@ -1,7 +1,6 @@
 package app.support
 
 import androidx.compose.material.Scaffold
-import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -20,7 +19,6 @@ import platform.KeyboardController
 import app.core3.SearchScreenKt
 import app.functions.ZeroArgAction
 import app.kanji.task.SearchFilterLambda
-import app.zenmetor.gojobs.ComposeLambda
 import app.kanji.task.StrokeRecognitionUpdater
 import app.navigation.MainNavController
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel
@@ -31,8 +29,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The Home tab (route "home", J1/J2/J3): the top bar (app name and the camera search button,
- * ScreenComposables.kanjiListLambda) over the search screen, SearchScreenKt.SearchContent, driven
+ * The Home tab (route "home", J1/J2/J3): the search screen, SearchScreenKt.SearchContent (under its
+ * own top bar: the app name and the camera search button, SearchSingletons.dividerContent), driven
  * by KanjiViewModel: a typed query and a chosen filter go to SearchFilterLambda 0 and 1, strokes to
  * StrokeRecognitionUpdater, and a tapped result goes to KanjiClickHandler (history, details sheet,
  * the ad cycle and the review prompt).
@@ -45,16 +43,7 @@ fun kanjiScreen(navController: MainNavController, viewModel: KanjiViewModel, onR
     val context = LocalContext.current
     val activityHolder = LocalMainActivityHolder.current!!
     val scope = rememberCoroutineScope()
-    Scaffold(
-        topBar = {
-            TopAppBar {
-                // ScreenComposables.kanjiListLambda: the title and the camera button (ComposeLambda 1).
-                @Suppress("UNCHECKED_CAST")
-                val title = app.support.composableOf<Function3<Any?, Any?, Any?, Any?>>(app.kanji.task.ScreenComposables.kanjiListLambda)
-                title.invoke(this, currentComposer, 0)
-            }
-        },
-    ) { padding ->
+    Scaffold { padding ->
         androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
             SearchScreenKt.SearchContent(
                 uiState,
