@@ -1,6 +1,6 @@
 // Stand-in: ML Kit's TextRecognizerImpl (MobileVisionBase) under the name detection.ImageDetector
 // (can't be had here: no ML Kit model on this machine). process (b in the shrunk build) runs its recognition task on the executor and completes the
-// returned Task (tasks.TaskImpl) with what the task found, which here is always an empty result.
+// returned Task (tasks.TaskImpl) with what the task found (Tesseract's text), or with the task's failure.
 package detection;
 
 import java.util.concurrent.Executor;

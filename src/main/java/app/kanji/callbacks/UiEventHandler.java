@@ -234,7 +234,7 @@ public final class UiEventHandler extends Lambda<Object> implements app.function
             // success and failure listeners.
             detecting.setValue(Boolean.TRUE);
             CropFrame.Companion.getClass();
-            e2.d_2 cropLocation = CropFrames.DEFAULT.cropRect(bitmap.getWidth(), bitmap.getWidth());
+            e2.d_2 cropLocation = CropFrames.DEFAULT.cropRect(bitmap.getWidth(), bitmap.getHeight());
             // The int casts truncate fractional edges toward zero, so 10.9 becomes 10.
             Rect rect = new Rect((int)cropLocation.a, (int) cropLocation.b, (int)cropLocation.c, (int) cropLocation.d);
             // Copy the crop region pixel by pixel

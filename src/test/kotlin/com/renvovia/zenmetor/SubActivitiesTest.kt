@@ -4,6 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /**
  * The sub-activities the app starts from its own intents: camera search from Home's top bar
@@ -99,26 +104,46 @@ class SubActivitiesTest {
         }
     }
 
+    /** A square photo, white, with [text] drawn large and black in its middle; saved as a PNG file. */
+    private fun photo(name: String, text: String): Uri {
+        val bitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        val paint = Paint().apply { color = Color.BLACK; textSize = 160f; textAlign = Paint.Align.CENTER }
+        canvas.drawText(text, 300f, 360f, paint)
+        val file = File(rule.activity.cacheDir, "$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    /** Picks the photo at [uri] through Import photo and has it recognised. */
+    private fun importAndRecognize(scenario: ActivityScenario<CameraActivity>, uri: Uri) {
+        rule.onNodeWithText("Import photo").performClick()
+        scenario.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was started")
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            assertEquals("image/*", picker.intent.type)
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        // the photo in place of the camera, with its review buttons
+        rule.onNodeWithText("Recognizing…").assertDoesNotExist()
+        rule.onNodeWithText("Recognize").performClick()
+        rule.waitForIdle()
+    }
+
     @Test
     fun importPhotoInCameraSearch() {
         openCameraSearch().use { scenario ->
-            rule.onNodeWithText("Import photo").performClick()
-            // the picked photo: one of the app's pictures (a file or content uri would be decoded with
-            // ImageDecoder, which Robolectric's default graphics cannot do)
-            val photo = Uri.parse("android.resource://${rule.activity.packageName}/${R.drawable.canvas}")
-            scenario.onActivity { activity ->
-                val picker = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was started")
-                assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-                assertEquals("image/*", picker.intent.type)
-                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
-            }
-            // the photo in place of the camera, with its review buttons (captured and handed to the
-            // recogniser, whose stand-in finds no text in it)
-            rule.onNodeWithText("Recognize").assertExists()
-            rule.onNodeWithText("Recognizing…").assertDoesNotExist()
-            rule.onNodeWithText("Recognize").performClick()
+            // a picture with no text: nothing is listed, and the screen goes on
+            importAndRecognize(scenario, photo("blank", ""))
+            assertTrue(rule.onAllNodesWithText("火").fetchSemanticsNodes().isEmpty())
             rule.onNodeWithText("Back to camera search").performClick()
             rule.onNodeWithText("Recognizing…").assertExists()
+            // the kanji in the photo are read and looked up in the dictionary
+            importAndRecognize(scenario, photo("kazan", "火山"))
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("山").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("火").assertExists()
+            rule.onNodeWithText("サン, セン", substring = true).assertExists()
         }
     }
 }
