@@ -6,7 +6,8 @@
 // s0 is throwIndexOverflow; U is List.lastIndex; n the app's WritingActionButtons. Not here: its other members (c, g, h ...).
 // Also the app's own composables of the writing card (app.ui.CommonUiKt), handed on: s CharacterHeader,
 // p PrimaryWritingButton, q SecondaryWritingButton, o CelebrationConfetti; r is the unlocked kanji's
-// button (a Button holding app.ui2.ComposeActions.UNLOCKED_BUTTON, in PrimaryWritingButton's size and colours).
+// button (a Button holding app.ui2.ComposeActions.UNLOCKED_BUTTON, in PrimaryWritingButton's size and colours);
+// m is the writing card's dialog (HandwritingScreen), whose restart lambda is app.ui.compose.ComposableLambda2.
 package ba;
 
 import java.util.List;
@@ -114,5 +115,11 @@ public final class a_2 {
     /** o: the confetti over the card when the kanji was written right (CelebrationConfetti). */
     public static void o(androidx.compose.runtime.Composer composer, int changed) {
         app.ui.CommonUiKt.CelebrationConfetti(p1.x_2.of(composer), changed);
+    }
+
+    /** m: the writing card's dialog (HandwritingScreen), handed on. */
+    public static void m(app.zenmetor.gojobs.GoHint uiState, ej.c_2 onKanjiDetails, ej.e_2 onSubmitWriting, ej.a_2 onTryAgain,
+            ej.a_2 onClose, p1.i_2 composer, int changed) {
+        app.ui.CommonUiKt.HandwritingScreen(uiState, onKanjiDetails, onSubmitWriting, onTryAgain, onClose, composer, changed);
     }
 }

@@ -4,7 +4,8 @@
 // own state), c its ModalBottomSheetState, b() its NavigatorState (g8.h_2.Navigation: e the back
 // stack and f the transitions in progress, as StateFlows). The library keeps these internal or
 // protected or private; they are read through its own accessors (reflection for the attached
-// state and the navigator state).
+// state and the navigator state). f is the class's stability flags (the Compose compiler's
+// BottomSheetNavigator.$stable), which callers put in the changed flags of ModalBottomSheetLayout.
 package g8;
 
 import androidx.compose.material.ModalBottomSheetState;
@@ -16,6 +17,8 @@ import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class h_2 {
+    public static final int f = BottomSheetNavigator.$stable;
+
     public final BottomSheetNavigator navigator;
     public final MutableState<?> d;
     public final ModalBottomSheetState c;

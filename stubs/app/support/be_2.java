@@ -4,8 +4,9 @@
 //       the expression is false;
 //   i = CameraX's Preconditions.checkNotNull: NullPointerException with the message when null;
 //   d = Compose's TextRange(start, end) (androidx.compose.ui.text.TextRangeKt), as its packed long.
-//   s = Compose's painterResource(id), a Painter.
-// Not here: b, a composable of the app's own that R8 merged in.
+//   s = Compose's painterResource(id), a Painter;
+//   b = Accompanist's ModalBottomSheetLayout, handed on to components.SurfaceComponents.surface with
+//       the navigator that g8.h_2 holds.
 package app.support;
 
 public final class be_2 {
@@ -32,5 +33,13 @@ public final class be_2 {
     /** s: Compose's painterResource(id) (androidx.compose.ui.res.PainterResources_androidKt). */
     public static androidx.compose.ui.graphics.painter.Painter s(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** b: ModalBottomSheetLayout(navigator, modifier, sheetShape, sheetElevation, colours, content). */
+    public static void b(g8.h_2 navigator, Object modifier, Object sheetShape, float sheetElevation,
+            long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.SurfaceComponents.surface(navigator.navigator, modifier, sheetShape, sheetElevation,
+                sheetBackgroundColor, sheetContentColor, scrimColor, content, composer, changed, defaults);
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -126,15 +125,6 @@ fun TegakiCanvas(uiState: SearchUiState, onWriting: ZeroArgAction, onChange: Two
                 }
             }
         }
-    }
-}
-
-/** The search field over the filter chips (composable.SearchBarContent, SearchFieldSurface's content). */
-@Composable
-fun SearchBar(queryText: String, onQueryChange: OneArgAction, filterType: SearchFilter, onFilterSelected: OneArgAction) {
-    Column(Modifier.fillMaxWidth()) {
-        SearchScreenKt.SearchTextField(queryText, a2.n_2.of(Modifier.fillMaxWidth()), onQueryChange, p1.x_2.of(currentComposer), 0)
-        SearchScreenKt.FilterTypeRow(filterType, onFilterSelected, a2.n_2.of(Modifier.fillMaxWidth()), p1.x_2.of(currentComposer), 0)
     }
 }
 

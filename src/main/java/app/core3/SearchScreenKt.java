@@ -31,7 +31,7 @@ import boxes.ValueChangeAction;
 import callbacks.BoundCallback;
 import checks.Checks;
 import composable.ComposableContent;
-import composable.SearchBarContent;
+import app.ui.compose.ComposableLambda;
 import components.ConstantFactory;
 import components.ServiceComponent;
 import components.ServiceComponentBuilder;
@@ -687,7 +687,7 @@ public abstract class SearchScreenKt {
 	      } else {
 	    	  // The elevation moves from slot 4 to slot 5 (<< 3), and the modifier from slot 3 to
 	    	  // slot 0 (>> 9). 0x180000 marks the content lambda as static.
-	    	  SurfaceWidgets.surface(modifier, null, ((ColorPalette)composerImpl.consume(ColorLocals.localColors)).surfaceColor(), 0L, null, elevation, ComposableLambdas.composableLambda(composerImpl, 768916662, new SearchBarContent(queryText, onQueryChange, dirty, filterType, onFilterSelected)), composerImpl, dirty << 3 & 0x70000 | (dirty >> 9 & 0xe | 0x180000), 26);
+	    	  SurfaceWidgets.surface(modifier, null, ((ColorPalette)composerImpl.consume(ColorLocals.localColors)).surfaceColor(), 0L, null, elevation, ComposableLambdas.composableLambda(composerImpl, 768916662, new ComposableLambda(queryText, onQueryChange, dirty, filterType, onFilterSelected)), composerImpl, dirty << 3 & 0x70000 | (dirty >> 9 & 0xe | 0x180000), 26);
 	      }
 
 	      RestartScope endRestartGroup = composerImpl.endRestartGroup();

@@ -3,12 +3,9 @@
 package app.support
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -29,11 +26,9 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.functions.OneArgAction
 import app.functions.ZeroArgAction
 import app.ui.theme.AppTypography
 import app.zalvavex.ZalvaVexUiState
-import app.zenmetor.gojobs.GoUiState
 import app.zenmetor.ui.SharePhrasePreview
 import com.renvovia.zenmetor.R
 
@@ -67,41 +62,6 @@ fun GoActions(onClearDataClicked: ZeroArgAction, onInfoClicked: ZeroArgAction) {
             Icon(Icons.Filled.Info, contentDescription = stringResource(R.string.info_title))
         }
     }
-}
-
-/**
- * The Go tab's category bar (KanjiScreensKt.CategoryIconItem's content): one categoryItem per
- * category (school grades 1-6, junior high 1-3, Kanken levels and pre-levels) with its unlocked
- * count, the chosen one highlighted; a tap chooses it (onCategorySelected with its index), and
- * "to_bottom" goes to the last one.
- */
-@Composable
-fun CategoryBar(uiState: GoUiState, onCategorySelected: OneArgAction, onGoToBot: ZeroArgAction) {
-    Row(
-        Modifier.fillMaxSize().horizontalScroll(rememberScrollState()).padding(horizontal = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        uiState.categories.forEachIndexed { index, category ->
-            val kanjis = (uiState.kanjisByCategory.getOrNull(index) as List<*>?).orEmpty().map { it.toString() }
-            val unlocked = kanjis.count { uiState.unlockedKanjis.contains(it) }
-            categoryItem(
-                categoryLabel(index, (category as Number).toInt()),
-                "$unlocked/${kanjis.size}",
-                index == uiState.selectedCategoryIndex,
-                zeroArg { onCategorySelected.invoke(index) },
-            )
-        }
-        TextButton(onClick = { onGoToBot.invoke() }) { Text(stringResource(R.string.to_bottom)) }
-    }
-}
-
-/** A category's short label: the first nine are school grades, the rest Kanken levels (negative: pre-levels). */
-@Composable
-private fun categoryLabel(index: Int, category: Int): String = when {
-    index < 6 -> stringResource(R.string.grade_category_abb_g1_6, category)
-    index < 9 -> stringResource(R.string.grade_category_abb_g7_9, category - 6)
-    category < 0 -> stringResource(R.string.pre_kanken_category_abb, -category)
-    else -> stringResource(R.string.kanken_category_abb, category)
 }
 
 /** The star of a word in a list (SaveIcon 2): coloured while the word is saved. */

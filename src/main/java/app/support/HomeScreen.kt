@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import android.content.Context
 import androidx.compose.runtime.remember
 import app.kanji.task.KanjiClickHandler
+import app.camera2.ReviewPrompt
+import app.support2.AppHelpersKt
 import app.locals.LocalMainActivityHolder
 import platform.KeyboardController
 import app.core3.SearchScreenKt
@@ -43,6 +45,12 @@ fun kanjiScreen(navController: MainNavController, viewModel: KanjiViewModel, onR
     val context = LocalContext.current
     val activityHolder = LocalMainActivityHolder.current!!
     val scope = rememberCoroutineScope()
+    // KanjiClickHandler's review prompt (user-reviewed, and whether it shows), as AppUtils' showReviewRequest.
+    val reviewed = remember { app.ui.mutableStateOf(context.getSharedPreferences("App-request-review", Context.MODE_PRIVATE).getBoolean("user-reviewed", false)) }
+    val showReview = remember { app.ui.mutableStateOf(false) }
+    if (showReview.value == true) {
+        AppHelpersKt.ReviewDismissDialog(ReviewPrompt(0, context, reviewed, showReview, onRequestReview), zeroArg { showReview.value = false }, p1.x_2.of(currentComposer), 0, 0)
+    }
     Scaffold { padding ->
         androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
             SearchScreenKt.SearchContent(
@@ -76,10 +84,10 @@ fun kanjiScreen(navController: MainNavController, viewModel: KanjiViewModel, onR
                     KanjiClickHandler(
                         activityHolder, focusManager, keyboard?.let { KeyboardController(it) }, viewModel, navController,
                         context,
-                        app.ui.mutableStateOf(prefs.getBoolean("user-reviewed", false)) as p1.g1_2,
+                        reviewed,
                         app.ui.mutableStateOf(prefs.getBoolean("user-reviewed-in-kanji", false)) as p1.g1_2,
                         app.ui.mutableStateOf(prefs.getInt("app-open-count", 0)) as p1.g1_2,
-                        app.ui.mutableStateOf(false) as p1.g1_2,
+                        showReview,
                     )
                 },
                 p1.x_2.of(currentComposer),

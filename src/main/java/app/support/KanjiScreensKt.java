@@ -104,8 +104,6 @@ import app.time.DurationUnit;
 import app.time.Durations;
 import app.ui.common.CommonUiKt;
 import app.ui.compose.ComposableLambdaImpl;
-import app.ui.compose.GridContentLambda;
-import app.ui.compose.ScreenContentLambda;
 import androidx.compose.material.ButtonColors;
 import app.ui.theme.ButtonDefaults;
 import app.ui.theme.Cards;
@@ -239,7 +237,7 @@ public abstract class KanjiScreensKt {
         // No scope comes back when there is nothing to restart. Otherwise the screen is re-run
         // later with the same arguments and flags.
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenContentLambda(navController, viewModel, onImportPhotoClicked, onRequestReview, i, 2);
+            recomposeScope.block = new app.ui.compose.ComposableLambda(navController, viewModel, onImportPhotoClicked, onRequestReview, i, 2);
         }
     }
 
@@ -282,7 +280,7 @@ public abstract class KanjiScreensKt {
         // f is surface's sixth argument; i << 9 & 0x70000 moves its flags from 0x380 in i to that
         // slot.
         MaterialComponents.surface(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 72), null, 0L, 0L, null, f,
-                ComposableLambda.remember(composerImpl, -1870011514, new ScreenContentLambda(listState, i, uiState, onCategorySelected, onGoToBot)),
+                ComposableLambda.remember(composerImpl, -1870011514, new app.ui.compose.ComposableLambda(listState, i, uiState, onCategorySelected, onGoToBot)),
                 composerImpl, i << 9 & 0x70000 | 0x180006, 30);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -340,7 +338,7 @@ public abstract class KanjiScreensKt {
         composerImpl.end(false);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new GridContentLambda(uiState, modifier, gridState, onLockedKanjiClicked, onUnlockedKanjiClicked, i, 2);
+            recomposeScope.block = new app.ui.compose.ComposableLambda2(uiState, modifier, gridState, onLockedKanjiClicked, onUnlockedKanjiClicked, i, 2);
         }
     }
 

@@ -93,7 +93,6 @@ import app.text.StringsExt;
 import app.ui.CommonUiKt;
 import app.ui.compose.ComposableLambdaImpl;
 import app.ui.compose.MultiFunction;
-import app.ui.compose.ReviewPromptContent;
 import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -772,7 +771,7 @@ public abstract class AppHelpersKt {
             // The prompt is composed after the screen content, and only while showPromptState is
             // true.
             if ((Boolean) showPromptState.getValue()) {
-                AppTheme.ApplyTheme(themeFlag, ComposableLambda.composableLambda(composerImpl, -142836206, new ReviewPromptContent(dirty, context, showPromptState, counterState, onRequestReview)), composerImpl, themeBits | 48, 0);
+                AppTheme.ApplyTheme(themeFlag, ComposableLambda.composableLambda(composerImpl, -142836206, new app.ui.compose.ComposableLambda(dirty, context, showPromptState, counterState, onRequestReview)), composerImpl, themeBits | 48, 0);
             }
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

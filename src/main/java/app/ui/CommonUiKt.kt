@@ -1184,7 +1184,7 @@ fun HandwritingScreen(
     }
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = w1.c_2(uiState, onKanjiDetails, onSubmitWriting, onTryAgain, onClose, changed, 3)
+        scope.d = app.ui.compose.ComposableLambda2(uiState, onKanjiDetails, onSubmitWriting, onTryAgain, onClose, changed, 3)
     }
 }
 

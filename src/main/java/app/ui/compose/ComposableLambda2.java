@@ -23,7 +23,7 @@ import ri.k_2;
 import app.ui4.g0_2;
 
 import app.zenmetor.gojobs.GoUiState;
-import app.zenmetor.gojobs.w_2;
+import app.zenmetor.gojobs.GoHint;
 
 /**
  * Five-value counterpart of ComposableLambda. The kind decides how value0 to value4 are cast in
@@ -112,7 +112,7 @@ public final class ComposableLambda2 extends fj.h_2 implements ej.e_2 {
             }
             default:
                 // Covers every kind other than 0, 1 and 2.
-                ba.a_2.m((w_2) value0, (ej.c_2) value1, (ej.e_2) value2, (ej.a_2) value3, (ej.a_2) value4, nc,
+                ba.a_2.m((GoHint) value0, (ej.c_2) value1, (ej.e_2) value2, (ej.a_2) value3, (ej.a_2) value4, nc,
                         fj.g_2.n(changed | 1));
                 return;
         }

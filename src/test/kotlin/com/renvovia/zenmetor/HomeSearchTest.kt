@@ -12,13 +12,17 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -33,7 +37,21 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeSearchTest {
-    @get:Rule
+    /** Review-prompt state for the tests that need it, in place before MainActivity starts. */
+    @get:Rule(order = 0)
+    val seed = TestRule { base, description ->
+        val review = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("App-request-review", Context.MODE_PRIVATE).edit()
+        when (description.methodName) {
+            // opened three times, the open-count prompt of the third open already seen
+            "lookupRaisesReviewPrompt" -> review.putInt("app-open-count", 3).putBoolean("isShown", true).commit()
+            "noReviewPromptOnceReviewed" ->
+                review.putInt("app-open-count", 3).putBoolean("isShown", true).putBoolean("user-reviewed", true).commit()
+        }
+        base
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun search(query: String, filter: String) {
@@ -120,5 +138,31 @@ class HomeSearchTest {
         rule.onNode(starButton, useUnmergedTree = true).performClick()
         rule.waitForIdle()
         assertFalse(prefs("App-saved", "saved").contains("山"))
+    }
+
+    private val reviewPrompt = hasText("I like your app") and hasAnyAncestor(isDialog())
+
+    /**
+     * J19: once the app was opened three times, a looked-up kanji raises the review prompt
+     * (KanjiClickHandler); "Yeah, I will" stores that the user reviewed and closes it.
+     */
+    @Test
+    fun lookupRaisesReviewPrompt() {
+        openMountain()
+        rule.onNode(reviewPrompt, useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Yeah, I will", useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        rule.onNode(reviewPrompt, useUnmergedTree = true).assertDoesNotExist()
+        val review = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("App-request-review", Context.MODE_PRIVATE)
+        assertTrue(review.getBoolean("user-reviewed-in-kanji", false))
+        assertTrue(review.getBoolean("user-reviewed", false))
+    }
+
+    /** A user who already reviewed the app is not asked again. */
+    @Test
+    fun noReviewPromptOnceReviewed() {
+        openMountain()
+        rule.onNode(reviewPrompt, useUnmergedTree = true).assertDoesNotExist()
     }
 }

@@ -1,9 +1,14 @@
 package com.renvovia.zenmetor
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,11 +50,15 @@ class MainTabsTest {
         hides("Search")
 
         tab(rule.activity.getString(R.string.bot_nav_go))
-        shows("Clear data", "G1", "JH1", "K10", "Pre-K1", "To bottom")
-        // The board (kanji of each category under its header) is loaded off the main thread.
+        // The board (kanji of each category under its header) and its chips are loaded off the main thread.
         rule.waitUntil(10_000) {
             rule.onAllNodesWithText("Grade 1", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
+        shows("Clear data", "G1", "JH1")
+        // The chip row builds only the chips on screen: its end holds the last ones.
+        rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange),
+            useUnmergedTree = true).performScrollToNode(hasText("To bottom"))
+        shows("Pre-K1", "To bottom")
         hides("No kanji yet.")
 
         tab(rule.activity.getString(R.string.bot_nav_settings))

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasNoClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -130,9 +133,31 @@ class TabJobsTest {
         openTab("Go")
         waitForText("1/22") // G1: 一 (unlocked from the start) of 22
         rule.onNodeWithText("Grade 1", useUnmergedTree = true).assertExists()
+        rule.onNode(chipRow, useUnmergedTree = true).performScrollToNode(hasText("K10"))
         rule.onNodeWithText("K10", useUnmergedTree = true).assertExists()
         rule.onNodeWithText("一", useUnmergedTree = true).performClick()
         waitForText("one")
+    }
+
+    /** The Go tab's row of category chips (a LazyRow: it builds only the chips on screen). */
+    private val chipRow = hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+
+    /**
+     * J14: the category chosen last (stored when the Go screen's model goes; here K1, the last)
+     * is scrolled into the chip row and the board when Go opens; a tapped chip scrolls the board
+     * to its category.
+     */
+    @Test
+    fun goChipRowAndBoardFollowTheChosenCategory() {
+        prefs("App-unlocked").edit().putInt("App-last-category", 20).commit()
+        openTab("Go")
+        waitForText("K1")
+        waitForText("Kanken level 1")
+        rule.onNode(chipRow, useUnmergedTree = true).performScrollToIndex(0)
+        rule.onNodeWithText("Junior high 1", useUnmergedTree = true).assertDoesNotExist()
+        rule.onNodeWithText("JH1", useUnmergedTree = true).performClick()
+        waitForText("Junior high 1")
+        rule.onNodeWithText("Kanken level 1", useUnmergedTree = true).assertDoesNotExist()
     }
 
     /**
@@ -156,6 +181,8 @@ class TabJobsTest {
         waitForText("Try unlocking again")
         assertEquals("一", prefs("App-unlocked").getString("App-unlocked", "一"))
         // Still one unlocked kanji (一) in G1 and in K10, the categories that hold 一 and 二.
-        rule.onAllNodesWithText("1/22", useUnmergedTree = true).assertCountEquals(2)
+        rule.onNode(hasText("1/22") and hasAnySibling(hasText("G1")), useUnmergedTree = true).assertExists()
+        rule.onNode(chipRow, useUnmergedTree = true).performScrollToNode(hasText("K10"))
+        rule.onNode(hasText("1/22") and hasAnySibling(hasText("K10")), useUnmergedTree = true).assertExists()
     }
 }
