@@ -129,12 +129,7 @@ final class TextParcels {
 
         private synchronized Parcelable.Creator<?> delegate() {
             if (delegate == null) {
-                try {
-                    delegate = (Parcelable.Creator<?>) Class.forName("app.parcel2.ParcelCreator")
-                            .getConstructor(int.class).newInstance(kind);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("app.parcel2.ParcelCreator is not available", e);
-                }
+                delegate = new app.parcel2.ParcelCreator(kind);
             }
             return delegate;
         }

@@ -47,26 +47,9 @@ public final class g1_2 {
         end(composer, fourth);
     }
 
-    /**
-     * new StateToggleLambda(state, index), kept in the slot. StateToggleLambda is a file of the app that
-     * is not built yet (see left-out.txt), so it is made by name; once it is built this is a plain new.
-     */
+    /** new StateToggleLambda(state, index), kept in the slot. */
     public static Object o(Object state, int index, Composer composer) {
-        Object action;
-        try {
-            java.lang.reflect.Constructor<?> make = null;
-            for (java.lang.reflect.Constructor<?> c : Class.forName("app.settings.ui.StateToggleLambda").getConstructors()) {
-                if (c.getParameterCount() == 2) {
-                    make = c;
-                }
-            }
-            if (make == null) {
-                throw new NoSuchMethodException("StateToggleLambda(state, index)");
-            }
-            action = make.newInstance(state, index);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.settings.ui.StateToggleLambda is not built", e);
-        }
+        Object action = new app.settings.ui.StateToggleLambda((runtime.MutableState) state, index);
         composer.updateRememberedValue(action);
         return action;
     }
