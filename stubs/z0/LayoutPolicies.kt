@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import s2.PolicyImpl
 
 object LayoutPolicies {
@@ -22,6 +25,22 @@ object LayoutPolicies {
     @JvmStatic
     fun box(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): PolicyImpl =
         PolicyImpl.of(LayoutCalls.box(alignment, propagateMinConstraints, composer))
+
+    /**
+     * Box's placement of one child: at the box's alignment within boxWidth x boxHeight. (The
+     * library's own first reads a child's Modifier.align, whose parent data is internal to it.)
+     */
+    @JvmStatic
+    fun placeInBox(
+        scope: Placeable.PlacementScope, placeable: Placeable, layoutDirection: LayoutDirection,
+        boxWidth: Int, boxHeight: Int, alignment: Alignment
+    ) {
+        with(scope) {
+            placeable.place(
+                alignment.align(IntSize(placeable.width, placeable.height), IntSize(boxWidth, boxHeight), layoutDirection)
+            )
+        }
+    }
 
     /** startReplaceableGroup(key), the box policy, startReplaceableGroup(nextKey). */
     @JvmStatic

@@ -3,8 +3,9 @@
 // (the generateSequence step), C0 = { view -> view.getTag(R.id.view_tree_saved_state_registry_owner)
 // as? SavedStateRegistryOwner } (the mapNotNull step).
 // N0 and O0 are the app's own, of its captured-image preview (app.ui.CommonUiKt.CaptureCanvas and
-// CapturedImagePreview, which nothing calls): O0 the AndroidView factory { context -> ImageView }
-// (z0.q_2 updates it), N0 the canvas's draw step, whose drawing is not recovered: it draws nothing.
+// CapturedImagePreview): O0 the AndroidView factory { context -> ComposeView } (CameraReviewLambda
+// kind 3 sets its content and draws it), N0 the canvas's draw step, whose drawing is not recovered:
+// it draws nothing.
 package app.navigation;
 
 import android.view.View;
@@ -27,11 +28,8 @@ public final class m_2 {
 
     public static final Function1<Object, Object> N0 = drawScope -> kotlin.Unit.INSTANCE;
 
-    public static final Function1<Object, Object> O0 = context -> {
-        android.widget.ImageView image = new android.widget.ImageView((android.content.Context) context);
-        image.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
-        return image;
-    };
+    public static final Function1<Object, Object> O0 =
+            context -> new androidx.compose.ui.platform.ComposeView((android.content.Context) context);
 
     private m_2() {
     }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * R8's merged lambdas under v0.m1 (capture, tag), as app.ui.CommonUiKt.CapturedImagePreview builds
  * them. Tag 5 is the preview's reset-capture effect (a DisposableEffect keyed on the caller's reset
- * key): the captured state goes back to false, so the next update captures again; it disposes of
- * nothing.
+ * key): it sets the capture flag, so that the preview's next update (CameraReviewLambda kind 3)
+ * draws the photo as shown for recognition and clears the flag; it disposes of nothing.
  */
 public final class m1 extends fj.h_2 implements ej.c_2 {
     private final Object capture;
@@ -24,7 +24,7 @@ public final class m1 extends fj.h_2 implements ej.c_2 {
         if (tag != 5) {
             throw new IllegalStateException("v0.m1: tag " + tag + " is not written here");
         }
-        ((MutableState<Object>) capture).setValue(false);
+        ((MutableState<Object>) capture).setValue(true);
         return ((p1.q0_2) scope).onDispose(() -> kotlin.Unit.INSTANCE);
     }
 }

@@ -78,7 +78,7 @@ import layout.Padding;
 import layout.RowLayouts;
 import arrange.RowScopeImpl;
 import app.layouts.RowScopes;
-import app.layouts.ScreenCallback;
+import app.camera.review.CameraReviewLambda;
 import app.lazy.GridState;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -204,7 +204,7 @@ public abstract class KanjiScreensKt {
         ImageTextAnalyzer textRecognizer = viewModel.textRecognizer;
         app.ui.CommonUiKt.CameraScreen(cameraUiState, new CameraAction(viewModel, 0), new DisclaimerAction(viewModel, context, 0),
                 new CameraAction(viewModel, 1),
-                new ScreenCallback(viewModel, navController, context, userReviewed, userReviewedInCamera, reviewTrigger, 2),
+                ActionsKt.oneArgOf(new CameraReviewLambda(viewModel, navController, context, userReviewed, userReviewedInCamera, reviewTrigger, 2)),
                 new ActionHandler(viewModel, 20, cameraState), onImportPhotoClicked, new CameraAction(viewModel, 2),
                 new CameraAction(viewModel, 3), new DisclaimerAction(viewModel, context, 1), textRecognizer, composerImpl,
                 i << 12 & 0x380000 | 8, 8);

@@ -786,7 +786,7 @@ fun CapturedImagePreview(
     composerImpl.t(false)
     dc_2.a(resetCaptureKey, resetCapture as ej.c_2, composerImpl)
     ic_2.b(
-        m_2.O0, null, z0.q_2(onCaptured, capturedState, scaleState, rotationState, offsetState, uri, 3),
+        m_2.O0, null, app.camera.review.CameraReviewLambda(onCaptured, capturedState, scaleState, rotationState, offsetState, uri, 3),
         composerImpl, 6, 2
     )
     val root = a2.k_2.c

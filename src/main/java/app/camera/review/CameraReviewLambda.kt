@@ -6,7 +6,6 @@ import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -95,7 +94,7 @@ class CameraReviewLambda(
                                     cameraProvider,
                                     cameraSelector,
                                     executor,
-                                    bindRequested
+                                    bindRequested as app.ui2.MutableFlag
                                 ),
                                 executor
                             )
@@ -115,7 +114,7 @@ class CameraReviewLambda(
                          val str = capturedImage.text
                          // The text is stored before navigating, so it is saved even if navigation
                          // changes the screen.
-                         cameraViewModel.capturedTextStore.save(str)
+                         cameraViewModel.historyRepository.add(str)
                          val destination = KanjiDetailsRoute.routeFor(capturedImage)
                          (captureB as NavController).navigate(destination)
                          val requestingReviewInCapture = captureD as MutableState<Boolean>
@@ -151,16 +150,16 @@ class CameraReviewLambda(
                 
                     val temporaryImageFile = captureF as Uri
                     it.setContent(
-                        content = composableLambdaInstance(
+                        content = w1.d_2.instance(
                             1642798553,
-                            true,
                             ImageLambda(
                                 captureC as MutableState<Boolean>,
                                 captureD as MutableState<Boolean>,
                                 captureE as MutableState<Boolean>,
                                 temporaryImageFile,
                                 0
-                            )
+                            ),
+                            true
                         ) as @Composable () -> Unit
                     )
                 }

@@ -127,6 +127,8 @@ class SubActivitiesTest {
         }
         // the photo in place of the camera, with its review buttons
         rule.onNodeWithText("Recognizing…").assertDoesNotExist()
+        rule.onNodeWithText("Reset").assertExists()
+        rule.onNodeWithText("Back to camera search").assertExists()
         rule.onNodeWithText("Recognize").performClick()
         rule.waitForIdle()
     }
@@ -144,6 +146,11 @@ class SubActivitiesTest {
             rule.waitUntil(10_000) { rule.onAllNodesWithText("山").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("火").assertExists()
             rule.onNodeWithText("サン, セン", substring = true).assertExists()
+            // a kanji found, tapped, opens its details and goes into the history
+            rule.onNodeWithText("火").performClick()
+            rule.onNodeWithText("Web search").assertExists()
+            val history = rule.activity.getSharedPreferences("App-history", Context.MODE_PRIVATE).all.toString()
+            assertTrue(history, history.contains("火"))
         }
     }
 }
