@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import saveditem.SavedItemRepository;
@@ -66,6 +67,12 @@ public final class BookmarkStore implements SavedItemRepository {
                     super.add(item);
                 }
             }
+        }
+
+        /** Iterates a copy, so a job reading the list on another thread never sees it change under it. */
+        @Override
+        public synchronized Iterator<String> iterator() {
+            return new ArrayList<>(this).iterator();
         }
 
         private void store() {
