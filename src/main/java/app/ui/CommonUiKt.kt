@@ -797,7 +797,7 @@ fun CapturedImagePreview(
     )
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = of.d_2(uri, onCaptured, resetTransformKey, resetCaptureKey, changed)
+        scope.d = compose.DisplayLambda(uri, app.support.oneArgOf(onCaptured), resetTransformKey, resetCaptureKey, changed)
     }
 }
 
