@@ -9,6 +9,7 @@ import p1.m1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J10: the web search tab shows its error view on failures, but not for a 429 answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +34,9 @@ public class LoadStateWebViewClientTest {
         assertEquals(false, error.getValue());
         client.onPageFinished(new android.webkit.WebView(org.robolectric.RuntimeEnvironment.getApplication()), "https://example.org");
         assertEquals(false, loading.getValue());
+        // Compose answers these state writes on its one AndroidUiDispatcher.Main for the whole JVM:
+        // run the callback it posted before Robolectric clears the main looper, or the dispatcher
+        // waits for it for good and the later compose tests never get idle.
+        ShadowLooper.idleMainLooper();
     }
 }
