@@ -23,17 +23,24 @@ import kotlin.Unit;
 /**
  * The job PhraseActionLambda case 0 launches after logging word_star (J6): saves (stars) the phrase
  * in the bookmark store, then marks the details state saved. Same shape as the kanji screen's
- * SaveKanjiAction.
+ * SaveKanjiAction. Made with saved false (PhraseActionJob, case 1), it removes the phrase and marks
+ * the state not saved.
  */
-public final class PhraseStarJob extends SuspendLambda implements TwoArgAction {
+public class PhraseStarJob extends SuspendLambda implements TwoArgAction {
 
     public final ZalvaVexViewModel viewModel;
     public final String phrase;
+    private final boolean saved;
 
     public PhraseStarJob(ZalvaVexViewModel viewModel, String phrase, Continuation continuation) {
+        this(viewModel, phrase, true, continuation);
+    }
+
+    PhraseStarJob(ZalvaVexViewModel viewModel, String phrase, boolean saved, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.phrase = phrase;
+        this.saved = saved;
     }
 
     @Override
@@ -47,7 +54,7 @@ public final class PhraseStarJob extends SuspendLambda implements TwoArgAction {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PhraseStarJob(this.viewModel, this.phrase, continuation);
+        return new PhraseStarJob(this.viewModel, this.phrase, this.saved, continuation);
     }
 
     @Override
@@ -56,14 +63,18 @@ public final class PhraseStarJob extends SuspendLambda implements TwoArgAction {
         ZalvaVexViewModel viewModel = this.viewModel;
         String phrase = this.phrase;
         ComposeUtilKt.checkNotNullParameter(phrase, "s");
-        ((BookmarkStore) viewModel.savedItemRepository).save(null, phrase);
+        if (saved) {
+            ((BookmarkStore) viewModel.savedItemRepository).save(null, phrase);
+        } else {
+            ((BookmarkStore) viewModel.savedItemRepository).items.remove(phrase);
+        }
         MutableStateFlow stateFlow;
         Object value;
         // Retry with the fresh value whenever another writer changed the state between read and
-        // compareAndSet. Mask 4 keeps isLoading and sets saved to true.
+        // compareAndSet. Mask 4 keeps isLoading and sets saved.
         do {
             stateFlow = viewModel.uiState;
-        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ZalvaVexUiState.copy((ZalvaVexUiState) value, true, false, 4)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ZalvaVexUiState.copy((ZalvaVexUiState) value, saved, false, 4)));
         return Unit.INSTANCE;
     }
 }
