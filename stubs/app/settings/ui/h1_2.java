@@ -1,8 +1,8 @@
 // Adapter: Compose foundation's blink of the text cursor (the LaunchedEffect block of
 // Modifier.cursor: cursorAlpha.animateTo(0f, cursorAnimationSpec)) under the shrunk name h1_2, a
-// suspending lambda on the cursor's Animatable (the adapter u0.d_2) that runs the library's
-// Animatable.animateTo with the library's cursor spec: forever, 1000 ms a round, the cursor shown for
-// the first 500 ms and hidden for the rest. The library also pins the motion duration scale to 1;
+// suspending lambda on the cursor's Animatable (the adapter u0.d_2): the lambda j1.j5_2 with the
+// library's cursor spec: forever, 1000 ms a round, the cursor shown for the first 500 ms and hidden
+// for the rest. The library also pins the motion duration scale to 1;
 // here the animation runs with the context's own scale.
 package app.settings.ui;
 
@@ -12,14 +12,10 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.RepeatMode;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class h1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class h1_2 extends j1.j5_2 {
     /** cursorAnimationSpec: infiniteRepeatable(keyframes { 1000 ms; 1f at 0; 1f at 499; 0f at 500; 0f at 999 }). */
     static final AnimationSpec<Float> CURSOR_SPEC = cursorSpec();
 
@@ -45,46 +41,8 @@ public final class h1_2 extends SuspendLambda implements Function2<Object, Objec
         }
     }
 
-    private final u0.d_2 cursorAlpha;
-    private int label;
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public h1_2(u0.d_2 cursorAlpha, Continuation completion) {
-        super(2, completion);
-        this.cursorAlpha = cursorAlpha;
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new h1_2(cursorAlpha, completion);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((h1_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                Object done = cursorAlpha.animatable.animateTo(0.0F, CURSOR_SPEC,
-                        cursorAlpha.animatable.getVelocity(), null, this);
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                break;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        super(cursorAlpha, 0.0F, CURSOR_SPEC, null, completion);
     }
 }
