@@ -2,11 +2,15 @@
 // (material.AppColorScheme holds the colours; material.ThemeColors, theme.ThemeColors and
 // material.ColorPalette add the files' invented names). The constructor is the library's, in its
 // order (primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
-// onSecondary, onBackground, onSurface, onError, isLight). The getters are named in that declaration
-// order, as R8 names a class's members: a primary, b primaryVariant, c secondary, d secondaryVariant,
-// e background, f surface, g error, h onPrimary, i onSecondary, j onBackground, k onSurface,
-// l onError, m isLight. The theme (app.support.r1_2.h) provides this object through j1.r0_2.a and the
-// library's Colors (colors()) to the library's MaterialTheme.
+// onSecondary, onBackground, onSurface, onError, isLight). The getters are those the files call, named
+// as their uses read: a background (the feedback screen's whole background); d onPrimary (the top
+// bars' titles and the camera search over the bar's primary, and the tint of the word row's arrow
+// over its g circle); f onSurface (text and icons over the sheets and screens: Zoom's text spans, the
+// share, copy and web-search tints, the handwriting stroke at 67 %, dividers at 5 %); g primary (the
+// arrow's circle). That is the library's getters in alphabetical order (background, error,
+// onBackground, onError, onPrimary, onSecondary, onSurface, primary ...) with one of the second to the
+// fourth not named; the files call no other getter. The theme (app.support.r1_2.h) provides this
+// object through j1.r0_2.a and the library's Colors (colors()) to the library's MaterialTheme.
 package j1;
 
 import androidx.compose.material.Colors;
@@ -24,17 +28,8 @@ public class q0_2 extends material.ColorPalette {
         super(ThemeCalls.values(colors), colors.isLight());
     }
 
-    public final long a() { return values[0]; }
-    public final long b() { return values[1]; }
-    public final long c() { return values[2]; }
-    public final long d() { return values[3]; }
-    public final long e() { return values[4]; }
-    public final long f() { return values[5]; }
-    public final long g() { return values[6]; }
-    public final long h() { return values[7]; }
-    public final long i() { return values[8]; }
-    public final long j() { return values[9]; }
-    public final long k() { return values[10]; }
-    public final long l() { return values[11]; }
-    public final boolean m() { return light; }
+    public final long a() { return values[4]; }
+    public final long d() { return values[7]; }
+    public final long f() { return values[10]; }
+    public final long g() { return values[0]; }
 }

@@ -23,7 +23,8 @@ import kotlin.math.abs
  * The themes as drawn (NATIVE graphics: the decor view drawn into a bitmap): in Light and in Dark,
  * Home's result row for ひと (Kun'yomi) shows its kanji and readings in a colour that differs from
  * the row's, the screen's background is light in Light and dark in Dark, and one top bar (the app
- * name and the camera search) stands right above the search field.
+ * name, drawn in a colour that differs from the bar's, and the camera search) stands right above the
+ * search field.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -33,6 +34,12 @@ class ThemeColorsTest {
 
     private fun luminance(bitmap: Bitmap, x: Float, y: Float) =
         android.graphics.Color.valueOf(bitmap.getPixel(x.toInt(), y.toInt())).luminance()
+
+    /** The largest luminance difference between a pixel in box and the given luminance. */
+    private fun contrast(bitmap: Bitmap, box: Rect, against: Float) =
+        (box.left.toInt() until box.right.toInt()).maxOf { x ->
+            (box.top.toInt() until box.bottom.toInt()).maxOf { y -> abs(luminance(bitmap, x.toFloat(), y.toFloat()) - against) }
+        }
 
     private fun bounds(text: String, unmerged: Boolean = true): Rect =
         rule.onNodeWithText(text, useUnmergedTree = unmerged).fetchSemanticsNode().boundsInWindow
@@ -56,18 +63,18 @@ class ThemeColorsTest {
         val row = bounds("人", unmerged = false)
         val rowLuminance = luminance(bitmap, row.left + 8 * dp, row.center.y)
         for (text in listOf("人", "ジン, ニン, ひと")) {
-            val box = bounds(text)
-            val contrast = (box.left.toInt() until box.right.toInt()).maxOf { x ->
-                (box.top.toInt() until box.bottom.toInt()).maxOf { y -> abs(luminance(bitmap, x.toFloat(), y.toFloat()) - rowLuminance) }
-            }
+            val contrast = contrast(bitmap, bounds(text), rowLuminance)
             assertTrue("$theme: $text drawn in the row's colour (contrast $contrast)", contrast > 0.4f)
         }
         // The list's background below the rows.
         val background = luminance(bitmap, row.center.x, row.bottom + 40 * dp)
         assertTrue("$theme: background luminance $background", if (light) background > 0.5f else background < 0.5f)
 
-        // One top bar: the app name and the camera search, with no second bar before the search field.
+        // One top bar: the app name and the camera search, with no second bar before the search field;
+        // the name is drawn in a colour that differs from the bar's (at the bar's left edge).
         val title = bounds(context.getString(R.string.app_name))
+        val titleContrast = contrast(bitmap, title, luminance(bitmap, 1f, title.center.y))
+        assertTrue("$theme: the app name drawn in the bar's colour (contrast $titleContrast)", titleContrast > 0.4f)
         rule.onNodeWithText(context.getString(R.string.camera_search), useUnmergedTree = true).assertExists()
         val field = rule.onNode(hasSetTextAction()).fetchSemanticsNode().boundsInWindow
         assertTrue("$theme: ${field.top - title.bottom} px between the title and the search field", field.top - title.bottom < 56 * dp)
