@@ -70,12 +70,17 @@ class SubActivitiesTest {
         return scenario
     }
 
+    /** The details sheet loads its kanji off the main thread. */
+    private fun waitForDetails() =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Web search").fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun webSearchFromKanjiDetails() {
         rule.onNode(hasSetTextAction()).performTextInput("日")
         // the lookup runs off the main thread
         rule.waitUntil(5_000) { rule.onAllNodesWithText("ニチ, ジツ, ひ, か").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("ニチ, ジツ, ひ, か").performClick()
+        waitForDetails()
         rule.onNodeWithText("Web search").performClick()
         val intent = startedIntent()
         assertEquals(WebSearchActivity::class.java.name, intent.component?.className)
@@ -148,7 +153,7 @@ class SubActivitiesTest {
             rule.onNodeWithText("サン, セン", substring = true).assertExists()
             // a kanji found, tapped, opens its details and goes into the history
             rule.onNodeWithText("火").performClick()
-            rule.onNodeWithText("Web search").assertExists()
+            waitForDetails()
             val history = rule.activity.getSharedPreferences("App-history", Context.MODE_PRIVATE).all.toString()
             assertTrue(history, history.contains("火"))
         }
