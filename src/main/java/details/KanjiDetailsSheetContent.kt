@@ -42,7 +42,7 @@ fun KanjiDetailsSheetContent(
         oneArg { onWebSearchClicked(it as String) },
         oneArg { onShareAttempt(it as String) },
         p1.m1.of(showShareDialog) as runtime.StateHolder,
-        oneArg { onPhraseItemSelected(it as String) },
+        oneArg { handOn(onPhraseItemSelected, it) },
     )
     content.invoke(p1.x_2.of(currentComposer), 0)
 }
@@ -52,7 +52,8 @@ fun KanjiDetailsSheetContent(
  * types the save callbacks (Kanji) -> Unit, but what AppHelpers.KanjiDetailsScreen gives it are its
  * KanjiActionHandler 0 and 1, which take the character (String). The big character's button gives
  * whether the kanji is now enlarged (FavoriteToggleAction 0: a Boolean), which onKanjiZoomed
- * (UiEventHandler 11, typed (String) -> Unit by the sheet) takes.
+ * (UiEventHandler 11, typed (String) -> Unit by the sheet) takes. A tapped word row gives the word
+ * (a KanjiPhrase), which onPhraseItemSelected (UiEventHandler 10, typed (String) -> Unit) takes.
  */
 @Suppress("UNCHECKED_CAST")
 private fun <T> handOn(callback: (T) -> Unit, value: Any?) {

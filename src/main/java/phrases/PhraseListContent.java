@@ -10,7 +10,7 @@ import model.KanjiPhrase;
 
 /**
  * The kanji details sheet's word list items (kind 1): the word at the item's index
- * (DetailsParts.PhraseRow); a tap hands its text to onSelect, which opens it.
+ * (DetailsParts.PhraseRow); a tap hands the word to onSelect, which opens it.
  */
 public final class PhraseListContent extends fj.h_2 implements ej.g_2 {
     public final List phrases;

@@ -25,8 +25,8 @@ import model.KanjiPhrase
 
 /** A word that contains the kanji (PhraseListContent): the word over its readings; a tap opens it. */
 @Composable
-fun PhraseRow(phrase: KanjiPhrase, onClick: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable { onClick(phrase.text) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+fun PhraseRow(phrase: KanjiPhrase, onClick: (KanjiPhrase) -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable { onClick(phrase) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(phrase.word, style = MaterialTheme.typography.h6)
         if (phrase.readings.isNotEmpty()) {
             Text(phrase.readings.joinToString(", "), style = MaterialTheme.typography.caption)

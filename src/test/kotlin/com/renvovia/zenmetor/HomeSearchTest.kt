@@ -13,6 +13,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -110,6 +113,11 @@ class HomeSearchTest {
         for (text in listOf("サン, セン", "やま", "Meaning", "mountain", "Strokes", "3", "Radical")) {
             rule.onNodeWithText(text, useUnmergedTree = true).assertExists()
         }
+        // A word that contains it (山川) opens that word's details.
+        rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("mountain")), useUnmergedTree = true)
+            .performScrollToNode(hasText("やまかわ"))
+        rule.onNodeWithText("やまかわ", useUnmergedTree = true).performClick()
+        waitForText("mountains and rivers")
     }
 
     /** J3: a looked-up kanji is kept in the history and listed on Home while the query is empty. */
