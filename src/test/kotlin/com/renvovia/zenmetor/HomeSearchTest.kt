@@ -2,6 +2,7 @@ package com.renvovia.zenmetor
 
 import android.content.Context
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,7 +21,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -112,6 +115,13 @@ class HomeSearchTest {
         openMountain()
         for (text in listOf("サン, セン", "やま", "Meaning", "mountain", "Strokes", "3", "Radical")) {
             rule.onNodeWithText(text, useUnmergedTree = true).assertExists()
+        }
+        // The readings' tags fit their small square boxes on one line.
+        for (tag in listOf("音", "訓")) {
+            val layouts = mutableListOf<TextLayoutResult>()
+            rule.onNodeWithText(tag, useUnmergedTree = true).fetchSemanticsNode()
+                .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            assertEquals("$tag is cut off", 1, layouts[0].lineCount)
         }
         // A word that contains it (山川) opens that word's details.
         rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("mountain")), useUnmergedTree = true)

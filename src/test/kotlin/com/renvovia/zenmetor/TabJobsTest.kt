@@ -108,7 +108,7 @@ class TabJobsTest {
         waitForText("かざん")
         star("かざん", "volcano", hasContentDescription("Star"))
         // The kanji sheet's star is the header's icon button beside the readings.
-        star("サン, セン, やま", "mountain", hasClickAction() and hasAnySibling(hasText("On'yomi")) and
+        star("サン, セン, やま", "mountain", hasClickAction() and hasAnySibling(hasText("音")) and
             SemanticsMatcher("without children") { it.children.isEmpty() })
         openTab("Saved")
         waitForText("火山")
