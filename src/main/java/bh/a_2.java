@@ -11,7 +11,7 @@ import com.renvovia.zenmetor.R;
 
 /**
  * The Zoom tab's enlarged text's buttons' icons (app/di/KanjiScreenContent.java, its last case):
- * a the previous character, b the next one, c open the shown character's details. Material icons,
+ * a the previous character, b the next one, c copy the shown character. Material icons,
  * in the content colour.
  */
 public final class a_2 {
@@ -49,8 +49,8 @@ public final class a_2 {
                     description = R.string.cd_arrow;
                     break;
                 default:
-                    icon = androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
-                    description = R.string.show_kanji_details;
+                    icon = androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
+                    description = R.string.cd_copy;
                     break;
             }
             // The defaults mask 0xc keeps Icon's own modifier and tint (the content colour).

@@ -1,5 +1,7 @@
 package u0;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -11,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The enlarged text's action button: it hands the character shown (at the index, third) to the
- * action (onOpen), which opens it. Kind 5: the enlarged word of the word details (J8); kind 6:
+ * The enlarged text's copy button: it copies the character shown (at the index, indexState) to
+ * the clipboard (through the context) and hands it to the action (onOpen), which logs the copy. Kind 5: the enlarged word of the word details (J8); kind 6:
  * the enlarged text of the Zoom tab (J11), its state's searchInput.
  */
 public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements ZeroArgAction {
@@ -47,7 +49,9 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements Ze
         }
         int index = ((Number) ((MutableState<Object>) indexState).getValue()).intValue();
         if (index >= 0 && index < text.length()) {
-            onOpen.invoke(text.substring(index, index + 1));
+            String character = text.substring(index, index + 1);
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(character, character));
+            onOpen.invoke(character);
         }
         return Unit.INSTANCE;
     }

@@ -93,8 +93,9 @@ class TabJobsTest {
         waitForText("かざん")
         rule.onNodeWithText("カ, ひ, ほ", useUnmergedTree = true).assertExists()
         rule.onNodeWithText("サン, セン, やま", useUnmergedTree = true).assertExists()
-        // The field, the large view and the word's row.
-        rule.onAllNodesWithText("火山", useUnmergedTree = true).assertCountEquals(3)
+        // The field and the word's row; the large view shows the first character, as does its kanji row.
+        rule.onAllNodesWithText("火山", useUnmergedTree = true).assertCountEquals(2)
+        rule.onAllNodesWithText("火", useUnmergedTree = true).assertCountEquals(2)
     }
 
     /**
