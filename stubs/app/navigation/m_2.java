@@ -4,8 +4,8 @@
 // as? SavedStateRegistryOwner } (the mapNotNull step).
 // N0 and O0 are the app's own, of its captured-image preview (app.ui.CommonUiKt.CaptureCanvas and
 // CapturedImagePreview): O0 the AndroidView factory { context -> ComposeView } (CameraReviewLambda
-// kind 3 sets its content and draws it), N0 the canvas's draw step, whose drawing is not recovered:
-// it draws nothing.
+// kind 3 sets its content and draws it), N0 the canvas's draw step: NavCallbacks.drawPreview (the
+// dimmed overlay with the frame cut out), handed the library's DrawScope as h2.g_2.
 package app.navigation;
 
 import android.view.View;
@@ -26,7 +26,8 @@ public final class m_2 {
         return tag instanceof SavedStateRegistryOwner ? tag : null;
     };
 
-    public static final Function1<Object, Object> N0 = drawScope -> kotlin.Unit.INSTANCE;
+    public static final Function1<Object, Object> N0 = drawScope ->
+            NavCallbacks.drawPreview.invoke(new h2.g_2((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope));
 
     public static final Function1<Object, Object> O0 =
             context -> new androidx.compose.ui.platform.ComposeView((android.content.Context) context);

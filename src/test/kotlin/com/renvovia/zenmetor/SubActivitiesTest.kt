@@ -151,6 +151,14 @@ class SubActivitiesTest {
             rule.waitUntil(10_000) { rule.onAllNodesWithText("山").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("火").assertExists()
             rule.onNodeWithText("サン, セン", substring = true).assertExists()
+            // the rows lie over the photo, which the capture canvas dims: the white 山 stands out from it
+            val box = rule.onNodeWithText("山", useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+                val reds = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { Color.red(shot.getPixel(x, it)) } }
+                assertTrue("${reds.min()}..${reds.max()}", reds.max() - reds.min() > 128)
+            }
             // a kanji found, tapped, opens its details and goes into the history
             rule.onNodeWithText("火").performClick()
             waitForDetails()
