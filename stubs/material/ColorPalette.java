@@ -2,7 +2,7 @@
 // classes with material.AppColorScheme, which holds the colours). The names are the files' own,
 // mapped onto the library's properties: outlineColor primary (an outlined button's border, a bar),
 // surfaceColor surface, backgroundColor() background, contentColor onSurface (as material.ThemeColors),
-// disabledContentColor onSurface at ContentAlpha.disabled (0.38), as the library's buttons dim it.
+// disabledContentColor onPrimary (its one use: a selected filter's label over its outlineColor fill).
 package material;
 
 public class ColorPalette extends theme.ThemeColors {
@@ -23,6 +23,6 @@ public class ColorPalette extends theme.ThemeColors {
     }
 
     public final long disabledContentColor() {
-        return f2.ColorCalls.copyAlpha(values[10], 0.38f);
+        return values[7];
     }
 }

@@ -22,9 +22,9 @@ import kotlin.math.abs
 /**
  * The themes as drawn (NATIVE graphics: the decor view drawn into a bitmap): in Light and in Dark,
  * Home's result row for ひと (Kun'yomi) shows its kanji and readings in a colour that differs from
- * the row's, the screen's background is light in Light and dark in Dark, and one top bar (the app
- * name, drawn in a colour that differs from the bar's, and the camera search) stands right above the
- * search field.
+ * the row's, the selected filter's label differs from its fill, the screen's background is light in
+ * Light and dark in Dark, and one top bar (the app name, drawn in a colour that differs from the
+ * bar's, and the camera search) stands right above the search field.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -66,6 +66,10 @@ class ThemeColorsTest {
             val contrast = contrast(bitmap, bounds(text), rowLuminance)
             assertTrue("$theme: $text drawn in the row's colour (contrast $contrast)", contrast > 0.4f)
         }
+        // The selected filter (Kun'yomi) draws its label in a colour that differs from its fill.
+        val chip = bounds("Kun'yomi", unmerged = false).intersect(Rect(0f, 0f, view.width.toFloat(), view.height.toFloat()))
+        val chipContrast = contrast(bitmap, bounds("Kun'yomi").intersect(chip), luminance(bitmap, chip.left + 4 * dp, chip.center.y))
+        assertTrue("$theme: the selected filter's label drawn in its fill's colour (contrast $chipContrast)", chipContrast > 0.4f)
         // The list's background below the rows.
         val background = luminance(bitmap, row.center.x, row.bottom + 40 * dp)
         assertTrue("$theme: background luminance $background", if (light) background > 0.5f else background < 0.5f)
