@@ -49,21 +49,6 @@ fun ClearDataText() {
     Text(stringResource(R.string.are_you_sure))
 }
 
-/** The Go tab's card of actions (TopBarContent 1): clear the unlocks, and the info. */
-@Composable
-fun GoActions(onClearDataClicked: ZeroArgAction, onInfoClicked: ZeroArgAction) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onClearDataClicked.invoke() }) {
-            Icon(Icons.Filled.Delete, contentDescription = null)
-            Text(stringResource(R.string.clear_data), Modifier.padding(start = 4.dp))
-        }
-        Row(Modifier.weight(1f)) {}
-        IconButton(onClick = { onInfoClicked.invoke() }) {
-            Icon(Icons.Filled.Info, contentDescription = stringResource(R.string.info_title))
-        }
-    }
-}
-
 /** The star of a word in a list (SaveIcon 2): coloured while the word is saved. */
 @Composable
 fun SaveStar(saved: Boolean) {

@@ -42,7 +42,6 @@ import app.dialog.Dialogs;
 import app.nodefactory.NodeFactory;
 import app.feedback.ui.FeedbackContentLambda2;
 import app.feedback.ui.FeedbackTopBarContent;
-import app.feedback.ui.TopBarContent;
 import graphics.ColorConstants;
 import helpers.LayoutHelpers;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -606,7 +605,7 @@ public abstract class KanjiScreensKt {
             // modifier's flags kept in 0xe.
             Cards.card(modifier, ((ThemeColors) composerImpl.consume(ColorLocals.colors)).surface(), 0L, f,
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(composerImpl), composerImpl),
-                    ComposableLambda.remember(composerImpl, 1512002992, new TopBarContent(i2, 1, onClearDataClicked, onInfoClicked)),
+                    ComposableLambda.remember(composerImpl, 1512002992, new FeedbackTopBarContent(i2, 1, onClearDataClicked, onInfoClicked)),
                     composerImpl, i2 << 6 & 0x1c00 | (0x30000 | i2 & 0xe), 4);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();

@@ -54,7 +54,7 @@ class MainTabsTest {
         rule.waitUntil(10_000) {
             rule.onAllNodesWithText("Grade 1", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
-        shows("Clear data", "G1", "JH1")
+        shows("Clear data", "Info", "G1", "JH1")
         // The chip row builds only the chips on screen: its end holds the last ones.
         rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange),
             useUnmergedTree = true).performScrollToNode(hasText("To bottom"))
