@@ -46,7 +46,7 @@ public final class ContentLambdas {
                     text(R.string.camera_search, c);
                     break;
                 case 1:
-                    text(R.string.info_body, c);
+                    text(R.string.disclaimer_body, c);
                     break;
                 case 2:
                     text(R.string.hold_still, c);

@@ -24,7 +24,7 @@ fun DisclaimerTitle() {
 /** The disclaimer dialog's text (u_2.c). */
 @Composable
 fun DisclaimerText() {
-    Text(stringResource(R.string.info_body))
+    Text(stringResource(R.string.disclaimer_body))
 }
 
 /** The top bar's orientation button icon (u_2.e). */
