@@ -35,7 +35,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -64,12 +63,6 @@ import kanjiscreen.KanjiUiState
 @Composable
 fun FilterLabel(label: String) {
     Text(label, maxLines = 1)
-}
-
-/** The text of a message in place of a list (bars.MessageContent). */
-@Composable
-fun MessageBody(text: String) {
-    Text(text, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, style = MaterialTheme.typography.body1)
 }
 
 /**

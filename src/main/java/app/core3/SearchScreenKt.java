@@ -23,7 +23,7 @@ import arrange.RowPolicies;
 import arrange.RowScopeImpl;
 import arrange.RowScopeWeights;
 import bars.BackBarContent;
-import bars.MessageContent;
+import composables.TextComposable;
 import bars.TabBarLambda;
 import boxes.BoxHelpers;
 import boxes.SearchContentRestart;
@@ -554,7 +554,7 @@ public abstract class SearchScreenKt {
 	         androidx.datastore.preferences.protobuf.g1_2.v(groupFlags >> 3 & 0x70, materializeModifier, new UpdaterScope(composerImpl), composerImpl, 2058660585);
 	         // Gives the message text the primary text color through the content local, not
 	         // through a parameter.
-	         LocalProviders.provide(new ProvidedLocalValue[]{ContentLocals.localContent.provides(TextColors.primaryText(composerImpl, 0))}, ComposableLambdas.composableLambda(composerImpl, 2098260286, new MessageContent(text, dirty, 2)), composerImpl, 56);
+	         LocalProviders.provide(new ProvidedLocalValue[]{ContentLocals.localContent.provides(TextColors.primaryText(composerImpl, 0))}, ComposableLambdas.composableLambda(composerImpl, 2098260286, new TextComposable(text, dirty, 2)), composerImpl, 56);
 	         // These ends close, innermost first, the groups opened above. The true call pairs
 	         // with startReusableNode.
 	         composerImpl.end(false);
