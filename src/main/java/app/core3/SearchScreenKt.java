@@ -108,14 +108,14 @@ import rxutil.Exceptions;
 import searchparts.FilterLabelContent;
 import searchparts.FilterOptionRestart;
 import searchparts.TegakiPanelRestart;
-import searchscreen.ClearQueryAction;
+import app.kanji.task.ClickAction;
 import searchscreen.DividerRestart;
 import searchscreen.KeyboardDoneAction;
 import searchscreen.ResultListContent;
 import searchscreen.SearchFieldRestart;
 import searchscreen.SearchFilter;
 import searchscreen.SearchSingletons;
-import searchscreen.SearchTextFieldRestart;
+import app.kanji.task.SearchFieldContent;
 import searchscreen.SearchUiState;
 import app.kanji.task.DelegatingComposable;
 import app.callbacks.NodeSetter;
@@ -955,7 +955,7 @@ public abstract class SearchScreenKt {
 	            boolean clearChanged = composerImpl.changed(query) | composerImpl.changed(onQueryChange);
 	            Object clearAction = composerImpl.rememberedValue();
 	            if(clearChanged || clearAction == empty) {
-	               clearAction = new ClearQueryAction(query, onQueryChange, 1);
+	               clearAction = new ClickAction(query, onQueryChange, 1);
 	               composerImpl.updateRememberedValue(clearAction);
 	            }
 
@@ -969,7 +969,7 @@ public abstract class SearchScreenKt {
 
 	      RestartScope endRestartGroup = composerImpl.endRestartGroup();
 	      if(endRestartGroup != null) {
-	         endRestartGroup.updateBlock = new SearchTextFieldRestart(query, modifier, onQueryChange, changed);
+	         endRestartGroup.updateBlock = new SearchFieldContent(query, modifier, onQueryChange, changed);
 	      }
 
 	   }
