@@ -196,15 +196,3 @@ fun resultItems(scope: LazyListScope, results: List<*>, elevation: Dp, onItemCli
         }
     }
 }
-
-/** The search field's placeholder (SearchSingletons.placeholder). */
-@Composable
-fun SearchPlaceholder() {
-    Text(stringResource(R.string.search_placeholder))
-}
-
-/** The search field's clear icon (SearchSingletons.clearIcon). */
-@Composable
-fun ClearIcon() {
-    Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.cd_clear))
-}

@@ -115,6 +115,7 @@ import searchscreen.ResultListContent;
 import searchscreen.SearchFieldRestart;
 import searchscreen.SearchFilter;
 import searchscreen.SearchSingletons;
+import app.zoom.ZoomKeys;
 import app.kanji.task.SearchFieldContent;
 import searchscreen.SearchUiState;
 import app.kanji.task.DelegatingComposable;
@@ -945,7 +946,7 @@ public abstract class SearchScreenKt {
 	         }
 
 	         composerImpl.end(false);
-	         TextFields.textField(query, (OneArgAction)rememberedValue, keyModifier, false, false, labelStyle, null, SearchSingletons.placeholder, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl, dirty & 0xe | 0xc00000, 24960, 495448);
+	         TextFields.textField(query, (OneArgAction)rememberedValue, keyModifier, false, false, labelStyle, null, ZoomKeys.searchKeyFour, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl, dirty & 0xe | 0xc00000, 24960, 495448);
 	         composerImpl.startReplaceableGroup(987565959);
 	         // The clear button is only shown while there is text
 	         if(!StringChecks.isBlank(query)) {
@@ -960,7 +961,7 @@ public abstract class SearchScreenKt {
 	            }
 
 	            composerImpl.end(false);
-	            IconButtons.iconButton((ZeroArgAction)clearAction, null, false, null, SearchSingletons.clearIcon, composerImpl, 24576, 14);
+	            IconButtons.iconButton((ZeroArgAction)clearAction, null, false, null, ZoomKeys.searchKeyFive, composerImpl, 24576, 14);
 	         }
 
 	         androidx.datastore.preferences.protobuf.g1_2.y(composerImpl, false, false, true, false);

@@ -58,7 +58,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import app.feedback.ui.NavigationAction;
 
-import searchscreen.SearchSingletons;
+import app.zoom.ZoomKeys;
 
 import zenmetor.ui.compose.ScreenHelpers;
 
@@ -227,7 +227,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                             false,
                             textStyle$iv,
                             null,
-                            SearchSingletons.placeholder,
+                            ZoomKeys.searchKeyFour,
                             null,
                             null,
                             false,
@@ -262,7 +262,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                                 null,
                                 false,
                                 null,
-                                SearchSingletons.clearIcon,
+                                ZoomKeys.searchKeyFive,
                                 composerImpl,
                                 24576,
                                 14
