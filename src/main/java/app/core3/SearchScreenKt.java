@@ -114,7 +114,7 @@ import searchscreen.KeyboardDoneAction;
 import searchscreen.ResultListContent;
 import searchscreen.SearchFieldRestart;
 import searchscreen.SearchFilter;
-import searchscreen.SearchSingletons;
+import app.kanji.task.ScreenComposables;
 import app.zoom.ZoomKeys;
 import app.kanji.task.SearchFieldContent;
 import searchscreen.SearchUiState;
@@ -494,7 +494,7 @@ public abstract class SearchScreenKt {
 	         // The modifier slot passes through unchanged. dirty << 6 moves the thickness from
 	         // slot 1 (0x70) to slot 3 (0x1c00), which is the position of thickness in the bar
 	         // call.
-	         BarSurfaces.bar(modifier, ((ColorPalette)composerImpl.consume(ColorLocals.localColors)).outlineColor(), 0L, thickness, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(composerImpl), composerImpl), SearchSingletons.dividerContent, composerImpl, 0x30000 | dirty & 0xe | dirty << 6 & 0x1c00, 4);
+	         BarSurfaces.bar(modifier, ((ColorPalette)composerImpl.consume(ColorLocals.localColors)).outlineColor(), 0L, thickness, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(composerImpl), composerImpl), ScreenComposables.kanjiListLambda, composerImpl, 0x30000 | dirty & 0xe | dirty << 6 & 0x1c00, 4);
 	      }
 
 	      RestartScope endRestartGroup = composerImpl.endRestartGroup();

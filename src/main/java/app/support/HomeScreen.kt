@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Home tab (route "home", J1/J2/J3): the search screen, SearchScreenKt.SearchContent (under its
- * own top bar: the app name and the camera search button, SearchSingletons.dividerContent), driven
+ * own top bar: the app name and the camera search button, ScreenComposables.kanjiListLambda), driven
  * by KanjiViewModel: a typed query and a chosen filter go to SearchFilterLambda 0 and 1, strokes to
  * StrokeRecognitionUpdater, and a tapped result goes to KanjiClickHandler (history, details sheet,
  * the ad cycle and the review prompt).
