@@ -1,7 +1,6 @@
 package app.support
 
 import androidx.compose.material.Icon
-import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
@@ -27,10 +26,4 @@ fun SupportDialog(onClose: ZeroArgAction) {
 @Composable
 fun InfoBackIcon() {
     Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_arrow))
-}
-
-/** The info dialog's close button label (InfoComposables.closeButtonContent). */
-@Composable
-fun InfoCloseLabel() {
-    Text(stringResource(R.string.ok))
 }
