@@ -26,26 +26,11 @@ public final class f_2 {
      * filterChipLambda and sectionHeaderLambda. Nothing reads those slots and nothing tells what
      * they show, so they are declarations only: run, they refuse.
      */
-    public static final UnkeptBody S0 = new UnkeptBody("S0");
-    public static final UnkeptBody T0 = new UnkeptBody("T0");
-    public static final UnkeptBody U0 = new UnkeptBody("U0");
+    public static final screens.UnkeptSlot S0 = new screens.UnkeptSlot("q3.f_2.S0");
+    public static final screens.UnkeptSlot T0 = new screens.UnkeptSlot("q3.f_2.T0");
+    public static final screens.UnkeptSlot U0 = new screens.UnkeptSlot("q3.f_2.U0");
 
     private f_2() {
-    }
-
-    /** A slot body the shrunk build did not keep: refuses when run. */
-    public static final class UnkeptBody extends fj.h_2 implements ej.e_2 {
-        final String name;
-
-        UnkeptBody(String name) {
-            super(2);
-            this.name = name;
-        }
-
-        @Override
-        public Object G(Object composer, Object changed) {
-            throw new UnsupportedOperationException("q3.f_2." + name + ": body not in the recovered source");
-        }
     }
 
     /** An icon slot body: a Function2 (composer, changed) and, for button rows, a Function3. */

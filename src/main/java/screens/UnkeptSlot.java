@@ -2,7 +2,7 @@ package screens;
 
 /**
  * A slot body that the shrunk build did not keep (KanjiScreenLambdas.content,
- * DetailLambdas.headerLambda and bodyLambda): nothing reads the slots that wrap it and nothing
+ * DetailLambdas.headerLambda and bodyLambda, q3.f_2.S0..U0): nothing reads the slots that wrap it and nothing
  * tells what it shows, so it is a declaration only, which refuses when run.
  */
 public final class UnkeptSlot extends fj.h_2 implements ej.e_2 {
