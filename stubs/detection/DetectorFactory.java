@@ -1,8 +1,10 @@
 // Stand-in: ML Kit's TextRecognizerTask (the recognition task an ImageDetector runs) under the
 // name detection.DetectorFactory (can't be had here: no ML Kit model on this machine). It hands on
 // to Debian's Tesseract (tesseract-ocr with tesseract-ocr-jpn): the image's bitmap, turned by its
-// rotationDegrees, goes to a temporary PNG, `tesseract <png> stdout -l jpn` reads it, and the
-// result's text is what Tesseract printed (its blocks stay empty). A missing tesseract, a run that
+// rotationDegrees, goes to a temporary PNG, `tesseract <png> stdout -l jpn --psm 6` reads it as one
+// block of text (the camera's crop is a small square with a line or two, in which Tesseract's
+// automatic page layout finds nothing), and the result's text is what Tesseract printed (its
+// blocks stay empty). A missing tesseract, a run that
 // fails or one past TIMEOUT_SECONDS throws, which fails the task.
 package detection;
 
@@ -44,7 +46,7 @@ public final class DetectorFactory {
             try (OutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", "jpn")
+            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", "jpn", "--psm", "6")
                     .redirectOutput(printed)
                     .redirectError(ProcessBuilder.Redirect.DISCARD)
                     .start();

@@ -109,13 +109,13 @@ class SubActivitiesTest {
         }
     }
 
-    /** A square photo, white, with [text] drawn large and black in its middle; saved as a PNG file. */
+    /** An 800×500 photo, white, with [text] drawn 140 px high and black in its middle; saved as a PNG file. */
     private fun photo(name: String, text: String): Uri {
-        val bitmap = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(800, 500, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
-        val paint = Paint().apply { color = Color.BLACK; textSize = 160f; textAlign = Paint.Align.CENTER }
-        canvas.drawText(text, 300f, 360f, paint)
+        val paint = Paint().apply { color = Color.BLACK; textSize = 140f; textAlign = Paint.Align.CENTER }
+        canvas.drawText(text, 400f, 300f, paint)
         val file = File(rule.activity.cacheDir, "$name.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
@@ -143,13 +143,13 @@ class SubActivitiesTest {
         openCameraSearch().use { scenario ->
             // a picture with no text: nothing is listed, and the screen goes on
             importAndRecognize(scenario, photo("blank", ""))
-            assertTrue(rule.onAllNodesWithText("火").fetchSemanticsNodes().isEmpty())
+            assertTrue(rule.onAllNodesWithText("山").fetchSemanticsNodes().isEmpty())
             rule.onNodeWithText("Back to camera search").performClick()
             rule.onNodeWithText("Recognizing…").assertExists()
             // the kanji in the photo are read and looked up in the dictionary
-            importAndRecognize(scenario, photo("kazan", "火山"))
+            importAndRecognize(scenario, photo("yamakawa", "山川"))
             rule.waitUntil(10_000) { rule.onAllNodesWithText("山").fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText("火").assertExists()
+            rule.onNodeWithText("川").assertExists()
             rule.onNodeWithText("サン, セン", substring = true).assertExists()
             // the rows lie over the photo, which the capture canvas dims: the white 山 stands out from it
             val box = rule.onNodeWithText("山", useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
@@ -160,10 +160,10 @@ class SubActivitiesTest {
                 assertTrue("${reds.min()}..${reds.max()}", reds.max() - reds.min() > 128)
             }
             // a kanji found, tapped, opens its details and goes into the history
-            rule.onNodeWithText("火").performClick()
+            rule.onNodeWithText("川").performClick()
             waitForDetails()
             val history = rule.activity.getSharedPreferences("App-history", Context.MODE_PRIVATE).all.toString()
-            assertTrue(history, history.contains("火"))
+            assertTrue(history, history.contains("川"))
         }
     }
 }
