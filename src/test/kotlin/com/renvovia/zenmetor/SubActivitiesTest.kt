@@ -19,6 +19,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onLast
 import androidx.test.core.app.ActivityScenario
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.renvovia.zenmetor.subactivities.camera.CameraActivity
@@ -106,6 +110,16 @@ class SubActivitiesTest {
             rule.onNodeWithText("Import photo").assertExists()
             val prefs = rule.activity.getSharedPreferences("App-camera-disclaimer", Context.MODE_PRIVATE)
             assertTrue(prefs.getBoolean("disclaimer", false))
+        }
+    }
+
+    @Test
+    fun closeCameraSearch() {
+        openCameraSearch().use { scenario ->
+            // the camera's top bar: the orientation toggle, then the close button, the screen's last button
+            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+            rule.waitForIdle()
+            scenario.onActivity { assertTrue(it.isFinishing) }
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
+import app.camera.cameraStart
 import camerastate.LayoutOrientation
 import com.google.firebase.analytics.logEvent
 import com.renvovia.zenmetor.subactivities.camera.ui.CameraScreen
@@ -56,6 +57,7 @@ class CameraActivity : BaseInjectActivity(1) {
 		}
 		WindowCompat.setDecorFitsSystemWindows(window, false)
 		lifecycleScope.launch { viewModel.prepare() }
+		lifecycleScope.launch { cameraStart(this@CameraActivity) }
 
 		val sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
 
