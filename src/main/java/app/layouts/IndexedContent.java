@@ -2,10 +2,10 @@ package app.layouts;
 
 import androidx.compose.runtime.Composer;
 
-import app.support.GoParts;
+import app.support.UiHelpersKt;
 import app.zalvavex.ZalvaVexUiState;
 
-/** The share dialog's card of the word details sheet (kind 17; GoParts.PhraseShareCard). */
+/** The share dialog's card of the word details sheet (kind 17): the word's share card (UiHelpers.KanjiPhraseShareDialog). */
 public final class IndexedContent extends fj.h_2 implements ej.e_2 {
     public final int kind;
     public final ZalvaVexUiState uiState;
@@ -18,7 +18,9 @@ public final class IndexedContent extends fj.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object composer, Object changed) {
-        GoParts.PhraseShareCard(uiState, (Composer) composer, 0);
+        if (uiState.phrase != null) {
+            UiHelpersKt.KanjiPhraseShareDialog(uiState.phrase, (Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,7 @@ package app.support
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Card
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -17,8 +15,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,9 +23,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.functions.ZeroArgAction
-import app.ui.theme.AppTypography
-import app.zalvavex.ZalvaVexUiState
-import app.zenmetor.ui.SharePhrasePreview
 import com.renvovia.zenmetor.R
 
 /*
@@ -57,17 +50,6 @@ fun SaveStar(saved: Boolean) {
         contentDescription = stringResource(R.string.cd_star),
         tint = if (saved) Color(theme.AppColors.starTint.toULong()) else MaterialTheme.colors.onSurface.copy(alpha = 0.3f),
     )
-}
-
-/** The card of a word to be shared (IndexedContent 17): the word's share preview. */
-@Composable
-fun PhraseShareCard(uiState: ZalvaVexUiState) {
-    val phrase = uiState.phrase ?: return
-    val isBack = remember { mutableStateOf(false) }
-    val fontSize = remember { mutableStateOf(AppTypography.Default.kanji.fontSize) }
-    Card(Modifier.fillMaxWidth(0.9f), shape = MaterialTheme.shapes.medium) {
-        SharePhrasePreview(phrase, isBack, fontSize)
-    }
 }
 
 /** The sheet's backdrop (SemanticsBlock 12): taps beside the sheet are taken, so they do nothing. */

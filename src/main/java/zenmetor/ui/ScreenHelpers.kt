@@ -748,7 +748,7 @@ fun KanjiDetailsSheet(
     onUnSaveClicked: (KanjiEntry) -> Unit,
     onWebSearchClicked: (String) -> Unit,
     onShareAttempt: (String) -> Unit,
-    onShare: (KanjiDetailsUiState) -> Unit
+    onShare: (String) -> Unit
 ) {
     val showShareDialog = remember { mutableStateOf(false) }
     val showZoomedKanji = remember { mutableStateOf(false) }
@@ -794,7 +794,7 @@ fun KanjiDetailsSheet(
         if (kanji != null) {
             ShareDialog(
                 kanji.character,
-                { onShare(uiState) },
+                { onShare(kanji.character) },
                 { showShareDialog.value = false }
             ) {
                 uiState.kanji?.let { Text(it.character, fontSize = 48.sp) }

@@ -2,6 +2,7 @@ package com.renvovia.zenmetor
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
@@ -19,12 +20,15 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The details jobs (JOBS.md J5, J9): a word looked up on Home opens its details sheet, and the
@@ -37,6 +41,15 @@ import org.robolectric.annotation.Config
 class DetailsJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    /**
+     * FileProvider keeps each authority's paths in a static cache, while Robolectric gives every
+     * test its own data folder: the cache would point a later test's card outside its folder.
+     */
+    @Before
+    fun forgetSharePaths() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
 
     private fun dump() = println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
 
@@ -78,10 +91,8 @@ class DetailsJobsTest {
         waitForText("山")
     }
 
-    /** J9: Share opens the card dialog; its Share button sends the card as an image (chooser). */
-    @Test
-    fun sharedWordStartsShareIntent() {
-        openVolcano()
+    /** Share opens the card dialog; its Share button sends the card as an image (chooser). */
+    private fun shareSendsCard() {
         rule.onNodeWithText("Share").performClick()
         rule.onNode(hasText("Share") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         rule.waitForIdle()
@@ -94,5 +105,24 @@ class DetailsJobsTest {
         @Suppress("DEPRECATION")
         val card = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)
         assertEquals("com.renvovia.zenmetor.share", card!!.authority)
+    }
+
+    /** J9: a word's card is shared. */
+    @Test
+    fun sharedWordStartsShareIntent() {
+        openVolcano()
+        shareSendsCard()
+    }
+
+    /** J9: a kanji's card is shared, and the share is logged with its character. */
+    @Test
+    fun sharedKanjiStartsShareIntent() {
+        rule.onNodeWithText("Kanji", useUnmergedTree = true).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("山")
+        waitForText("サン, セン, やま")
+        rule.onNodeWithText("サン, セン, やま", useUnmergedTree = true).performClick()
+        waitForText("mountain")
+        shareSendsCard()
+        assertTrue(ShadowLog.getLogsForTag("FA").any { it.msg.contains("name=share_kanji") && it.msg.contains("content=山") })
     }
 }
