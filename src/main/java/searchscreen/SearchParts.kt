@@ -42,6 +42,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.core3.SearchScreenKt
 import app.functions.OneArgAction
 import app.functions.ZeroArgAction
+import app.support.FormLabel
 import app.kanji.task.CallbackInvoker
 import app.kanji.task.InkCallbackAdapter
 import app.kanji.task.KanjiPhraseResult
@@ -166,8 +167,8 @@ fun resultItems(scope: LazyListScope, results: List<*>, elevation: Dp, onItemCli
     scope.items(results.filterIsInstance<SearchResult>()) { result ->
         // The list's colour follows the system's dark mode (KanjiResultList), which the app's theme
         // need not: the text is black or white, whichever reads on it.
-        val colors = ButtonDefaults.buttonColors(backgroundColor = containerColor,
-            contentColor = if (containerColor.luminance() > 0.5f) Color.Black else Color.White)
+        val textColor = if (containerColor.luminance() > 0.5f) Color.Black else Color.White
+        val colors = ButtonDefaults.buttonColors(backgroundColor = containerColor, contentColor = textColor)
         Box(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             when (result) {
                 is KanjiResult -> Button(
@@ -179,6 +180,10 @@ fun resultItems(scope: LazyListScope, results: List<*>, elevation: Dp, onItemCli
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(result.kanji.character, style = MaterialTheme.typography.h5)
                         Text(result.kanji.readings.joinToString(", "), style = MaterialTheme.typography.caption, maxLines = 1)
+                        // an old form shows its new form (a faint badge of the row's text colour)
+                        if (result.kanji.newForm.isNotEmpty()) {
+                            Row(verticalAlignment = Alignment.CenterVertically) { FormLabel(result.kanji.newForm, textColor.copy(alpha = 0.2f)) }
+                        }
                     }
                 }
                 is KanjiPhraseResult -> Button(

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -96,7 +97,7 @@ class HomeSearchTest {
         waitForText("mountain")
     }
 
-    /** J1: a typed query lists the matching words (Phrase) and kanji (Kun'yomi, On'yomi). */
+    /** J1: a typed query lists the matching words (Phrase) and kanji (Kun'yomi, On'yomi), old forms with their new form. */
     @Test
     fun typedQueryListsResults() {
         search("日本", "Phrase")
@@ -104,6 +105,12 @@ class HomeSearchTest {
         rule.onNodeWithText("にほんご", useUnmergedTree = true).assertExists()
         search("やま", "Kun'yomi")
         waitForText("山")
+        // an old form (國) shows its new form beside the badge; 国 has none
+        search("くに", "Kun'yomi")
+        waitForText("國")
+        val newForm = rule.activity.getString(R.string.new_form)
+        rule.onNode(hasText("國") and hasText(newForm) and hasText("国")).assertExists()
+        rule.onNode(hasText("国") and !hasText("國")).assert(!hasText(newForm))
         search("サン", "On'yomi")
         waitForText("三")
         rule.onNodeWithText("山", useUnmergedTree = true).assertExists()
