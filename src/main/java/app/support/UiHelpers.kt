@@ -79,6 +79,7 @@ import model.KanjiPhrase
 import app.zenmetor.ui.ShareDialogContent
 import app.zenmetor.ui.SharePhrasePreview
 import app.saved.edit.SavedContent
+import app.saved.edit.SavedOrderButton
 import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel
 import app.ui.theme.AppShapes
 import app.ui.theme.AppTheme
@@ -415,12 +416,15 @@ fun SavedScreen(navController: NavController, viewModel: SavedViewModel, scaffol
     // This scope is cancelled when SavedScreen leaves composition, so work the view model launches
     // in it on delete stops with the screen.
     val scope = rememberCoroutineScope()
-    SavedContent(
-        state,
-        { item -> viewModel.onItemDeleted(item, scaffoldState, scope) },
-        { route -> navController.navigate(route) },
-        { item -> viewModel.onItemUpdated(item) }
-    )
+    Column {
+        SavedOrderButton(state, { viewModel.sortAlphabetically() }, { viewModel.sortByTime() })
+        SavedContent(
+            state,
+            { item -> viewModel.onItemDeleted(item, scaffoldState, scope) },
+            { route -> navController.navigate(route) },
+            { item -> viewModel.onItemUpdated(item) }
+        )
+    }
 }
 
 @Composable

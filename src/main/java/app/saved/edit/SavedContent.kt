@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -60,6 +61,19 @@ fun SavedContent(
     }
     LazyColumn(Modifier.fillMaxSize()) {
         SavedListBuilder(items, elevation, onItemAction, onItemTap, 0, dividerColor).L(a1.i_2(this))
+    }
+}
+
+/**
+ * The Saved tab's order control: says in which order the list of state (a SavedUiState) is shown
+ * (isSortByTime) and, tapped, switches to the other one (onSortAlphabetically, onSortByTime).
+ */
+@Composable
+fun SavedOrderButton(state: Any?, onSortAlphabetically: () -> Unit, onSortByTime: () -> Unit) {
+    val savedState = state as SavedUiState
+    if (savedState.items.isEmpty()) return
+    TextButton(onClick = if (savedState.isSortByTime) onSortAlphabetically else onSortByTime, modifier = Modifier.padding(horizontal = 8.dp)) {
+        Text(stringResource(if (savedState.isSortByTime) R.string.sorted_by_time else R.string.sorted_by_reading))
     }
 }
 

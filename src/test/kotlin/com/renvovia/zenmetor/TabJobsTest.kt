@@ -26,10 +26,12 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipe
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -42,7 +44,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TabJobsTest {
-    @get:Rule
+    /** Items saved before MainActivity starts, for the test that needs them: 握手 (あくしゅ), then 握 (アク). */
+    @get:Rule(order = 0)
+    val seed = TestRule { base, description ->
+        if (description.methodName == "savedListSwitchesOrder") {
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("App-saved", Context.MODE_PRIVATE)
+                .edit().putString("saved", "握手\n握").commit()
+        }
+        base
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun prefs(name: String) = rule.activity.getSharedPreferences(name, Context.MODE_PRIVATE)
@@ -126,6 +138,20 @@ class TabJobsTest {
         rule.mainClock.autoAdvance = true
         waitForText("火山")
         assertTrue(top("火山") < top("山"))
+    }
+
+    /** J7: the Saved tab's order control puts the list in reading order, and again in the order saved. */
+    @Test
+    fun savedListSwitchesOrder() {
+        openTab("Saved")
+        waitForText("握手")
+        assertTrue(top("握手") < top("握"))
+        rule.onNodeWithText(rule.activity.getString(R.string.sorted_by_time)).performClick()
+        waitForText(rule.activity.getString(R.string.sorted_by_reading))
+        assertTrue(top("握") < top("握手"))
+        rule.onNodeWithText(rule.activity.getString(R.string.sorted_by_reading)).performClick()
+        waitForText(rule.activity.getString(R.string.sorted_by_time))
+        assertTrue(top("握手") < top("握"))
     }
 
     /** J14: the Go tab counts the unlocked kanji per category; an unlocked kanji opens its details. */

@@ -22,6 +22,8 @@ import sj.v0_2;
 import app.kanji.task.SearchResult;
 
 import app.saved.edit.SavedUiState;
+import app.saved.edit.SortAlphabeticallyJob;
+import app.saved.edit.SortByTimeJob;
 
 import saveditem.SavedItemRepository;
 
@@ -47,5 +49,15 @@ public final class SavedViewModel extends ViewModel {
         this.uiState = AppHelpersKt.wrapNullableValue(new SavedUiState(EmptyItems.INSTANCE, true));
         // Seeded with the value just stored, so state and uiState start out equal.
         this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
+    }
+
+    /** Puts the saved items in reading order (SortAlphabeticallyJob). */
+    public final void sortAlphabetically() {
+        ka.qb_2.o(AppScaffold.viewModelScope(this), null, 0, new SortAlphabeticallyJob(this, null), 3);
+    }
+
+    /** Puts the saved items back in the order they were saved (SortByTimeJob). */
+    public final void sortByTime() {
+        ka.qb_2.o(AppScaffold.viewModelScope(this), null, 0, new SortByTimeJob(this, null), 3);
     }
 }
