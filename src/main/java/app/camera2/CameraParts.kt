@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.renvovia.zenmetor.R
 
@@ -27,14 +28,14 @@ fun DisclaimerText() {
     Text(stringResource(R.string.disclaimer_body))
 }
 
-/** The top bar's orientation button icon (u_2.e). */
+/** The top bar's orientation button icon (u_2.e): white, over the camera's dark view. */
 @Composable
 fun OrientationIcon() {
-    Icon(Icons.Filled.Refresh, contentDescription = null)
+    Icon(Icons.Filled.Refresh, contentDescription = null, tint = Color.White)
 }
 
-/** The top bar's close button icon (u_2.f). */
+/** The top bar's close button icon (u_2.f): white, over the camera's dark view. */
 @Composable
 fun CloseIcon() {
-    Icon(Icons.Filled.Close, contentDescription = null)
+    Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
 }
