@@ -148,10 +148,10 @@ public final class ImageTextAnalyzer implements ImageAnalyzer {
                     // Chroma is subsampled 2×2, so both coordinates are halved for the U and V
                     // planes.
                     int uvOff = ((image.getHeight() - x) / 2) * uvRowStride;
-                    int yVal = yBuffer.getInt((y * yPixelStride) + yOff);
+                    int yVal = yBuffer.get((y * yPixelStride) + yOff);
                     // The low 8 bits are the sample; subtracting 128 centers chroma on zero.
-                    int uVal = (uBuffer.getInt((uvOff + (y / 2) * uvPixelStride)) & 255) - 128;
-                    int vVal = (vBuffer.getInt((uvOff + (y / 2) * uvPixelStride)) & 255) - 128;
+                    int uVal = (uBuffer.get((uvOff + (y / 2) * uvPixelStride)) & 255) - 128;
+                    int vVal = (vBuffer.get((uvOff + (y / 2) * uvPixelStride)) & 255) - 128;
                     // Fixed YUV-to-RGB weights; each channel is clamped to 0..255 before packing.
                     float rVec = ((float) (yVal & 255)) + (1.370705f * ((float) vVal));
                     float gVec = (((float) (yVal & 255)) - (0.698001f * ((float) vVal))) - (0.337633f * ((float) uVal));
