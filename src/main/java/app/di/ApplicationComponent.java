@@ -117,6 +117,8 @@ public final class ApplicationComponent implements ApplicationInjector, Singleto
 		DictionaryRoomDatabase db = DictionaryRoomDatabase.instance;
 		if (db == null) {
 			synchronized (lock) {
+				db = DictionaryRoomDatabase.instance;
+				if (db == null) {
 				Context appContext = context.getApplicationContext();
 				// The file is named "did" and is copied from the asset "etc/bin/did". It is then
 				// opened through the SQLCipher factory, so the asset must match this key.
@@ -125,6 +127,7 @@ public final class ApplicationComponent implements ApplicationInjector, Singleto
 				builder.openHelperFactory = factory;
 				db = (DictionaryRoomDatabase) builder.build();
 				DictionaryRoomDatabase.instance = db;
+				}
 			}
 		}
 		return db;
