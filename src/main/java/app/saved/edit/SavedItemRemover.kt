@@ -17,6 +17,9 @@ internal suspend fun removeSavedItem(
     actionLabel: String,
     viewModel: SavedViewModel
 ) {
+    // This removal's item and place, read before the wait: a later removal overwrites them.
+    val pendingFilter = viewModel.savedFilter
+    val pendingIndex = viewModel.selectedTab
     // Suspends until the snackbar ends, so the removal below waits on the user's choice.
     val result = scaffoldState.snackbarHostState.showSnackbar(
         message, actionLabel, SnackbarDuration.Short
@@ -24,11 +27,15 @@ internal suspend fun removeSavedItem(
     when (result) {
         // Without undo, the word is dropped from the store; a null filter removes nothing.
         SnackbarResult.Dismissed -> {
-            viewModel.savedFilter?.let { filter ->
+            pendingFilter?.let { filter ->
                 val state = viewModel.savedItemRepository as BookmarkStore
                 state.words.remove(filter.word)
             }
         }
-        SnackbarResult.ActionPerformed -> viewModel.viewModelScope.launch { restoreSavedItem(viewModel) }
+        SnackbarResult.ActionPerformed -> viewModel.viewModelScope.launch {
+            viewModel.savedFilter = pendingFilter
+            viewModel.selectedTab = pendingIndex
+            restoreSavedItem(viewModel)
+        }
     }
 }

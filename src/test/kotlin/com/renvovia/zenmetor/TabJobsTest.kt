@@ -47,7 +47,7 @@ class TabJobsTest {
     /** Items saved before MainActivity starts, for the test that needs them: 握手 (あくしゅ), then 握 (アク). */
     @get:Rule(order = 0)
     val seed = TestRule { base, description ->
-        if (description.methodName == "savedListSwitchesOrder") {
+        if (description.methodName in setOf("savedListSwitchesOrder", "undoAfterTwoRemovalsRestoresItsOwnItem")) {
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("App-saved", Context.MODE_PRIVATE)
                 .edit().putString("saved", "握手\n握").commit()
         }
@@ -152,6 +152,25 @@ class TabJobsTest {
         rule.onNodeWithText(rule.activity.getString(R.string.sorted_by_reading)).performClick()
         waitForText(rule.activity.getString(R.string.sorted_by_time))
         assertTrue(top("握手") < top("握"))
+    }
+
+    /** J7: removing two items in a row, the first snackbar's undo brings back the first item, not the second. */
+    @Test
+    fun undoAfterTwoRemovalsRestoresItsOwnItem() {
+        openTab("Saved")
+        waitForText("握手")
+        rule.mainClock.autoAdvance = false
+        for (word in listOf("握手", "握")) {
+            rule.onNode(hasClickAction() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(word))),
+                useUnmergedTree = true).performClick()
+            rule.mainClock.advanceTimeBy(1000)
+        }
+        rule.onNodeWithText("握手 removed from saved", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Undo", useUnmergedTree = true).performClick()
+        rule.mainClock.advanceTimeBy(10_000) // the second snackbar times out
+        rule.mainClock.autoAdvance = true
+        waitForText("握手")
+        assertEquals("握手", prefs("App-saved").getString("saved", null))
     }
 
     /** J14: the Go tab counts the unlocked kanji per category; an unlocked kanji opens its details. */
