@@ -51,17 +51,18 @@ public final class SortAlphabeticallyJob extends xi.h_2 implements ej.e_2 {
         // in secondary or tertiary ways compare equal.
         japaneseCollator.setStrength(0);
         SavedViewModel $receiver = this.this$0;
-        // Reads the items from state, while the result is published to uiState.
-        Iterable newItems = (Iterable) ((SavedUiState) $receiver.state.getValue()).items;
+        // Reads the items from uiState, where the result is also published.
         CollatorComparator kanaStringComparator = new CollatorComparator(japaneseCollator, 2);
-        List sortedItems = p_2.T0(newItems, new SortComparator(2, kanaStringComparator));
+        List sortedItems;
         v0_2 uiState;
         Object oldValue;
-        // Retries until j accepts the swap from the value just read. The new state does not use
-        // that value, so an update made in between is replaced.
+        // Retries until j accepts the swap from the value just read. The new state is sorted from
+        // that value, so an update made in between is kept.
         do {
             uiState = $receiver.uiState;
             oldValue = uiState.getValue();
+            Iterable newItems = (Iterable) ((SavedUiState) oldValue).items;
+            sortedItems = p_2.T0(newItems, new SortComparator(2, kanaStringComparator));
         } while (!uiState.j(oldValue, new SavedUiState(sortedItems, false)));
         return ri.k_2.a;
     }

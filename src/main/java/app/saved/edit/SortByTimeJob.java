@@ -46,14 +46,15 @@ public final class SortByTimeJob extends xi.h_2 implements ej.e_2 {
         SavedViewModel $receiver = this.this$0;
         // The keys list is used as read here; this job does not copy or change it.
         ArrayList keys = ((BookmarkStore) $receiver.savedItemRepository).keys;
-        List sortedItems = p_2.T0((Iterable) ((SavedUiState) $receiver.state.getValue()).items, new IndexComparator(1, keys));
+        List sortedItems;
         v0_2 uiState;
         Object oldValue;
-        // Retries until j accepts the swap. The sorted list was built before the loop, so a change
-        // made in between is replaced.
+        // Retries until j accepts the swap. The list is sorted from the value just read, so a change
+        // made in between is kept.
         do {
             uiState = $receiver.uiState;
             oldValue = uiState.getValue();
+            sortedItems = p_2.T0((Iterable) ((SavedUiState) oldValue).items, new IndexComparator(1, keys));
         } while (!uiState.j(oldValue, new SavedUiState(sortedItems, true)));
         return ri.k_2.a;
     }
