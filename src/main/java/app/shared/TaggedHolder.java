@@ -228,7 +228,7 @@ public class TaggedHolder implements SettingsBuilder, CompleterResolver, Content
 	public static TaggedHolder parse(String str) {
 		EnumMap enumMap = new EnumMap(ConsentType.class);
 		// Input that fails this check yields an empty consent map and never throws.
-		if (str.length() < ConsentType.values().length || str.charAt(0) != '1') {
+		if (str.length() < ConsentType.values().length + 1 || str.charAt(0) != '1') {
 			return new TaggedHolder(21);
 		}
 		int index = 1;
