@@ -1012,6 +1012,7 @@ public abstract class KanjiScreensKt {
         int i5 = (i ^ i2) >> 31 | 1;
         switch (mode) {
             case UNNECESSARY:
+                throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
             case DOWN:
                 z = false;
                 break;
