@@ -751,7 +751,7 @@ fun CapturedImagePreview(
     composerImpl.b0(-492369756)
     var rotation = composerImpl.E()
     if (rotation === empty) {
-        rotation = mutableStateOf(1.0f)
+        rotation = mutableStateOf(0.0f)
         composerImpl.n0(rotation)
     }
     composerImpl.t(false)
