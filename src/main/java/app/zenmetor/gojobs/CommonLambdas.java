@@ -57,11 +57,11 @@ public final class CommonLambdas extends ArityLambda implements OneArgAction {
         asDispatcherElementOrNull = commonLambdas10;
         CommonLambdas commonLambdas11 = new CommonLambdas(10);
         identity = commonLambdas11;
-        // No instance is made for mode 11. throwableToNull runs mode 12, the TaskQueue check, and
-        // isNotRunning runs mode 13, which falls to the Entry key branch.
-        CommonLambdas commonLambdas12 = new CommonLambdas(12);
+        // No instance is made for the Entry key branch. throwableToNull runs mode 11, and
+        // isNotRunning runs mode 12, the TaskQueue check.
+        CommonLambdas commonLambdas12 = new CommonLambdas(11);
         throwableToNull = commonLambdas12;
-        CommonLambdas commonLambdas13 = new CommonLambdas(13);
+        CommonLambdas commonLambdas13 = new CommonLambdas(12);
         isNotRunning = commonLambdas13;
     }
 
