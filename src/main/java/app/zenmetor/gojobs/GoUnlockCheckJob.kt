@@ -24,9 +24,10 @@ suspend fun goUnlockCheckJob(viewModel: GoViewModel, drawing: InkRecorder, canva
     // If the unlocking state is cleared during the delay, the job ends without recognizing or
     // logging.
     val unlock = viewModel.goState.value.unlockingState ?: return
-    // Recognition, the preference write and the analytics call all sit inside update, so a rerun
-    // of the lambda repeats them.
-    viewModel.goState.update { s ->
+    // Recognition, the preference write and the analytics call run once outside update, so a
+    // rerun of the lambda does not repeat them.
+    val s = viewModel.goState.value
+    run {
         val guest = viewModel.recognizer.recognize(
             drawing.strokes,
             canvasView.width,
@@ -35,8 +36,7 @@ suspend fun goUnlockCheckJob(viewModel: GoViewModel, drawing: InkRecorder, canva
         val correct = e_2.W(unlock.text, guest)
         if (correct) {
             val repository = viewModel.goRepository
-            i_2.N0(repository.unlocked, unlock.text, "")
-            repository.unlocked = repository.unlocked + unlock.text
+            repository.unlocked = i_2.N0(repository.unlocked, unlock.text, "") + unlock.text
             val editor = repository.context.getSharedPreferences("App-unlocked", 0).edit()
             editor.putString("App-unlocked", repository.unlocked)
             // commit() writes synchronously and blocks until the preference is stored.
@@ -59,14 +59,14 @@ suspend fun goUnlockCheckJob(viewModel: GoViewModel, drawing: InkRecorder, canva
             )
             // unlockedKanjis is extended here too, so the screen shows the unlock without a
             // reload.
-            s.copy(
+            viewModel.goState.update { s -> s.copy(
                 unlockedKanjis = s.unlockedKanjis + unlock.text,
                 unlockingState = s.unlockingState?.copy(
                     isLoading = false,
                     isShowing = true,
                     correct = true,
                 ),
-            )
+            ) }
         } else {
             viewModel.analytics.logEvent(
                 "go_unlock_failure",
@@ -84,13 +84,13 @@ suspend fun goUnlockCheckJob(viewModel: GoViewModel, drawing: InkRecorder, canva
                 }
             )
             // On failure only the result flags change, and nothing is stored.
-            s.copy(
+            viewModel.goState.update { s -> s.copy(
                 unlockingState = s.unlockingState?.copy(
                     isLoading = false,
                     isShowing = true,
                     correct = false,
                 ),
-            )
+            ) }
         }
     }
 }
