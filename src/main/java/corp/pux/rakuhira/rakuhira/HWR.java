@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.os.Environment;
 import android.util.Log;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -230,10 +231,19 @@ public class HWR {
      */
     public short registerTerm() {
         try {
+            new File(PATH_HWR_DIR).mkdirs();
             FileOutputStream fos = new FileOutputStream(PATH_HWR_DIR + "/" + FILE_NAME_USR_DIC);
             fos.write(mRegisterMem);
             fos.close();
         } catch (FileNotFoundException e) {
+            new AlertDialog.Builder(mContext)
+                    .setTitle("Failed to write registration dictionary")
+                    .setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                        }
+                    })
+                    .create().show();
         } catch (IOException e) {
             new AlertDialog.Builder(mContext)
                     .setTitle("Failed to write registration dictionary")
