@@ -169,6 +169,7 @@ public final class InkView extends View {
         }
         this.invalidate();
         break;
+      case MotionEvent.ACTION_CANCEL:
       case MotionEvent.ACTION_UP:
         // Ends at the last accepted move point, not the lift position.
         this.currentPath.lineTo(this.lastX, this.lastY);

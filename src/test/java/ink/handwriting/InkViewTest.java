@@ -50,4 +50,22 @@ public class InkViewTest {
         assertEquals(0, view.getPaths().size());
         assertEquals(32, recorder.snapshot().inkData.size());
     }
+
+    @Test
+    public void cancelledStrokeEndsLikeALift() {
+        InkView view = new InkView(RuntimeEnvironment.getApplication());
+        InkRecorder recorder = new InkRecorder();
+        view.setHandWriteManager(recorder);
+
+        touch(view, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(view, MotionEvent.ACTION_MOVE, 30, 10);
+        touch(view, MotionEvent.ACTION_CANCEL, 30, 10); // a parent took the gesture
+        assertEquals(1, recorder.strokeCount);
+        assertEquals(0, recorder.pointIndex);
+
+        touch(view, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(view, MotionEvent.ACTION_UP, 50, 50);
+        assertEquals(2, recorder.strokeCount);
+        assertEquals(50, recorder.strokes[1][0]);
+    }
 }
