@@ -49,7 +49,7 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements Ze
         }
         int index = ((Number) ((MutableState<Object>) indexState).getValue()).intValue();
         if (index >= 0 && index < text.length()) {
-            String character = text.substring(index, index + 1);
+            String character = text.substring(index, index + Character.charCount(text.codePointAt(index)));
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(character, character));
             onOpen.invoke(character);
         }
