@@ -26,12 +26,12 @@ public final class ViewportCalculator implements ScaleStrategy {
       float minDimension = Math.min(width, height);
       float offsetX = 0.0F;
       float offsetY = 0.0F;
-      // isLandscape is true when width is the smaller side. The offset then centres along the
+      // isPortrait is true when width is the smaller side. The offset then centres along the
       // longer axis.
-      boolean isLandscape = minDimension == width;
+      boolean isPortrait = minDimension == width;
       boolean isSquare = width == height;
       if (!isSquare) {
-         if (isLandscape) {
+         if (isPortrait) {
             offsetY = (height - width) / 2.0F;
          } else {
             offsetX = (width - height) / 2.0F;
