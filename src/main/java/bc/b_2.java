@@ -8,7 +8,7 @@ import zenmetor.ui.compose.ScreenHelpers;
 
 /**
  * The shrunk build's merged class bc.b_2, app composables under shrunk names. c is the labelled list
- * of a details screen (the word's meanings under the label imi, J5): ScreenHelpers.InfoSection.
+ * of a details screen (the word's meanings under the label imi): ScreenHelpers.InfoSection.
  */
 public final class b_2 {
     private b_2() {

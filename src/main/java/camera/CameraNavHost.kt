@@ -27,7 +27,7 @@ import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel
 const val CAMERA_ROUTE = "camera"
 
 /**
- * The camera activity's navigation (J12/J13): the bottom-sheet layout over the camera graph
+ * The camera activity's navigation: the bottom-sheet layout over the camera graph
  * (app.ui.compose.ComposableLambda2 kind 1, whose content is ng.h_2, CameraNavGraph).
  */
 @Composable

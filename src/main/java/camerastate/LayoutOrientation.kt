@@ -1,7 +1,7 @@
 package camerastate
 
 /**
- * How the camera search lays out its result list beside the preview (J12): Horizontal or
+ * How the camera search lays out its result list beside the preview: Horizontal or
  * Vertical. theOneAndOnly is the layout in use; CameraActivity restores it from and stores it in
  * the "Camera-Prefs" preferences.
  */

@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import app.functions.OneArgAction;
 
 /**
- * Tells the camera search whether the phone is held still (J12), from the accelerometer: while the
+ * Tells the camera search whether the phone is held still, from the accelerometer: while the
  * readings change by less than {@link #STILL_THRESHOLD} (m/s², the largest change of one axis
  * between two readings) for {@link #STILL_MILLIS} ms the phone counts as still. Each change of
  * that state goes to callback (true = still), which the camera's view model sets. Also named

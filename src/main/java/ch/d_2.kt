@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.sp
 import com.renvovia.zenmetor.R
 
 /**
- * Text styles of the enlarged character viewers (J8, J11), in the IPAex Mincho font: a for the
+ * Text styles of the enlarged character viewers, in the IPAex Mincho font: a for the
  * enlarged word's character and the readings headings, b for the Zoom tab's character.
  */
 object d_2 {

@@ -11,7 +11,7 @@ import app.support.zeroArg
 import model.Kanji
 
 /**
- * The body of the kanji details sheet (J4): the app's KanjiDetailsContent (the kanji, its readings,
+ * The body of the kanji details sheet: the app's KanjiDetailsContent (the kanji, its readings,
  * meanings, stroke count, radical and new form, the words that contain it, and the star, zoom, copy,
  * web search and share buttons), with the sheet's callbacks and its two flags (the zoomed kanji and
  * the share dialog).

@@ -12,7 +12,7 @@ import com.renvovia.zenmetor.ui.screens.zoom.ZoomViewModel;
 import kotlin.Unit;
 
 /**
- * A tap on a result of the Zoom tab (J11), kind 8: the kanji or word goes into the history and
+ * A tap on a result of the Zoom tab, kind 8: the kanji or word goes into the history and
  * its details sheet opens. The view configuration and window info of the screen are kept with it.
  */
 public final class ZoomGesture extends kotlin.jvm.internal.Lambda<Object> implements OneArgAction {

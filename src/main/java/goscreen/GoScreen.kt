@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The Go tab (route "go", J14/J15): the kanji of each school grade and Kanken level
+ * The Go tab (route "go"): the kanji of each school grade and Kanken level
  * (KanjiScreensKt.KanjiListScreen) driven by GoViewModel. Category choices go to
  * GoViewModelLambda 0/1, a locked kanji opens the writing card (GoViewModelLambda 2), whose
  * strokes goUnlockCheckJob checks; an unlocked kanji opens its details (UiEventHandler 7). The

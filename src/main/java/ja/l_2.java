@@ -16,7 +16,7 @@ import searchscreen.SearchFilter;
 
 /**
  * The shrunk build's merged class ja.l_2: o and n are SearchScreenKt's SearchTextField and
- * FilterTypeRow; l is the web search screen (J10, WebSearchScreenKt.WebSearchScreen); z reports
+ * FilterTypeRow; l is the web search screen (WebSearchScreenKt.WebSearchScreen); z reports
  * an error that nothing handled (RxJava's onError), to the thread's uncaught exception handler.
  */
 public final class l_2 {

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The enlarged text's copy button: it copies the character shown (at the index, indexState) to
- * the clipboard (through the context) and hands it to the action (onOpen), which logs the copy. Kind 5: the enlarged word of the word details (J8); kind 6:
- * the enlarged text of the Zoom tab (J11), its state's searchInput.
+ * the clipboard (through the context) and hands it to the action (onOpen), which logs the copy. Kind 5: the enlarged word of the word details; kind 6:
+ * the enlarged text of the Zoom tab, its state's searchInput.
  */
 public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements ZeroArgAction {
     public final Object state;

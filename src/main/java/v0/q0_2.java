@@ -7,7 +7,7 @@ import app.functions.ZeroArgAction;
 import kotlin.Unit;
 
 /**
- * A click with a state and an index. Kinds 27 (the enlarged word, J8) and 29 (the enlarged text of
+ * A click with a state and an index. Kinds 27 (the enlarged word) and 29 (the enlarged text of
  * the Zoom tab): the next character, the index (third) going up by one. Kind 19: back on the
  * bottom-sheet navigator's sheet (first, g8.h_2) pops the sheet's entry.
  */

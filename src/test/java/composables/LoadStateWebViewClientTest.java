@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J10: the web search tab shows its error view on failures, but not for a 429 answer. */
+/** The web search tab shows its error view on failures, but not for a 429 answer. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadStateWebViewClientTest {
     private static WebResourceResponse status(int code) {

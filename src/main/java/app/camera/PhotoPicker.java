@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The camera activity's photo picker (J13, "import_photo"): a GetContent launcher whose picked uri
+ * The camera activity's photo picker ("import_photo"): a GetContent launcher whose picked uri
  * goes to CameraCallbacks 0. CameraActivity holds no launcher of its own for it, and one made with
  * registerForActivityResult must be made before the activity starts, while the picker is asked for
  * on a tap; so it is registered with the activity's result registry itself (which allows that at

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * The camera search's review effect (J19): when a kanji tap has raised reviewTrigger, the review
+ * The camera search's review effect: when a kanji tap has raised reviewTrigger, the review
  * dialog opens a moment later (showReviewDialog), and the trigger is lowered.
  */
 class CameraEffect(

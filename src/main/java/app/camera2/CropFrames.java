@@ -3,7 +3,7 @@ package app.camera2;
 import geometry.CropRect;
 
 /**
- * The crop frame of a gallery photo (J13, UiEventHandler 4): the part of the photo, as the user
+ * The crop frame of a gallery photo (UiEventHandler 4): the part of the photo, as the user
  * placed it under the frame, that text is read from. DEFAULT is the camera's own frame
  * (CropCalculator), so a photo is read like a camera picture.
  */

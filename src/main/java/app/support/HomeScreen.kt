@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The Home tab (route "home", J1/J2/J3): the search screen, SearchScreenKt.SearchContent (under its
+ * The Home tab (route "home"): the search screen, SearchScreenKt.SearchContent (under its
  * own top bar: the app name and the camera search button, ScreenComposables.kanjiListLambda), driven
  * by KanjiViewModel: a typed query and a chosen filter go to SearchFilterLambda 0 and 1, strokes to
  * StrokeRecognitionUpdater, and a tapped result goes to KanjiClickHandler (history, details sheet,

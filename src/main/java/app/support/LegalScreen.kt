@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.core3.SearchScreenKt
 
 /**
- * A legal text's screen (privacy policy, terms of use, disclaimer; J18): the back bar, which
+ * A legal text's screen (privacy policy, terms of use, disclaimer): the back bar, which
  * closes the activity, over the text (SearchScreenKt.HtmlTextResource, an HTML string resource).
  */
 @Composable

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import com.renvovia.zenmetor.R
 
 /*
- * The Go tab's writing card (J15): the bodies of the lambdas of its buttons' contents (vg.d_2).
+ * The Go tab's writing card: the bodies of the lambdas of its buttons' contents (vg.d_2).
  */
 
 /** The canvas's hint while nothing is written (vg.d_2.a). */

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /**
- * The kanji details' enlarged character (J8; ItemContentLambda kind 5): the character large and
+ * The kanji details' enlarged character (ItemContentLambda kind 5): the character large and
  * centred across the list; a tap on it runs onCopy (ActionSupplier 7: the clipboard, then the
  * kanji_copy event).
  */

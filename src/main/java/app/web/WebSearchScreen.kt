@@ -15,7 +15,7 @@ import app.support.zeroArg
 import composables.SearchEngine
 
 /**
- * The web search screen (J10, WebSearchActivity): the top bar with the word and one tab per
+ * The web search screen (WebSearchActivity): the top bar with the word and one tab per
  * search engine (SearchScreenKt.TopBarWithTabs), over the chosen engine's page for the word (its
  * engine lambda: Google, Wikipedia or the translation search). A tab change is reported to
  * onTabChanged (the web_search_tab event); back is onBack.

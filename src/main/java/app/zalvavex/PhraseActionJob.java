@@ -5,7 +5,7 @@ import com.renvovia.zenmetor.ui.screens.zalvavex.ZalvaVexViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * The job PhraseActionLambda case 1 launches (J6, unstar): PhraseStarJob removing the phrase from the
+ * The job PhraseActionLambda case 1 launches (unstar): PhraseStarJob removing the phrase from the
  * bookmark store and marking the details state not saved. Same shape as the kanji screen's
  * RemoveKanjiAction.
  */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.compose.ComposableLambdaImpl;
 
 /**
- * The icons of the enlarged word's buttons (J8): previous and next character, and the action that
+ * The icons of the enlarged word's buttons: previous and next character, and the action that
  * opens the shown character (ZoomParts.ZoomIcon).
  */
 public final class PhraseDetailsIcons {

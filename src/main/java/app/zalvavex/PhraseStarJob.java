@@ -21,7 +21,7 @@ import functions.TwoArgAction;
 import kotlin.Unit;
 
 /**
- * The job PhraseActionLambda case 0 launches after logging word_star (J6): saves (stars) the phrase
+ * The job PhraseActionLambda case 0 launches after logging word_star: saves (stars) the phrase
  * in the bookmark store, then marks the details state saved. Same shape as the kanji screen's
  * SaveKanjiAction. Made with saved false (PhraseActionJob, case 1), it removes the phrase and marks
  * the state not saved.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The word (熟語) details sheet (route "kanji-phrase-details/{kanji-phrase}", J5): PhraseOpenedJob
+ * The word (熟語) details sheet (route "kanji-phrase-details/{kanji-phrase}"): PhraseOpenedJob
  * logs word_open and looks the word up (PhraseDetailsUpdater); KanjiScreensKt.KanjiDetailScreen
  * shows it. Zoom and copy are logged by PhraseAnalyticsLambda 0/1, star and unstar are
  * PhraseActionLambda 0/1, sharing 2/3, and the web search is UiEventHandler's phrase search.

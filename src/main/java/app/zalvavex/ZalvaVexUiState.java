@@ -3,7 +3,7 @@ package app.zalvavex;
 import model.KanjiPhrase;
 
 /**
- * What the word (熟語) details sheet shows (J5): the word found for the route (null until
+ * What the word (熟語) details sheet shows: the word found for the route (null until
  * PhraseDetailsUpdater has looked it up, or when none is found), whether it is saved (starred),
  * and whether the lookup still runs. The files read the word as phrase (or a) and the saved flag
  * as saved (or showDetails).

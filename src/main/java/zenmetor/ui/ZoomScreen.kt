@@ -15,7 +15,7 @@ import app.support.oneArg
 import app.zoom.ZoomUiState
 
 /**
- * The Zoom tab's screen (J11): the text field (SearchScreenKt.SearchTextField, each input goes to
+ * The Zoom tab's screen: the text field (SearchScreenKt.SearchTextField, each input goes to
  * onInputChange), the text shown large one character at a time with previous, next and copy
  * buttons (app/di/KanjiScreenContent.java's last case; the copy is logged by onCopy), or the tab's
  * icon while there is none, and below it the kanji and word found in the text, or the history

@@ -20,7 +20,7 @@ import app.functions.ZeroArgAction;
 import kotlin.Unit;
 import recognition.TextResult;
 
-/** J12/J13: the camera keeps only kanji, and live frames report only what two frames agree on. */
+/** The camera keeps only kanji, and live frames report only what two frames agree on. */
 @RunWith(RobolectricTestRunner.class)
 public class ChineseTextFilterTest {
     private final List<Object> reported = new ArrayList<>();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J2/J15: the handwriting engine is a native library the project holds no licence for; its
+ * The handwriting engine is a native library the project holds no licence for; its
  * stand-in refuses the licence, so a drawn kanji gives no candidates and nothing crashes.
  */
 @RunWith(RobolectricTestRunner.class)

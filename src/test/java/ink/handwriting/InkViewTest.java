@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2/J15: strokes drawn on the tegaki panel become the ink the recogniser reads. */
+/** Strokes drawn on the tegaki panel become the ink the recogniser reads. */
 @RunWith(RobolectricTestRunner.class)
 public class InkViewTest {
     private static void touch(InkView view, int action, float x, float y) {

@@ -22,7 +22,7 @@ import app.navigation2.ZalvaVexRoute
 import com.renvovia.zenmetor.R
 
 /**
- * The Saved tab's list (J7): the starred kanji and words of state (a SavedUiState), in its order,
+ * The Saved tab's list: the starred kanji and words of state (a SavedUiState), in its order,
  * drawn by the first-commit SavedListBuilder (one SavedItemsContent row per item: savedKanjiItem or
  * savedPhraseItem, then a divider). A tap on a row opens the item's details (onItemSelected gets its
  * route); a tap on its close icon (UnsavedItemAction) hands the item to onItemDeleted, which removes

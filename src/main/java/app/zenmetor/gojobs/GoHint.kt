@@ -1,7 +1,7 @@
 package app.zenmetor.gojobs
 
 /**
- * The writing card of the Go tab (J15): the locked kanji the user tries to unlock by writing it,
+ * The writing card of the Go tab: the locked kanji the user tries to unlock by writing it,
  * and the card's state. isLoading while the strokes are being checked, isShowing once the result
  * is shown, correct when the written kanji matched. The card's screen (CommonUiKt's
  * HandwritingScreen) knows it as WritingUiState; the decompiled Java reads kanji, b (isLoading) and

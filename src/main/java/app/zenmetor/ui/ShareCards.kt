@@ -33,7 +33,7 @@ import model.KanjiPhrase
 import java.io.File
 
 /**
- * The kanji card of the details header and the share image (J9): the kanji large on the front; a
+ * The kanji card of the details header and the share image: the kanji large on the front; a
  * tap turns the card, whose back lists the on and kun readings.
  */
 @Composable
@@ -51,7 +51,7 @@ fun KanjiCardFront(kanji: Kanji, isBack: MutableState<Boolean>, fontSize: Mutabl
     }
 }
 
-/** The word's card (J9): the word large on the front, its readings on the back. */
+/** The word's card: the word large on the front, its readings on the back. */
 @Composable
 fun SharePhrasePreview(kanjiPhrase: KanjiPhrase, isBack: MutableState<Boolean>, fontSize: MutableState<TextUnit>) {
     Column(

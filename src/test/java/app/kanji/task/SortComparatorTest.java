@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** J7: the saved list sorts its words by reading with a Japanese collator. */
+/** The saved list sorts its words by reading with a Japanese collator. */
 public class SortComparatorTest {
     @Test
     public void wordsSortInJapaneseOrder() {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import phrases.PhraseRepository
 
 /**
- * J1/J3/J14: the lookups run the app's SQL on the shipped dictionary, opened by the app's own
+ * The lookups run the app's SQL on the shipped dictionary, opened by the app's own
  * ApplicationComponent.getDatabase (asset etc/bin/did, the SQLCipher factory).
  */
 @RunWith(RobolectricTestRunner::class)

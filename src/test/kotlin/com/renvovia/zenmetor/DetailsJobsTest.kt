@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * The details jobs (JOBS.md J5, J9): a word looked up on Home opens its details sheet, and the
+ * The details jobs: a word looked up on Home opens its details sheet, and the
  * share action there sends its card as an image through the share chooser. The word 火山 (かざん, "volcano") is in the packaged
  * dictionary (asset etc/bin/did), as are its characters 火 and 山. Phone-sized screen, as in
  * HomeSearchTest.
@@ -74,7 +74,7 @@ class DetailsJobsTest {
     }
 
     /**
-     * J5: the word's sheet shows its reading and meaning; Zoom shows its characters one at a time
+     * The word's sheet shows its reading and meaning; Zoom shows its characters one at a time
      * (next steps on to the following one).
      */
     @Test
@@ -107,14 +107,14 @@ class DetailsJobsTest {
         assertEquals("com.renvovia.zenmetor.share", card!!.authority)
     }
 
-    /** J9: a word's card is shared. */
+    /** A word's card is shared. */
     @Test
     fun sharedWordStartsShareIntent() {
         openVolcano()
         shareSendsCard()
     }
 
-    /** J9: a kanji's card is shared, and the share is logged with its character. */
+    /** A kanji's card is shared, and the share is logged with its character. */
     @Test
     fun sharedKanjiStartsShareIntent() {
         rule.onNodeWithText("Kanji", useUnmergedTree = true).performClick()

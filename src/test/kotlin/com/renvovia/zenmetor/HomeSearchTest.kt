@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Home tab's jobs (JOBS.md J1, J4, J3, J6), driven as a user would: type in the search field,
+ * The Home tab's jobs, driven as a user would: type in the search field,
  * pick a filter, tap a result, star it in the details sheet. Queries are chosen from the packaged
  * dictionary (asset etc/bin/did): 山 (kanji: サン/セン, やま, "mountain"), 日本 (words 日本, 日本語).
  * The screen is a phone's (411 x 891 dp): on Robolectric's default 320 x 470 dp the handwriting
@@ -97,7 +97,7 @@ class HomeSearchTest {
         waitForText("mountain")
     }
 
-    /** J1: a typed query lists the matching words (Phrase) and kanji (Kun'yomi, On'yomi), old forms with their new form. */
+    /** A typed query lists the matching words (Phrase) and kanji (Kun'yomi, On'yomi), old forms with their new form. */
     @Test
     fun typedQueryListsResults() {
         search("日本", "Phrase")
@@ -116,7 +116,7 @@ class HomeSearchTest {
         rule.onNodeWithText("山", useUnmergedTree = true).assertExists()
     }
 
-    /** J4: tapping a result opens the details sheet with the kanji's readings and meanings. */
+    /** Tapping a result opens the details sheet with the kanji's readings and meanings. */
     @Test
     fun tappedResultShowsDetails() {
         openMountain()
@@ -137,7 +137,7 @@ class HomeSearchTest {
         waitForText("mountains and rivers")
     }
 
-    /** J3: a looked-up kanji is kept in the history and listed on Home while the query is empty. */
+    /** A looked-up kanji is kept in the history and listed on Home while the query is empty. */
     @Test
     fun lookedUpKanjiIsInHistory() {
         openMountain()
@@ -151,7 +151,7 @@ class HomeSearchTest {
         rule.onNodeWithText("No kanji yet.", useUnmergedTree = true).assertDoesNotExist()
     }
 
-    /** J6: the star in the details sheet saves the kanji. */
+    /** The star in the details sheet saves the kanji. */
     @Test
     fun starredKanjiIsSaved() {
         openMountain()
@@ -168,7 +168,7 @@ class HomeSearchTest {
     private val reviewPrompt = hasText("I like your app") and hasAnyAncestor(isDialog())
 
     /**
-     * J19: once the app was opened three times, a looked-up kanji raises the review prompt
+     * Once the app was opened three times, a looked-up kanji raises the review prompt
      * (KanjiClickHandler); "Yeah, I will" stores that the user reviewed and closes it.
      */
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The Settings tab's four sub-activities: a tap on a button in MainActivity starts the activity;
- * the started intent is launched and its screen is checked. J18: the legal texts; J17: the
+ * the started intent is launched and its screen is checked. The legal texts; the
  * feedback form, sent to the (in-process) Firestore collection "feedback".
  */
 @RunWith(RobolectricTestRunner::class)

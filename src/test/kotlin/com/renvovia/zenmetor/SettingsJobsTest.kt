@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Settings and review jobs: J16 (theme, clear history), J19 (review prompts by open count) and
- * J8 (copy a kanji in its details). The application has started (and counted this open) before
+ * Settings and review jobs: theme and clear history, review prompts by open count, and
+ * copying a kanji in its details. The application has started (and counted this open) before
  * the rules run, so [seed] puts each test's stored state in place before MainActivity starts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +66,7 @@ class SettingsJobsTest {
         idle()
     }
 
-    /** J16: the theme picked in Settings is shown and stored; "Clear history", confirmed, empties the history. */
+    /** The theme picked in Settings is shown and stored; "Clear history", confirmed, empties the history. */
     @Test
     fun themeAndClearHistory() {
         click("Settings")
@@ -84,7 +84,7 @@ class SettingsJobsTest {
         assertEquals(emptyList<String>(), HistoryStore(context).history.value)
     }
 
-    /** J19: at 5 opens the review sheet asks; at 30 the review is requested (stand-in: no dialog). */
+    /** At 5 opens the review sheet asks; at 30 the review is requested (stand-in: no dialog). */
     @Test
     fun reviewPromptsByOpenCount() {
         idle()
@@ -103,7 +103,7 @@ class SettingsJobsTest {
         assertTrue(ShadowLog.getLogsForTag("PlayCore").any { it.msg.contains("launchReviewFlow") })
     }
 
-    /** J8: in the details of a looked-up kanji (山), its big character enlarges it; a tap on that copies it. */
+    /** In the details of a looked-up kanji (山), its big character enlarges it; a tap on that copies it. */
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the Home panels overlap on the default one
     fun copyKanjiInDetails() {

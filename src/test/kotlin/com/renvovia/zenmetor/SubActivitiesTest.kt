@@ -40,7 +40,7 @@ import java.io.File
 
 /**
  * The sub-activities the app starts from its own intents: camera search from Home's top bar
- * (J12/J13) and web search from a kanji's details (J10). A phone-sized screen, so that the result
+ * and web search from a kanji's details. A phone-sized screen, so that the result
  * list is not hidden under the handwriting pad. The rule finds the nodes of every activity's
  * Compose root, so it also sees the started activity's screen.
  */

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Zoom, Saved and Go tabs (JOBS.md J11, J7, J14, J15), driven through the bottom navigation
+ * The Zoom, Saved and Go tabs, driven through the bottom navigation
  * over the packaged dictionary (asset etc/bin/did: 火山 かざん "volcano", 一人 ひとり, the grade-1
  * kanji 一, 二 ...). Phone-sized screen, as in HomeSearchTest.
  */
@@ -89,7 +89,7 @@ class TabJobsTest {
     }
 
     /**
-     * J11: typed text is shown large, with its kanji (and their readings) and its words; with
+     * Typed text is shown large, with its kanji (and their readings) and its words; with
      * nothing typed, the tab lists the history (here a kanji looked up on Home).
      */
     @Test
@@ -111,7 +111,7 @@ class TabJobsTest {
     }
 
     /**
-     * J7: a kanji and a word starred in their sheets are listed on Saved, in the order saved; a
+     * A kanji and a word starred in their sheets are listed on Saved, in the order saved; a
      * removed one comes back in place on undo.
      */
     @Test
@@ -140,7 +140,7 @@ class TabJobsTest {
         assertTrue(top("火山") < top("山"))
     }
 
-    /** J7: the Saved tab's order control puts the list in reading order, and again in the order saved. */
+    /** The Saved tab's order control puts the list in reading order, and again in the order saved. */
     @Test
     fun savedListSwitchesOrder() {
         openTab("Saved")
@@ -154,7 +154,7 @@ class TabJobsTest {
         assertTrue(top("握手") < top("握"))
     }
 
-    /** J7: removing two items in a row, the first snackbar's undo brings back the first item, not the second. */
+    /** Removing two items in a row, the first snackbar's undo brings back the first item, not the second. */
     @Test
     fun undoAfterTwoRemovalsRestoresItsOwnItem() {
         openTab("Saved")
@@ -173,7 +173,7 @@ class TabJobsTest {
         assertEquals("握手", prefs("App-saved").getString("saved", null))
     }
 
-    /** J14: the Go tab counts the unlocked kanji per category; an unlocked kanji opens its details. */
+    /** The Go tab counts the unlocked kanji per category; an unlocked kanji opens its details. */
     @Test
     fun goShowsKanjiByCategory() {
         openTab("Go")
@@ -189,7 +189,7 @@ class TabJobsTest {
     private val chipRow = hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
 
     /**
-     * J14: the category chosen last (stored when the Go screen's model goes; here K1, the last)
+     * The category chosen last (stored when the Go screen's model goes; here K1, the last)
      * is scrolled into the chip row and the board when Go opens; a tapped chip scrolls the board
      * to its category.
      */
@@ -207,7 +207,7 @@ class TabJobsTest {
     }
 
     /**
-     * J15: a locked kanji opens the writing card. The handwriting engine holds no licence, so a
+     * A locked kanji opens the writing card. The handwriting engine holds no licence, so a
      * submitted stroke is not recognised: the card offers another try and nothing is unlocked.
      */
     @Test

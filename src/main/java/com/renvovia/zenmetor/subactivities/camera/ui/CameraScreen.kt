@@ -6,7 +6,7 @@ import com.renvovia.zenmetor.subactivities.camera.CameraActivity
 import zenmetor.ui.CameraScreen as CameraNavScreen
 
 /**
- * CameraActivity's content (J12/J13): the camera search with its navigation (ScreenHelpers'
+ * CameraActivity's content: the camera search with its navigation (ScreenHelpers'
  * CameraScreen, then CameraNavHost). "import_photo" picks a gallery photo (CameraActions 0), and
  * the review request is CameraActions 1.
  */
