@@ -5,6 +5,6 @@ package sessions.config;
 
 public final class RemoteConfigClient {
     public Object fetch(kotlin.coroutines.Continuation continuation) {
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

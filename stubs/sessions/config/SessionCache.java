@@ -25,12 +25,12 @@ public final class SessionCache {
     public Object update(Object key, Object value, kotlin.coroutines.Continuation continuation) {
         if (key == null) {
             // A resumed CacheUpdateContinuation: the edit ran to its end without suspending.
-            return ri.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w4.a_2 edited = new w4.a_2(new LinkedHashMap<>(preferences.a), false);
         new CacheEntryUpdater((w4.d_2) key, this, value, continuation).G(edited, continuation);
         edited.freeze();
         preferences = edited;
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

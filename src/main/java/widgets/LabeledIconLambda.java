@@ -11,8 +11,6 @@ import app.support.gb_2;
 
 import p1.i_2;
 
-import ri.k_2;
-
 import app.support2.AppHelpersKt;
 
 /**
@@ -38,16 +36,16 @@ public final class LabeledIconLambda extends h_2 implements e_2 {
         switch (this.variant) {
             case 0:
                 Content((i_2) composer, ((Number) flags).intValue());
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Content((i_2) composer, ((Number) flags).intValue());
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Content((i_2) composer, ((Number) flags).intValue());
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((i_2) composer, ((Number) flags).intValue());
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

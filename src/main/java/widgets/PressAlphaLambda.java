@@ -10,9 +10,7 @@ import kb.textunit.n0_2;
 
 import p1.g1_2;
 
-import ri.k_2;
-
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback on a layout result. Both variants run the same logic, either marking the
@@ -35,10 +33,10 @@ public final class PressAlphaLambda extends h_2 implements c_2 {
         switch (this.variant) {
             case 0:
                 onPress((z_2) layoutResult);
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onPress((z_2) layoutResult);
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -48,7 +46,7 @@ public final class PressAlphaLambda extends h_2 implements c_2 {
         g1_2 alpha = alphaState;
         switch (currentVariant) {
             case 0:
-                p0_2.r(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 // If neither d() nor e() holds, only the pressed flag is set and the stored size
                 // is not changed.
                 if (!layoutResult.d() && !layoutResult.e()) {
@@ -65,7 +63,7 @@ public final class PressAlphaLambda extends h_2 implements c_2 {
                 }
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
             default:
-                p0_2.r(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 if (!layoutResult.d() && !layoutResult.e()) {
                     pressed.setValue(Boolean.TRUE);
                     return;

@@ -12,9 +12,7 @@ import listeners.CompletionListener;
 
 import pb.d_2;
 
-import ri.k_2;
-
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Actions of the camera activity; index 0 opens the image picker, the rest start the review flow.
 public final class CameraActions extends fj.h_2 implements ej.a_2 {
@@ -46,7 +44,7 @@ public final class CameraActions extends fj.h_2 implements ej.a_2 {
                 // receives the activity.
                 a_2 reviewManager = new a_2(new d_2(applicationContext));
                 x_2 reviewFlow = reviewManager.G();
-                p0_2.q(reviewFlow, "requestReviewFlow(...)");
+                Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
                 reviewFlow.a(new CompletionListener(reviewManager, 29, cameraActivity));
                 return;
         }
@@ -57,10 +55,10 @@ public final class CameraActions extends fj.h_2 implements ej.a_2 {
         switch (this.index) {
             case 0:
                 launchAction();
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 launchAction();
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

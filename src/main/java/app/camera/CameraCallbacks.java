@@ -10,7 +10,7 @@ import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 
 import sj.v0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Result callbacks of the camera activity; index 0 handles a picked image, the rest a permission answer.
 public final class CameraCallbacks implements f.b_2 {
@@ -31,7 +31,7 @@ public final class CameraCallbacks implements f.b_2 {
             case 0:
                 Uri uri = (Uri) obj;
                 int pickFlags = CameraActivity.NO_FLAGS;
-                p0_2.r(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // A null uri means nothing was picked, and the state is left untouched.
                 if (uri != null) {
                     CameraViewModel viewModel = this.activity.getViewModel();
@@ -54,8 +54,8 @@ public final class CameraCallbacks implements f.b_2 {
             default:
                 Boolean bool = (Boolean) obj;
                 int permissionFlags = CameraActivity.NO_FLAGS;
-                p0_2.r(this.activity, "this$0");
-                p0_2.o(bool);
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNull(bool);
                 // A granted permission stops scanning, and a refused one closes the activity.
                 if (bool.booleanValue()) {
                     this.activity.getViewModel().stopScanning();

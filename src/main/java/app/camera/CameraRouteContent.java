@@ -4,14 +4,12 @@ import com.renvovia.zenmetor.subactivities.camera.ui.CameraViewModel;
 
 import i5.z_2;
 
-import ri.k_2;
-
 import support.ComposableSingletons;
 import app.support.KanjiScreensKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraRouteContent extends fj.h_2 implements ej.g_2 {
     public final int $$changed;
@@ -37,8 +35,8 @@ public final class CameraRouteContent extends fj.h_2 implements ej.g_2 {
         i5.h_2 navBackStackEntry = (i5.h_2) obj2;
         p1.i_2 composer = (p1.i_2) obj3;
         ((Number) obj4).intValue();
-        p0_2.r(composableScope, "$this$composable");
-        p0_2.r(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         p1.i1_2 composableState = ComposableSingletons.composableState;
         z_2 navController = this.$navController;
         CameraViewModel cameraViewModel = this.$viewModel;
@@ -48,6 +46,6 @@ public final class CameraRouteContent extends fj.h_2 implements ej.g_2 {
         // Unlike CameraScreenContent, bits 7 to 12 of $$changed are kept without shifting. For
         // example, 1024 gives 1024 | 72 = 1096.
         support.CameraScreenHelper.show(navController, cameraViewModel, onPick, onFinish, composer, (changed & 896) | 72 | (changed & 7168));
-        return k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import i5.z_2;
 
 import p1.x_2;
 
-import ri.k_2;
-
 import support.CameraScreenHelper;
 
 public final class CameraScreenContent extends fj.h_2 implements ej.e_2 {
@@ -31,7 +29,7 @@ public final class CameraScreenContent extends fj.h_2 implements ej.e_2 {
     @Override
     public final Object G(Object obj, Object obj2) {
         int index = this.index;
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 content((p1.i_2) obj, ((Number) obj2).intValue());

@@ -15,14 +15,12 @@ import app.navigation.MainNavController;
 
 import p1.x_2;
 
-import ri.k_2;
-
 import app.navigation2.KanjiDetailsRoute;
 import app.navigation2.ZalvaVexRoute;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.u_2;
 
@@ -45,23 +43,23 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
     public final void bottomSheetContent(androidx.compose.foundation.layout.ColumnScope bottomSheetScope, i5.h_2 navBackStackEntry, p1.i_2 composer) {
         switch (this.index) {
             case 0:
-                p0_2.r(bottomSheetScope, "$this$bottomSheet");
-                p0_2.r(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 KanjiDetailsRoute.instance.Content(navBackStackEntry.c(), this.navController, composer, 456);
                 return;
             case 1:
-                p0_2.r(bottomSheetScope, "$this$bottomSheet");
-                p0_2.r(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ZalvaVexRoute.instance.Content(navBackStackEntry.c(), this.navController, composer, 456);
                 return;
             case 4:
-                p0_2.r(bottomSheetScope, "$this$bottomSheet");
-                p0_2.r(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 KanjiDetailsRoute.instance.Content(navBackStackEntry.c(), this.navController, composer, 456);
                 return;
             default:
-                p0_2.r(bottomSheetScope, "$this$bottomSheet");
-                p0_2.r(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ZalvaVexRoute.instance.Content(navBackStackEntry.c(), this.navController, composer, 456);
                 return;
         }
@@ -74,8 +72,8 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
     public final void composeViewModelScreen(AnimatedContentScope composableScope, i5.h_2 navBackStackEntry, p1.i_2 composer) {
         switch (this.index) {
             case 2: {
-                p0_2.r(composableScope, "$this$composable");
-                p0_2.r(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 x_2 composerImpl = (x_2) composer;
                 // Two b0 calls open this block and two t(false) calls follow the lookup; keep
                 // their number and order matched in both branches.
@@ -102,8 +100,8 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
             // This branch differs from case 2 only in the view model class and the screen it
             // shows.
             default: {
-                p0_2.r(composableScope, "$this$composable");
-                p0_2.r(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 x_2 composerImpl = (x_2) composer;
                 composerImpl.b0(1890788296);
                 ViewModelStoreOwner owner = g5.a_2.a(composerImpl);
@@ -124,7 +122,7 @@ public final class NavRouteBuilder extends fj.h_2 implements ej.g_2 {
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The index fixes the argument types: 0, 1, 4 and the default arm expect a bottom sheet
         // scope, while 2 and 3 expect a composable scope. A mismatched scope throws
         // ClassCastException at the cast. The fourth argument must be a Number but is ignored.

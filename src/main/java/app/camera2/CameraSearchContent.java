@@ -39,7 +39,7 @@ import app.ui2.x2_2;
 
 import s2.i0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.review.b1_2;
 import app.camera.review.c1_2;
@@ -108,7 +108,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object composer, Object changed) {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((p1.i_2) composer, ((Number) changed).intValue());
@@ -207,7 +207,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                     f0_2 setHash = u2.g_2.i;
                     // The hash is written only on the M path or when the stored value differs from
                     // columnHash. An unchanged hash causes no write.
-                    if (composerImpl.M || !p0_2.i(composerImpl.E(), columnHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), columnHash)) {
                         androidx.datastore.preferences.protobuf.g1_2.t(columnHash, composerImpl, columnHash, setHash);
                     }
                     columnContent.F(new o2_2(composerImpl), composerImpl, 0);
@@ -258,7 +258,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                     }
                     te.u_2.u(composerImpl, rowPolicy, setMeasurePolicy);
                     te.u_2.u(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.M || !p0_2.i(composerImpl.E(), rowHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), rowHash)) {
                         androidx.datastore.preferences.protobuf.g1_2.t(rowHash, composerImpl, rowHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.g1_2.v(0, rowContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -287,7 +287,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                         }
                         te.u_2.u(composerImpl, boxPolicy, setMeasurePolicy);
                         te.u_2.u(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.M || !p0_2.i(composerImpl.E(), boxHash)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), boxHash)) {
                             androidx.datastore.preferences.protobuf.g1_2.t(boxHash, composerImpl, boxHash, setHash);
                         }
                         androidx.datastore.preferences.protobuf.g1_2.v(0, boxContent, new o2_2(composerImpl), composerImpl, 2058660585);

@@ -7,7 +7,7 @@ import app.settings.ui.d1_2;
 import app.ui2.e1_2;
 import p1.g1_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.h0_2;
 
@@ -69,13 +69,13 @@ public final class CameraSearchScreen extends fj.h_2 implements ej.e_2 {
                             this.cameraState, this.onSelect, this.onPhotoClick, this.flags, this.onReset, this.onImport)),
                     composer, 3072, 6);
             a2.n_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-            p0_2.r(fillModifier, "<this>");
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             a2.n_2 barModifier = ba.a_2.I(fillModifier, insets, new v0.l_2(11));
             int flags = this.flags;
             // Bits 22 to 24 of flags move to bits 7 to 9, and bits 13 to 15 move to bits 4 to 6.
             // For example, flags 0x40000 contributes 0x20.
             app.ui.CommonUiKt.CameraTopBar(barModifier, this.topContent, this.bottomContent, composer, flags >> 15 & 0x380 | flags >> 9 & 0x70);
         }
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CounterIncrementer extends fj.h_2 implements ej.a_2 {
 
     @Override
     public final Object l() {
-        kotlin.Unit result = ri.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
             case 1:

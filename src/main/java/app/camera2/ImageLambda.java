@@ -30,7 +30,7 @@ import s2.i0_2;
 
 import tabs.TabClickAction;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.o0_2;
 
@@ -60,7 +60,7 @@ public final class ImageLambda extends fj.h_2 implements ej.e_2 {
         // Everything is wrapped so the IOException from the zip branch can leave G, which declares
         // no checked exceptions.
         try {
-            kotlin.Unit result = ri.k_2.a;
+            kotlin.Unit result = kotlin.Unit.INSTANCE;
             int switchId = this.switchId;
             Object fourth = this.fourth;
             Object third = this.third;
@@ -141,7 +141,7 @@ public final class ImageLambda extends fj.h_2 implements ej.e_2 {
                 }
                 a2.k_2 modifierCompanion = a2.k_2.c;
                 a2.n_2 baseModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.draw.a_2.b(modifierCompanion, ea_2.a)), 1.0f, false);
-                kotlin.Unit result = ri.k_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 g1_2 scaleState = (g1_2) payload;
                 g1_2 rotationState = (g1_2) second;
                 g1_2 offsetState = (g1_2) third;
@@ -183,7 +183,7 @@ public final class ImageLambda extends fj.h_2 implements ej.e_2 {
                 j2.f0_2 density = u2.g_2.i;
                 // Group data is re-recorded only when inserting or when the stored value differs
                 // from currentGroupId.
-                if (realG2.M || !p0_2.i(realG2.E(), currentGroupId)) {
+                if (realG2.M || !Intrinsics.areEqual(realG2.E(), currentGroupId)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(currentGroupId, realG2, currentGroupId, density);
                 }
                 androidx.datastore.preferences.protobuf.g1_2.v(0, measurePolicy, new o2_2(realG2), realG2, 2058660585);

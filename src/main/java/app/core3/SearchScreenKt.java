@@ -29,7 +29,7 @@ import boxes.BoxHelpers;
 import boxes.SearchContentRestart;
 import boxes.ValueChangeAction;
 import callbacks.BoundCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableContent;
 import app.ui.compose.ComposableLambda;
 import components.ConstantFactory;
@@ -217,7 +217,7 @@ public abstract class SearchScreenKt {
 	         NodeSetter set3 = UiNodeSetters.setKeyHash;
 	         // The key hash is written only when the node is new or the remembered hash differs,
 	         // which avoids a node update on every recomposition.
-	         if(composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+	         if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 	            androidx.datastore.preferences.protobuf.g1_2.t(keyHash, composerImpl, keyHash, set3);
 	         }
 
@@ -284,7 +284,7 @@ public abstract class SearchScreenKt {
 	   }
 	
 	public static final void HtmlText(String html, UiModifier modifier, ComposerHandle composer, int changed, int defaults) {
-	      Checks.checkNotNullParameter(html, "html");
+	      Intrinsics.checkNotNullParameter(html, "html");
 	      SlotComposer composerImpl = (SlotComposer)composer;
 	      composerImpl.startRestartGroup(-1307936093);
 	      int dirty = (defaults & 1) != 0?changed | 6:(changed & 0xe) == 0?(composerImpl.changed(html)?4:2) | changed:changed;
@@ -326,12 +326,12 @@ public abstract class SearchScreenKt {
 	   }
 	
 	public static final void SearchContent(SearchUiState uiState, OneArgAction onSearchTextChange, OneArgAction onFilterSelected, TwoArgAction onTegakiChanged, ZeroArgAction onWriting, OneArgAction onListItemSelected, ComposerHandle composer, int changed) {
-	      Checks.checkNotNullParameter(uiState, "uiState");
-	      Checks.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
-	      Checks.checkNotNullParameter(onFilterSelected, "onFilterSelected");
-	      Checks.checkNotNullParameter(onTegakiChanged, "onTegakiChanged");
-	      Checks.checkNotNullParameter(onWriting, "onWriting");
-	      Checks.checkNotNullParameter(onListItemSelected, "onListItemSelected");
+	      Intrinsics.checkNotNullParameter(uiState, "uiState");
+	      Intrinsics.checkNotNullParameter(onSearchTextChange, "onSearchTextChange");
+	      Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+	      Intrinsics.checkNotNullParameter(onTegakiChanged, "onTegakiChanged");
+	      Intrinsics.checkNotNullParameter(onWriting, "onWriting");
+	      Intrinsics.checkNotNullParameter(onListItemSelected, "onListItemSelected");
 	      SlotComposer composerImpl = (SlotComposer)composer;
 	      composerImpl.startRestartGroup(509290331);
 	      UiModifier modifier = BaseModifier.INSTANCE;
@@ -363,7 +363,7 @@ public abstract class SearchScreenKt {
 	      NodeSetter set2 = UiNodeSetters.setLocalMap;
 	      NodeUpdates.set(composerImpl, currentCompositionLocalMap, set2);
 	      NodeSetter set3 = UiNodeSetters.setKeyHash;
-	      if(composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+	      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 	         androidx.datastore.preferences.protobuf.g1_2.t(keyHash, composerImpl, keyHash, set3);
 	      }
 
@@ -405,7 +405,7 @@ public abstract class SearchScreenKt {
 
 	      NodeUpdates.set(composerImpl, boxMeasurePolicy, set1);
 	      NodeUpdates.set(composerImpl, currentCompositionLocalMap1, set2);
-	      if(composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash1)) {
+	      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
 	         androidx.datastore.preferences.protobuf.g1_2.t(keyHash1, composerImpl, keyHash1, set3);
 	      }
 
@@ -505,8 +505,8 @@ public abstract class SearchScreenKt {
 	   }
 	
 	public static final void MessageText(String text, UiModifier modifier, ComposerHandle composer, int changed) {
-	      Checks.checkNotNullParameter(text, "text");
-	      Checks.checkNotNullParameter(modifier, "modifier");
+	      Intrinsics.checkNotNullParameter(text, "text");
+	      Intrinsics.checkNotNullParameter(modifier, "modifier");
 	      SlotComposer composerImpl = (SlotComposer)composer;
 	      composerImpl.startRestartGroup(1381345732);
 	      int dirty;
@@ -548,7 +548,7 @@ public abstract class SearchScreenKt {
 	         NodeUpdates.set(composerImpl, rememberBoxMeasurePolicy, UiNodeSetters.setMeasurePolicy);
 	         NodeUpdates.set(composerImpl, currentCompositionLocalMap, UiNodeSetters.setLocalMap);
 	         NodeSetter set3 = UiNodeSetters.setKeyHash;
-	         if(composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+	         if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 	            androidx.datastore.preferences.protobuf.g1_2.t(keyHash, composerImpl, keyHash, set3);
 	         }
 
@@ -572,9 +572,9 @@ public abstract class SearchScreenKt {
 	   }
 	
 	public static final void KanjiResultList(List results, UiModifier modifier, OneArgAction onItemClick, ComposerHandle composer, int changed) {
-	      Checks.checkNotNullParameter(results, "results");
-	      Checks.checkNotNullParameter(modifier, "modifier");
-	      Checks.checkNotNullParameter(onItemClick, "onItemClick");
+	      Intrinsics.checkNotNullParameter(results, "results");
+	      Intrinsics.checkNotNullParameter(modifier, "modifier");
+	      Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
 	      SlotComposer composerImpl = (SlotComposer)composer;
 	      composerImpl.startRestartGroup(-943778910);
 	      composerImpl.startReplaceableGroup(-1120352519);
@@ -604,8 +604,8 @@ public abstract class SearchScreenKt {
 	   }
 	
 	public static final void ThemeSettingEffects(SettingsViewModel viewModel, OneArgAction onThemeChange, ComposerHandle composer, int changed) {
-	      Checks.checkNotNullParameter(viewModel, "viewModel");
-	      Checks.checkNotNullParameter(onThemeChange, "onThemeChange");
+	      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+	      Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
 	      SlotComposer composerImpl = (SlotComposer)composer;
 	      composerImpl.startRestartGroup(1984711116);
 	      // The settings state is collected as composition state, so every emission of uiState
@@ -621,9 +621,9 @@ public abstract class SearchScreenKt {
 	   }
 	
 	public static final void SuggestionPanel(SearchUiState uiState, UiModifier modifier, float elevation, OneArgAction onSuggestionSelected, ComposerHandle composer, int changed) {
-	      Checks.checkNotNullParameter(uiState, "uiState");
-	      Checks.checkNotNullParameter(modifier, "modifier");
-	      Checks.checkNotNullParameter(onSuggestionSelected, "onSuggestionSelected");
+	      Intrinsics.checkNotNullParameter(uiState, "uiState");
+	      Intrinsics.checkNotNullParameter(modifier, "modifier");
+	      Intrinsics.checkNotNullParameter(onSuggestionSelected, "onSuggestionSelected");
 	      SlotComposer composerImpl = (SlotComposer)composer;
 	      composerImpl.startRestartGroup(1322026214);
 	      // The modifier moves from slot 1 to slot 0 (>> 3), and the elevation from slot 2 to slot
@@ -637,10 +637,10 @@ public abstract class SearchScreenKt {
 	   }
 	
 	public static final void TegakiPanel(SearchUiState uiState, UiModifier modifier, float elevation, TwoArgAction onChange, ZeroArgAction onWriting, ComposerHandle composer, int changed) {
-	      Checks.checkNotNullParameter(uiState, "uiState");
-	      Checks.checkNotNullParameter(modifier, "modifier");
-	      Checks.checkNotNullParameter(onChange, "onChange");
-	      Checks.checkNotNullParameter(onWriting, "onWriting");
+	      Intrinsics.checkNotNullParameter(uiState, "uiState");
+	      Intrinsics.checkNotNullParameter(modifier, "modifier");
+	      Intrinsics.checkNotNullParameter(onChange, "onChange");
+	      Intrinsics.checkNotNullParameter(onWriting, "onWriting");
 	      SlotComposer composerImpl = (SlotComposer)composer;
 	      composerImpl.startRestartGroup(-1289255857);
 	      SurfaceWidgets.surface(modifier, null, ((ColorPalette)composerImpl.consume(ColorLocals.localColors)).surfaceColor(), 0L, null, elevation, ComposableLambdas.composableLambda(composerImpl, -2083658093, new TegakiContent(uiState, onWriting, onChange, 5)), composerImpl, changed >> 3 & 0xe | 0x180000 | changed << 9 & 0x70000, 26);
@@ -699,10 +699,10 @@ public abstract class SearchScreenKt {
 	   }
 	
 	public static final void TopBarWithTabs(List tabs, String text, OneArgAction onTabClicked, ZeroArgAction onBackClicked, ComposerHandle composer, int changed) {
-	      Checks.checkNotNullParameter(tabs, "tabs");
-	      Checks.checkNotNullParameter(text, "text");
-	      Checks.checkNotNullParameter(onTabClicked, "onTabClicked");
-	      Checks.checkNotNullParameter(onBackClicked, "onBackClicked");
+	      Intrinsics.checkNotNullParameter(tabs, "tabs");
+	      Intrinsics.checkNotNullParameter(text, "text");
+	      Intrinsics.checkNotNullParameter(onTabClicked, "onTabClicked");
+	      Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
 	      SlotComposer composerImpl = (SlotComposer)composer;
 	      composerImpl.startRestartGroup(-421676819);
 	      AppTheme.INSTANCE.getClass();
@@ -716,8 +716,8 @@ public abstract class SearchScreenKt {
 	   }
 	
 	public static final void BackTopBar(UiModifier modifier, float navigationIconPadding, ZeroArgAction onBackClicked, ComposerHandle composer, int changed) {
-	      Checks.checkNotNullParameter(modifier, "modifier");
-	      Checks.checkNotNullParameter(onBackClicked, "onBackClicked");
+	      Intrinsics.checkNotNullParameter(modifier, "modifier");
+	      Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
 	      SlotComposer composerImpl = (SlotComposer)composer;
 	      composerImpl.startRestartGroup(-1161904127);
 	      int dirty;
@@ -795,7 +795,7 @@ public abstract class SearchScreenKt {
 	         NodeUpdates.set(composerImpl, rowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
 	         NodeUpdates.set(composerImpl, currentCompositionLocalMap, UiNodeSetters.setLocalMap);
 	         NodeSetter set3 = UiNodeSetters.setKeyHash;
-	         if(composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+	         if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 	            androidx.datastore.preferences.protobuf.g1_2.t(keyHash, composerImpl, keyHash, set3);
 	         }
 
@@ -916,7 +916,7 @@ public abstract class SearchScreenKt {
 	         NodeUpdates.set(composerImpl, rememberBoxMeasurePolicy, UiNodeSetters.setMeasurePolicy);
 	         NodeUpdates.set(composerImpl, currentCompositionLocalMap, UiNodeSetters.setLocalMap);
 	         NodeSetter set3 = UiNodeSetters.setKeyHash;
-	         if(composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+	         if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 	            androidx.datastore.preferences.protobuf.g1_2.t(keyHash, composerImpl, keyHash, set3);
 	         }
 

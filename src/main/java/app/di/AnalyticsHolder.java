@@ -16,7 +16,7 @@ import app.support.ProtocolHelper;
 
 import appcore.App;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import inject.Provider;
 
@@ -40,7 +40,7 @@ public abstract class AnalyticsHolder implements Provider {
 			}
 		}
 		FirebaseAnalytics firebaseAnalytics = AnalyticsInstance.instance;
-		NullChecks.checkNotNull(firebaseAnalytics);
+		Intrinsics.checkNotNull(firebaseAnalytics);
 		j1_2 collectionSdk = firebaseAnalytics.a;
 		collectionSdk.f(new p1_2(collectionSdk, Boolean.TRUE, 0));
 		String uuid = uuid(context);
@@ -53,7 +53,7 @@ public abstract class AnalyticsHolder implements Provider {
 	// Returns the installation UUID kept in shared preferences, creating it when blank.
 	private static String uuid(Context context) {
 		String uuid = context.getSharedPreferences("App-uuid", Context.MODE_PRIVATE).getString("uuidString", "");
-		NullChecks.checkNotNull(uuid);
+		Intrinsics.checkNotNull(uuid);
 		// A blank stored value counts as missing and is replaced by a random UUID. commit writes
 		// synchronously, so the next call reads the same value.
 		if (Strings.isBlank(uuid)) {

@@ -47,7 +47,7 @@ import p7.c0_2;
 
 import s2.i0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.m1;
 
@@ -88,7 +88,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
      */
     @Override
     public final Object G(Object composer, Object changed) {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((p1.i_2) composer, ((Number) changed).intValue());
@@ -203,7 +203,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     f0_2 setHash = u2.g_2.i;
                     // The hash is written while impl.M is set, or when the stored value differs,
                     // so an equal hash is not written again.
-                    if (impl.M || !p0_2.i(impl.E(), hash)) {
+                    if (impl.M || !Intrinsics.areEqual(impl.E(), hash)) {
                         androidx.datastore.preferences.protobuf.g1_2.t(hash, impl, hash, setHash);
                     }
                     t0.a_2.j(impl, columnContent, impl, zero, 2058660585);
@@ -224,7 +224,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     }
                     te.u_2.u(impl, boxPolicy, setMeasurePolicy);
                     te.u_2.u(impl, boxLocals, setLocals);
-                    if (impl.M || !p0_2.i(impl.E(), boxHash)) {
+                    if (impl.M || !Intrinsics.areEqual(impl.E(), boxHash)) {
                         androidx.datastore.preferences.protobuf.g1_2.t(boxHash, impl, boxHash, setHash);
                     }
                     t0.a_2.j(impl, boxContent, impl, zero, 2058660585);
@@ -318,7 +318,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     te.u_2.u(impl, columnPolicy, u2.g_2.f);
                     te.u_2.u(impl, locals, u2.g_2.e);
                     f0_2 setHash = u2.g_2.i;
-                    if (impl.M || !p0_2.i(impl.E(), hash)) {
+                    if (impl.M || !Intrinsics.areEqual(impl.E(), hash)) {
                         androidx.datastore.preferences.protobuf.g1_2.t(hash, impl, hash, setHash);
                     }
                     t0.a_2.j(impl, columnContent, impl, zero, 2058660585);
@@ -480,7 +480,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         canvasView.setPaths(state.getPaths());
                         ink.handwriting.InkRecorder manager = new ink.handwriting.InkRecorder();
                         ink.handwriting.InkSnapshot data = state.getLabel();
-                        p0_2.r(data, "data");
+                        Intrinsics.checkNotNullParameter(data, "data");
                         manager.pointIndex = data.inputCount;
                         manager.strokeCount = data.strokeCount;
                         // Every cell starts at -1, so cells that data.c does not cover stay at -1.
@@ -551,7 +551,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     f0_2 setLocals = u2.g_2.e;
                     te.u_2.u(composer, locals, setLocals);
                     f0_2 setHash = u2.g_2.i;
-                    if (impl.M || !p0_2.i(impl.E(), hash)) {
+                    if (impl.M || !Intrinsics.areEqual(impl.E(), hash)) {
                         androidx.datastore.preferences.protobuf.g1_2.t(hash, impl, hash, setHash);
                     }
                     // The box stacks the card and the overlays, aligned with overlayAlignment.
@@ -587,7 +587,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         }
                         te.u_2.u(composer, columnPolicy, setMeasurePolicy);
                         te.u_2.u(composer, columnLocals, setLocals);
-                        if (impl.M || !p0_2.i(impl.E(), columnHash)) {
+                        if (impl.M || !Intrinsics.areEqual(impl.E(), columnHash)) {
                             androidx.datastore.preferences.protobuf.g1_2.t(columnHash, impl, columnHash, setHash);
                         }
                         columnContent.F(new o2_2(composer), composer, zero);
@@ -632,7 +632,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         }
                         te.u_2.u(composer, hintPolicy, setMeasurePolicy);
                         te.u_2.u(composer, hintLocals, setLocals);
-                        if (impl.M || !p0_2.i(impl.E(), hintHash)) {
+                        if (impl.M || !Intrinsics.areEqual(impl.E(), hintHash)) {
                             androidx.datastore.preferences.protobuf.g1_2.t(hintHash, impl, hintHash, setHash);
                         }
                         hintContent.F(new o2_2(composer), composer, zero);
@@ -691,7 +691,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         te.u_2.u(impl, boxPolicy, u2.g_2.f);
                         te.u_2.u(impl, locals, u2.g_2.e);
                         f0_2 setHash = u2.g_2.i;
-                        if (impl.M || !p0_2.i(impl.E(), hash)) {
+                        if (impl.M || !Intrinsics.areEqual(impl.E(), hash)) {
                             androidx.datastore.preferences.protobuf.g1_2.t(hash, impl, hash, setHash);
                         }
                         t0.a_2.j(impl, boxContent, impl, zero, 2058660585);
@@ -710,7 +710,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         String character;
                         // The index is read from the state again rather than from index, so the
                         // substring uses the clamped value.
-                        p0_2.q(character = text.substring(bc.b_2.k(indexState), bc.b_2.k(indexState) + 1), "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(character = text.substring(bc.b_2.k(indexState), bc.b_2.k(indexState) + 1), "substring(...)");
                         b0_2 charStyle = ch.d_2.b;
                         o7_2.b(character, charModifier, 0L, 0L, null, null, null, 0L, null, new m3.l_2(3), 0L, 0, false, 0, 0, null, charStyle,
                                 impl, 0, 1572864, 65020);
@@ -766,7 +766,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         te.u_2.u(impl, boxPolicy, u2.g_2.f);
                         te.u_2.u(impl, locals, u2.g_2.e);
                         f0_2 setHash = u2.g_2.i;
-                        if (impl.M || !p0_2.i(impl.E(), hash)) {
+                        if (impl.M || !Intrinsics.areEqual(impl.E(), hash)) {
                             androidx.datastore.preferences.protobuf.g1_2.t(hash, impl, hash, setHash);
                         }
                         t0.a_2.j(impl, boxContent, impl, zero, 2058660585);

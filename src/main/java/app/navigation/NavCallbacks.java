@@ -17,7 +17,7 @@ import f2.l0_2;
 
 import kb.n0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.e1_2;
 
@@ -64,7 +64,7 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
     NavDestination result = null;
     switch (i) {
       case 0:
-        p0_2.r(navDestination, "destination");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         NavGraph navGraph = navDestination.X;
         // Case 0 returns the parent graph only when that graph's C0 equals this destination's y0.
         // With no parent, or any other C0, it returns null.
@@ -73,10 +73,10 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         }
         return isStartDestination ? navGraph : result;
       case 3:
-        p0_2.r(navDestination, "it");
+        Intrinsics.checkNotNullParameter(navDestination, "it");
         return navDestination.X;
       default:
-        p0_2.r(navDestination, "it");
+        Intrinsics.checkNotNullParameter(navDestination, "it");
         // A destination that is not a NavGraph gives null; a graph is looked up by its own C0.
         if (navDestination instanceof NavGraph) {
           NavGraph graph = (NavGraph) navDestination;
@@ -89,13 +89,13 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
   public final String firstLabel(Kanji entry) {
     switch (this.id) {
       case 21: {
-        p0_2.r(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         String label = (String) si.p_2.I0(entry.secondaryLabels);
         // When I0 yields null the label falls back to "", so callers never get null.
         return label != null ? label : "";
       }
       default: {
-        p0_2.r(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         String label = (String) si.p_2.I0(entry.primaryLabels);
         return label != null ? label : "";
       }
@@ -106,14 +106,14 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
     String processName;
     switch (this.id) {
       case 17:
-        p0_2.r(exception, "ex");
+        Intrinsics.checkNotNullParameter(exception, "ex");
         StringBuilder sb = new StringBuilder("CorruptionException in sessions DataStore in ");
         // Process name by API level: 33 and up uses myProcessName(), 28 to 32 uses
         // Application.getProcessName(), and below 28 or on null r0_2.a() is tried. If all fail, ""
         // is appended.
         if (Build.VERSION.SDK_INT >= 33) {
           processName = android.os.Process.myProcessName();
-          p0_2.q(processName, "myProcessName()");
+          Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else {
           String name = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
           if (name == null) {
@@ -128,11 +128,11 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         // tag differ.
         return new w4.a_2(true);
       default:
-        p0_2.r(exception, "ex");
+        Intrinsics.checkNotNullParameter(exception, "ex");
         StringBuilder sb2 = new StringBuilder("CorruptionException in settings DataStore in ");
         if (Build.VERSION.SDK_INT >= 33) {
           processName = android.os.Process.myProcessName();
-          p0_2.q(processName, "myProcessName()");
+          Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else {
           String name = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
           if (name == null) {
@@ -150,14 +150,14 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
   // Runs the lambda body selected by id.
   @Override
   public final Object L(Object o) {
-    kotlin.Unit unit = ri.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int i = this.id;
     switch (i) {
       case 0:
         return relatedDestination((NavDestination) o);
       case 1: {
         AnimBuilder anim = (AnimBuilder) o;
-        p0_2.r(anim, "$this$anim");
+        Intrinsics.checkNotNullParameter(anim, "$this$anim");
         // Both fields are set to 0 for every navigation these options are applied to.
         anim.a = 0;
         anim.b = 0;
@@ -167,11 +167,11 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         PopUpToBuilder popUpTo = (PopUpToBuilder) o;
         switch (i) {
           case 2:
-            p0_2.r(popUpTo, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.a = true;
             break;
           default:
-            p0_2.r(popUpTo, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.a = true;
             break;
         }
@@ -183,7 +183,7 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         return relatedDestination((NavDestination) o);
       case 5: {
         NavOptionsBuilder builder = (NavOptionsBuilder) o;
-        p0_2.r(builder, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
         builder.b = true;
         return unit;
       }
@@ -191,36 +191,36 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         return ((NavBackStackEntry) o).x0;
       case 7: {
         androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) o;
-        p0_2.r(db, "obj");
+        Intrinsics.checkNotNullParameter(db, "obj");
         return db.getAttachedDbs();
       }
       case 8: {
         androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) o;
-        p0_2.r(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.isWriteAheadLoggingEnabled();
       }
       case 9: {
         androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) o;
-        p0_2.r(db, "obj");
+        Intrinsics.checkNotNullParameter(db, "obj");
         return db.getPath();
       }
       case 10:
-        p0_2.r((androidx.sqlite.db.SupportSQLiteDatabase) o, "it");
+        Intrinsics.checkNotNullParameter((androidx.sqlite.db.SupportSQLiteDatabase) o, "it");
         // Checks the argument for null, then returns null for any database.
         return null;
       case 11: {
         androidx.sqlite.db.SupportSQLiteStatement statement = (androidx.sqlite.db.SupportSQLiteStatement) o;
-        p0_2.r(statement, "obj");
+        Intrinsics.checkNotNullParameter(statement, "obj");
         return statement.executeInsert();
       }
       case 12: {
         androidx.sqlite.db.SupportSQLiteStatement statement = (androidx.sqlite.db.SupportSQLiteStatement) o;
-        p0_2.r(statement, "obj");
+        Intrinsics.checkNotNullParameter(statement, "obj");
         return statement.executeUpdateDelete();
       }
       case 13: {
         View view = (View) o;
-        p0_2.r(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewParent parent = view.getParent();
         // Only a parent that is itself a View is returned; any other ViewParent, such as the one
         // above the root view, gives null.
@@ -228,7 +228,7 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
       }
       case 14: {
         View view = (View) o;
-        p0_2.r(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
         // Returns the tag stored under this id only when it is a SavedStateRegistryOwner; a missing
         // tag or any other type gives null.
@@ -248,17 +248,17 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         return onCorruption((androidx.datastore.core.CorruptionException) o);
       case 19: {
         Context context = (Context) o;
-        p0_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new WebView(context);
       }
       case 20: {
         String s = (String) o;
         switch (i) {
           case 20:
-            p0_2.r(s, "y");
+            Intrinsics.checkNotNullParameter(s, "y");
             break;
           default:
-            p0_2.r(s, "y");
+            Intrinsics.checkNotNullParameter(s, "y");
             break;
         }
         return s;
@@ -269,10 +269,10 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         String s = (String) o;
         switch (i) {
           case 20:
-            p0_2.r(s, "y");
+            Intrinsics.checkNotNullParameter(s, "y");
             break;
           default:
-            p0_2.r(s, "y");
+            Intrinsics.checkNotNullParameter(s, "y");
             break;
         }
         return s;
@@ -281,19 +281,19 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         return firstLabel((Kanji) o);
       case 24: {
         Kanji item = (Kanji) o;
-        p0_2.r(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item.value;
       }
       case 25: {
         h2.g_2 scope = (h2.g_2) o;
-        p0_2.r(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         f2.g_2 path = f2.g_2.f();
         // Both corners of the rectangle come from the same scope.h() value.
         e2.d_2 rect = og.y_2.b.a(e2.f_2.d(scope.h()), e2.f_2.d(scope.h()));
         float radius = scope.y(12);
         // One radius for both axes, reused below for all four corners.
         long cornerRadius = n0_2.a(radius, radius);
-        p0_2.r(rect, "rect");
+        Intrinsics.checkNotNullParameter(rect, "rect");
         float radiusX = e2.a_2.b(cornerRadius);
         float radiusY = e2.a_2.c(cornerRadius);
         float left = rect.a;
@@ -318,7 +318,7 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
       }
       case 26: {
         Context context = (Context) o;
-        p0_2.r(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         return new e1_2(context);
       }
       case 27:
@@ -326,18 +326,18 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
         return null;
       case 28:
         // The string is only checked for null and then ignored.
-        p0_2.r((String) o, "it");
+        Intrinsics.checkNotNullParameter((String) o, "it");
         return unit;
       default: {
         // Reached by id 29 (popUpToSaveState); it sets the same flag as case 2.
         PopUpToBuilder popUpTo = (PopUpToBuilder) o;
         switch (i) {
           case 2:
-            p0_2.r(popUpTo, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.a = true;
             break;
           default:
-            p0_2.r(popUpTo, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.a = true;
             break;
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k1;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -39,7 +39,7 @@ public final class NavControllerViewModel extends e1_2 implements NavViewModelSt
     }
     sb.append(')');
     String string = sb.toString();
-    p0_2.q(string, "sb.toString()");
+    Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
     return string;
   }
 }

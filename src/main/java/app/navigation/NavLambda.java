@@ -6,7 +6,7 @@ import app.kanji.task.KanjiResult;
 import app.kanji.task.SearchResult;
 import app.navigation2.KanjiDetailsRoute;
 import app.navigation2.ZalvaVexRoute;
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body is chosen by id; every body uses the same captured navController.
@@ -24,7 +24,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
   // Runs the lambda body selected by id.
   @Override
   public final Object L(Object o) {
-    kotlin.Unit unit = ri.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     NavController navController = this.navController;
     switch (this.id) {
       case 0:
@@ -33,7 +33,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
         return isNotTracked((NavDestination) o);
       case 2: {
         NavOptionsBuilder builder = (NavOptionsBuilder) o;
-        p0_2.r(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // When this route is null no pop-up target is set, and only the two flags below are
         // written.
         String route = navController.g().E0;
@@ -57,7 +57,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
       }
       case 3: {
         String character = (String) o;
-        p0_2.r(character, "it");
+        Intrinsics.checkNotNullParameter(character, "it");
         java.util.List emptyList = si.r_2.s;
         // The entry carries only the character, with empty lists and an empty string, so the
         // details route is built from the character alone.
@@ -67,7 +67,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
       }
       default: {
         SearchResult result = (SearchResult) o;
-        p0_2.r(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         String route;
         if (result instanceof KanjiResult) {
           KanjiResult kanjiResult = (KanjiResult) result;
@@ -89,12 +89,12 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
   public final Boolean isNotTracked(NavDestination destination) {
     switch (this.id) {
       case 0:
-        p0_2.r(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // True when destination.y0 is not a key of navController.m; ids 0 and 1 run the same
         // check.
         return !this.navController.m.containsKey(destination.y0);
       default:
-        p0_2.r(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         return !this.navController.m.containsKey(destination.y0);
     }
   }

@@ -84,7 +84,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
      * Keeps str in Y alongside its encoded bytes.
      */
     public static ok.i_2 fromString(String str) {
-        app.ui.util.p0_2.r(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         byte[] bytes = str.getBytes(nj.a_2.a);
         ComposeUtilKt.requireNotNullMessage(bytes, "this as java.lang.String).getBytes(charset)");
         ok.i_2 byteString = new ok.i_2(bytes);
@@ -107,7 +107,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
     public static okhttp3.internal.http.StatusLine parseStatusLine(String str) throws ProtocolException {
         int i;
         okhttp3.Protocol protocolVersion;
-        app.ui.util.p0_2.r(str, "statusLine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "statusLine");
         if (nj.i_2.T0(str, "HTTP/1.", false)) {
             // Index 8 must be the space after "HTTP/1.x", so a bare "HTTP/1.1" fails here.
             if (str.length() < 9 || str.charAt(8) != ' ') {
@@ -170,7 +170,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
 
     @Override
     public void c(s2.h1_2 slotIds) {
-        app.ui.util.p0_2.r(slotIds, "slotIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         slotIds.clear();
     }
 
@@ -244,7 +244,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
 
     @Override
     public Object i(t2.i_2 holder) {
-        app.ui.util.p0_2.r(holder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "<this>");
         return holder.a.l();
     }
 
@@ -288,7 +288,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
 
     @Override
     public app.ui4.f1_2 l(y0.l_2 interactionSource, p1.i_2 composer) {
-        app.ui.util.p0_2.r(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         p1.x_2 composerImpl = (p1.x_2) composer;
         composerImpl.b0(1683566979);
         composerImpl.b0(-1692965168);

@@ -1286,7 +1286,7 @@ fun WritingActionButtons(
 
 fun repeatOnLifecycleStarted(owner: nf.k_2, block: e_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     val registry = owner.Z
-    val unit = ri.k_2.a
+    val unit = Unit
     // A destroyed lifecycle never reaches STARTED again, so this returns at once without launching
     // block.
     if (registry.d == androidx.lifecycle.p_2.DESTROYED) {

@@ -59,7 +59,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
 
     @Override
     public final Object F(Object first, Object second, Object third) {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 // The third argument arrives wrapped in o3.a_2, and its field a is passed on as
@@ -83,7 +83,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 p1.i_2 scopeComposer = ((o2_2) first).a;
                 p1.i_2 composer = (p1.i_2) second;
                 ((Number) third).intValue();
-                tc.p0_2.r(scopeComposer, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeComposer, "$this$null");
                 int compoundKeyHash = ((p1.x_2) composer).N;
                 // state must be an a2.n_2 for this case.
                 a2.n_2 decorated = ba.a_2.d0(composer, (a2.n_2) this.state);
@@ -93,7 +93,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 j2.f0_2 setCompoundKey = u2.g_2.i;
                 // The compound key hash goes through g1_2.t when impl.M is set or when impl.E()
                 // differs from it; otherwise it is left alone.
-                if (impl.M || !tc.p0_2.i(impl.E(), compoundKeyHash)) {
+                if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.E(), compoundKeyHash)) {
                     g1_2.t(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
                 }
                 impl.t(false);
@@ -115,7 +115,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 p1.i_2 composer = (p1.i_2) second;
                 int flags = ((Number) third).intValue();
-                tc.p0_2.r(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The early-exit check runs only when bit 0x10 is set and bits 0x01 and 0x40 are
                 // clear. For example, flags 0x10 qualifies, but 0x11 and 0x50 do not.
                 if ((flags & 0x51) == 16) {
@@ -143,7 +143,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
         ia.y_2 emptyMarker = p8.y0;
         switch (this.caseId) {
             case 2: {
-                tc.p0_2.r(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 p1.x_2 impl = (p1.x_2) composer;
                 // Every b0 below is closed by a t(false) on the same path, innermost first. Keep
                 // them balanced when adding branches or returns.
@@ -195,10 +195,10 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 z1_2 textLayoutCache = (z1_2) layoutCache;
                 Object typeface = stateHolder.getValue();
                 // Recompute the cached minimum size only when one of its inputs changed
-                if (layoutDirection != textLayoutCache.a || !tc.p0_2.i(density, textLayoutCache.b)
-                        || !tc.p0_2.i(fontFamilyResolver, textLayoutCache.c)
-                        || !tc.p0_2.i(resolvedStyle, textLayoutCache.d)
-                        || !tc.p0_2.i(typeface, textLayoutCache.e)) {
+                if (layoutDirection != textLayoutCache.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, textLayoutCache.b)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, textLayoutCache.c)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, textLayoutCache.d)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, textLayoutCache.e)) {
                     textLayoutCache.a = layoutDirection;
                     textLayoutCache.b = density;
                     textLayoutCache.c = fontFamilyResolver;
@@ -213,7 +213,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 return layoutModifier;
             }
             default: {
-                tc.p0_2.r(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 p1.x_2 impl = (p1.x_2) composer;
                 impl.b0(1980580247);
                 o3.b_2 density = (o3.b_2) impl.l(f1_2.e);
@@ -240,7 +240,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 impl.t(false);
                 ej.c_2 platformMagnifier = (ej.c_2) magnifierCallback;
                 u0.o_2 magnifierStyle = i1.o_2.a;
-                tc.p0_2.r(platformMagnifier, "platformMagnifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 v0.g1_2 handler = new v0.g1_2(magnifierSource, 2, platformMagnifier);
                 a2.n_2 magnifierModifier = ba.a_2.I(modifier, v2.h0_2.I0, handler);
                 impl.t(false);
@@ -252,7 +252,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
     public final void renderTab(z0.z_2 scope, p1.i_2 composer, int flags) {
         switch (this.caseId) {
             case 5: {
-                tc.p0_2.r(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // When bits 0x0E are all clear, the scope bits are filled in as 4 or 2 depending
                 // on impl.f(scope). This happens before the 0x5b test below reads them.
                 if ((flags & 0xe) == 0) {
@@ -300,7 +300,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 return;
             }
             default:
-                tc.p0_2.r(scope, "$this$Tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tab");
                 if ((flags & 0x51) == 16) {
                     p1.x_2 impl = (p1.x_2) composer;
                     if (impl.B()) {
@@ -321,7 +321,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
         a2.k_2 emptyModifier = a2.k_2.c;
         switch (this.caseId) {
             case 7: {
-                tc.p0_2.r(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     p1.x_2 impl = (p1.x_2) composer;
                     if (impl.B()) {
@@ -353,7 +353,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 te.u_2.u(impl, measurePolicy, u2.g_2.f);
                 te.u_2.u(impl, locals, u2.g_2.e);
                 j2.f0_2 setCompoundKey = u2.g_2.i;
-                if (impl.M || !tc.p0_2.i(impl.E(), compoundKeyHash)) {
+                if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.E(), compoundKeyHash)) {
                     g1_2.t(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
                 }
                 a_2.j(impl, boxContent, impl, zero, 2058660585);
@@ -413,7 +413,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 return;
             }
             case 8: {
-                tc.p0_2.r(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     p1.x_2 impl = (p1.x_2) composer;
                     if (impl.B()) {
@@ -449,7 +449,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 j2.f0_2 setLocals = u2.g_2.e;
                 te.u_2.u(impl, columnLocals, setLocals);
                 j2.f0_2 setCompoundKey = u2.g_2.i;
-                if (impl.M || !tc.p0_2.i(impl.E(), columnKeyHash)) {
+                if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.E(), columnKeyHash)) {
                     g1_2.t(columnKeyHash, impl, columnKeyHash, setCompoundKey);
                 }
                 a_2.j(impl, columnContent, impl, zero, 2058660585);
@@ -479,7 +479,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 }
                 te.u_2.u(impl, rowPolicy, setMeasurePolicy);
                 te.u_2.u(impl, rowLocals, setLocals);
-                if (impl.M || !tc.p0_2.i(impl.E(), rowKeyHash)) {
+                if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.E(), rowKeyHash)) {
                     g1_2.t(rowKeyHash, impl, rowKeyHash, setCompoundKey);
                 }
                 a_2.j(impl, rowContent, impl, zero, 2058660585);
@@ -500,7 +500,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 return;
             }
             default: {
-                tc.p0_2.r(scope, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((flags & 0x51) == 16) {
                     p1.x_2 impl = (p1.x_2) composer;
                     if (impl.B()) {
@@ -525,16 +525,16 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
         java.util.Map noAlignmentLines = si.s_2.s;
         switch (this.caseId) {
             case 0: {
-                tc.p0_2.r(scope, "$this$layout");
-                tc.p0_2.r(measurable, "measurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 s2.w0_2 placeable = measurable.c(constraints);
                 // The layout size is exactly the placeable's own size.
                 return scope.p(placeable.s, placeable.X, noAlignmentLines,
                         new s_2(placeable, 1, (f0_2) this.state));
             }
             default: {
-                tc.p0_2.r(scope, "$this$layout");
-                tc.p0_2.r(measurable, "measurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.c_2.a(a2.k_2.c, Float.NaN, Float.NaN);
                 // The width sits in the high 32 bits. For example, a value of (120L << 32) gives
                 // 120 as the width before clamping.

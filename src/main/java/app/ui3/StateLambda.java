@@ -21,18 +21,18 @@ public final class StateLambda extends fj.h_2 implements ej.c_2 {
 
     @Override
     public final Object L(Object argument) {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 f2.f0_2 layerScope = (f2.f0_2) argument;
-                tc.p0_2.r(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Copied from the state on every call, so the layer follows each new float value.
                 layerScope.Y = ((Number) this.state.getValue()).floatValue();
                 return unit;
             }
             case 1: {
                 z2.t_2 receiver = (z2.t_2) argument;
-                tc.p0_2.r(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 z2.s_2 key = q1_2.a;
                 n1_2 accessor = new n1_2(this.state, 0);
                 ((z2.j_2) receiver).t(key, accessor);
@@ -52,7 +52,7 @@ public final class StateLambda extends fj.h_2 implements ej.c_2 {
                 return unit;
             }
             default:
-                tc.p0_2.r((p1.q0_2) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p1.q0_2) argument, "$this$DisposableEffect");
                 // Hands the state holder itself, not its current value, to d.b_2 with tag 8.
                 return new d.b_2(8, this.state);
         }

@@ -18,8 +18,8 @@ public final class ValueLambda extends fj.h_2 implements ej.c_2 {
     public final Object L(Object argument) {
         switch (this.caseId) {
             case 0: {
-                // Returns whatever tc.p0_2.i yields for the argument paired with value.
-                return tc.p0_2.i(argument, this.value);
+                // Returns whatever Intrinsics.areEqual yields for the argument paired with value.
+                return kotlin.jvm.internal.Intrinsics.areEqual(argument, this.value);
             }
             case 1: {
                 ((Number) argument).intValue();

@@ -26,7 +26,7 @@ import app.ui2.ComposeStateHolder;
 import app.ui2.MutableStateHolder;
 import attach.AttachListener;
 import bringintoview.ResponderNode;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import functions.ComposableContent;
 import functions.Producer;
@@ -91,7 +91,7 @@ public final class ActionSupplier extends LambdaBase implements Producer {
 
                 ProtocolHelper helper = (ProtocolHelper) callback;
 
-                Checks.checkNotNullParameter(helper, "listener");
+                Intrinsics.checkNotNullParameter(helper, "listener");
                 PoolingContainerKt.getPoolingContainerListener(view).listeners.remove(helper);
 
                 return;
@@ -101,13 +101,13 @@ public final class ActionSupplier extends LambdaBase implements Producer {
                 Context context = (Context) owner;
                 Context appContext = context.getApplicationContext();
 
-                Checks.requireNotNullMessage(appContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
 
                 // Mode 0 is private mode, and the file and key names must match wherever the
                 // review flag is read.
                 SharedPreferences preferences = appContext.getSharedPreferences("App-request-review", 0);
 
-                Checks.requireNotNullMessage(preferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
 
                 SharedPreferences.Editor editor = preferences.edit();
 
@@ -205,7 +205,7 @@ public final class ActionSupplier extends LambdaBase implements Producer {
                 ChainCleaner trustManager = ((PinningConfig) owner).chainCleaner;
                 // Unlike case 11, this branch requires a cleaner. It checks the handshake's peer
                 // chain against the host taken from the address's URL.
-                Checks.requireNotNull(trustManager);
+                Intrinsics.checkNotNull(trustManager);
                 okhttp3.Handshake chain = (okhttp3.Handshake) source;
                 List cleanedChain = chain.peerCertificates();
                 List result = trustManager.clean(((ServerAddress) callback).url.host, cleanedChain);

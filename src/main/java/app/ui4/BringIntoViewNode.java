@@ -6,7 +6,7 @@ import app.support.ComposeComponentsKt;
 import app.ui.support.PinHandle;
 import bringintoview.BringIntoViewRequester;
 import bringintoview.RequesterNode;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusEventListener;
 import focus.FocusStateInfo;
 import focus.FocusStateValue;
@@ -65,7 +65,7 @@ public final class BringIntoViewNode extends DelegatingNode implements FocusEven
     public final void onObserverChanged(FocusStateInfo observer) {
         // Repeated, equal focus states are ignored. lastObserver is updated only at the end, after
         // every delegate has been brought in line.
-        if (!Checks.equalsNullSafe(this.lastObserver, observer)) {
+        if (!Intrinsics.areEqual(this.lastObserver, observer)) {
             // Despite its name, this flag holds whether the observer is focused, not whether the
             // node is attached.
             boolean isAttached = observer.isFocused();
@@ -185,7 +185,7 @@ public final class BringIntoViewNode extends DelegatingNode implements FocusEven
 
     @Override
     public final void onCoordinatesAvailable(NodeCoordinator coordinates) {
-        Checks.checkNotNullParameter(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         RequesterNode responder = this.bringIntoViewResponder;
 
         responder.getClass();
@@ -195,7 +195,7 @@ public final class BringIntoViewNode extends DelegatingNode implements FocusEven
 
     @Override
     public final void applySemantics(SemanticsConfig semantics) {
-        Checks.checkNotNullParameter(semantics, "<this>");
+        Intrinsics.checkNotNullParameter(semantics, "<this>");
 
         DescriptorBuilder keyNode = this.keyNode;
 

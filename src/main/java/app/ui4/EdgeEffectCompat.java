@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so a single shared instance serves all callers.
@@ -13,7 +13,7 @@ public final class EdgeEffectCompat {
     public static final EdgeEffectCompat instance = new EdgeEffectCompat();
 
     public final EdgeEffect createEdgeEffect(Context context, AttributeSet attr) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // If the constructor that takes attributes throws, the context-only constructor is used
         // instead.
@@ -25,7 +25,7 @@ public final class EdgeEffectCompat {
     }
 
     public final float getEdgeDistance(EdgeEffect edge) {
-        Checks.checkNotNullParameter(edge, "edgeEffect");
+        Intrinsics.checkNotNullParameter(edge, "edgeEffect");
         try {
             // Any failure is reported as a distance of 0.
             return edge.getDistance();
@@ -38,7 +38,7 @@ public final class EdgeEffectCompat {
      * Returns the distance the edge effect consumed, which is always 0 on the fallback path.
      */
     public final float onPullEdge(EdgeEffect edge, float deltaDistance, float displacement) {
-        Checks.checkNotNullParameter(edge, "edgeEffect");
+        Intrinsics.checkNotNullParameter(edge, "edgeEffect");
 
         try {
             return edge.onPullDistance(deltaDistance, displacement);

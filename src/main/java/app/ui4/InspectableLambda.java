@@ -2,7 +2,7 @@ package app.ui4;
 
 import com.google.android.gms.internal.ads.tg1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryCallback;
 import lambdas.LambdaBase;
 import interop.HostView;
@@ -38,29 +38,29 @@ public final class InspectableLambda extends LambdaBase implements UnaryCallback
                 tg1.t(obj);
                 switch (caseIndex) {
                     case 0:
-                        Checks.checkNotNullParameter(null, "$this$inspectable");
+                        Intrinsics.checkNotNullParameter(null, "$this$inspectable");
                         throw null;
                     default:
-                        Checks.checkNotNullParameter(null, "$this$null");
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 1:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                Checks.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // When disabled, the semantics receiver is left untouched.
                 if (this.enabled) {
                     // In this case the payload must be a String. In the view case it must be a
                     // UnaryCallback, or the cast throws.
                     String str = (String) payload;
                     PropertyRef[] properties = SemanticsProperties.properties;
-                    Checks.checkNotNullParameter(str, "description");
+                    Intrinsics.checkNotNullParameter(str, "description");
                     SemanticsKey key = SemanticsKeys.CONTENT_DESCRIPTION;
                     ((SemanticsConfig) receiver).set(key, str);
                 }
                 return Unit.INSTANCE;
             default:
                 HostView view = (HostView) obj;
-                Checks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The callback is only called while enabled. The view is still null-checked either
                 // way.
                 if (this.enabled) {

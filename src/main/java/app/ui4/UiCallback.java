@@ -10,7 +10,7 @@ import app.support.UiHelpersKt;
 import app.ui2.EffectScope;
 import runtime.LocalKey;
 import app.ui2.MutableStateHolder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.ContentDrawing;
 import drawing.DrawingContext;
 import drawing.DrawingScope;
@@ -53,12 +53,12 @@ public final class UiCallback extends LambdaBase implements UnaryCallback {
     public final void updateFromCoordinates(LayoutCoords coordinates) {
         switch (this.caseIndex) {
             case 0:
-                Checks.checkNotNullParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 long position = androidx.compose.ui.layout.a_2.p(coordinates);
                 this.state.setValue(new PackedPoint(position));
                 return;
             default:
-                Checks.checkNotNullParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The packed size keeps the width in its upper 32 bits, so shifting right by 32
                 // extracts it. For example, width 200 and height 100 pack as (200 << 32) | 100.
                 this.state.setValue(new Rect(0, 0, (int) (coordinates.getSize() >> 32), IntSizeUtils.height(coordinates.getSize())));
@@ -76,12 +76,12 @@ public final class UiCallback extends LambdaBase implements UnaryCallback {
                 return unit;
             case 1:
                 List list = (List) obj;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 holder.setValue(list);
                 return unit;
             case 2:
                 Configuration configuration = (Configuration) obj;
-                Checks.checkNotNullParameter(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 // The copy is what gets stored, so later changes to the passed instance do not
                 // alter the held value.
                 Configuration configuration2 = new Configuration(configuration);
@@ -95,7 +95,7 @@ public final class UiCallback extends LambdaBase implements UnaryCallback {
                 drawContentIfEnabled((ContentDrawing) obj);
                 return unit;
             case 5:
-                Checks.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 Boolean bool = Boolean.TRUE;
                 holder.setValue(bool);
                 // The holder is set to true when the effect starts. DisposeResult(5) is handed
@@ -113,7 +113,7 @@ public final class UiCallback extends LambdaBase implements UnaryCallback {
                 // The holder must contain an Iterable of ShapeItem. Each shape is drawn with its
                 // own rotation and scale.
                 DrawingScope drawScope = (DrawingScope) obj;
-                Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (ShapeItem shape : (Iterable<ShapeItem>) holder.getValue()) {
                     DrawingContext context = drawScope.getDrawingContext();
                     long previousSize = context.getSize();
@@ -138,15 +138,15 @@ public final class UiCallback extends LambdaBase implements UnaryCallback {
                     // shape grows or shrinks.
                     transform.scale(shape.scale, topCenter);
                     ShapeKind kind = shape.kind;
-                    Checks.checkNotNullParameter(kind, "<this>");
-                    boolean isCircle = Checks.equalsNullSafe(kind, CircleKind.INSTANCE);
+                    Intrinsics.checkNotNullParameter(kind, "<this>");
+                    boolean isCircle = Intrinsics.areEqual(kind, CircleKind.INSTANCE);
                     int color = shape.color;
                     if (isCircle) {
                         // The radius is half the width, and the centre sits that far below y, so
                         // the circle touches the top edge. Height is ignored here: x 10, y 20,
                         // width 40 gives radius 20 at (30, 40).
                         DrawingScope.drawCircleDefault(drawScope, androidx.compose.ui.graphics.a_2.b(color), halfWidth, Vector2Packing.pack(centerX, y + halfWidth), 120);
-                    } else if (Checks.equalsNullSafe(kind, RectKind.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(kind, RectKind.INSTANCE)) {
                         DrawingScope.drawRectDefault(drawScope, androidx.compose.ui.graphics.a_2.b(color), Vector2Packing.pack(x, y), LayoutUtils.packSize(width, height), 0.0f, null, 120);
                     }
                     // Kinds that are neither circle nor rect draw nothing, but the canvas and size
@@ -165,13 +165,13 @@ public final class UiCallback extends LambdaBase implements UnaryCallback {
     public final void drawContentIfEnabled(ContentDrawing scope) {
         switch (this.caseIndex) {
             case 3:
-                Checks.checkNotNullParameter(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     ((DrawScopeNode) scope).drawContent();
                 }
                 return;
             default:
-                Checks.checkNotNullParameter(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     ((DrawScopeNode) scope).drawContent();
                 }

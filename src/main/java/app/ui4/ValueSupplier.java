@@ -7,7 +7,7 @@ import app.core.ItemContent;
 import app.navigation.BackStackEntry;
 import app.ui.support.IndexedCollection;
 import app.ui2.ComposeStateHolder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Producer;
 import functions.UnaryCallback;
 import geometry.Vector2Packing;
@@ -84,7 +84,7 @@ public final class ValueSupplier extends LambdaBase implements Producer {
                     BackStackEntry descriptor = (BackStackEntry) current;
                     // A null navigator name fails the null-safe comparison and is dropped. Kept
                     // entries stay in their original order.
-                    if (!Checks.equalsNullSafe(descriptor.destination.navigatorName, "composable")) {
+                    if (!Intrinsics.areEqual(descriptor.destination.navigatorName, "composable")) {
                         continue;
                     }
                     filtered.add(descriptor);

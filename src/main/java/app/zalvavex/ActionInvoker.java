@@ -39,7 +39,7 @@ public final class ActionInvoker extends fj.h_2 implements ej.a_2 {
 
     @Override
     public final Object l() {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runAction();

@@ -27,7 +27,7 @@ import p1.x_2;
 
 import s2.i0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.u_2;
 
@@ -124,7 +124,7 @@ public final class ResultColumnContent extends fj.h_2 implements ej.e_2 {
             f0_2 setLocalMap = u2.g_2.e;
             u_2.u(impl, localMap, setLocalMap);
             f0_2 setCompositeKey = u2.g_2.i;
-            if (impl.M || !p0_2.i(impl.E(), keyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.E(), keyHash)) {
                 androidx.datastore.preferences.protobuf.g1_2.t(keyHash, impl, keyHash, setCompositeKey);
             }
             androidx.datastore.preferences.protobuf.g1_2.v(0, materializer, new o2_2(impl), impl, 2058660585);
@@ -167,7 +167,7 @@ public final class ResultColumnContent extends fj.h_2 implements ej.e_2 {
                 }
                 u_2.u(impl, bannerMeasure, setPolicy);
                 u_2.u(impl, bannerLocalMap, setLocalMap);
-                if (impl.M || !p0_2.i(impl.E(), bannerKeyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.E(), bannerKeyHash)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(bannerKeyHash, impl, bannerKeyHash, setCompositeKey);
                 }
                 androidx.datastore.preferences.protobuf.g1_2.v(0, bannerMaterializer, new o2_2(impl), impl, 2058660585);
@@ -175,6 +175,6 @@ public final class ResultColumnContent extends fj.h_2 implements ej.e_2 {
                 androidx.datastore.preferences.protobuf.g1_2.y(impl, false, true, false, false);
             }
         }
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

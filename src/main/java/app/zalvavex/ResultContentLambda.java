@@ -34,6 +34,6 @@ public final class ResultContentLambda extends fj.h_2 implements ej.e_2 {
         // The incoming flags are read and dropped. The stored flags, with bit 0 set, are passed on
         // instead.
         KanjiScreensKt.KanjiPhraseItem(result, isBookmarked, isExpanded, mode, onClose, onSelect, composer, fj.g_2.n(flags | 1));
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import p1.g1_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation2.NavItemComposable;
 
@@ -54,7 +54,7 @@ public final class ResultListBuilder extends fj.h_2 implements ej.c_2 {
     @Override
     public final Object L(Object o) {
         w_2 listScope = (w_2) o;
-        p0_2.r(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ZalvaVexUiState currentState = state;
         // With a null phrase nothing is added and the list stays empty. Every item below can
         // therefore read phrase without its own null check.
@@ -68,6 +68,6 @@ public final class ResultListBuilder extends fj.h_2 implements ej.c_2 {
             w_2.a(listScope, c0.g_2.z(2083686631, new KanjiInfoItem(currentState, kanjiId, 3), true));
             w_2.a(listScope, c0.g_2.z(129782598, new ContentLambda(9, currentState), true));
         }
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

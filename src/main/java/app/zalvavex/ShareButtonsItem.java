@@ -30,7 +30,7 @@ import p1.x_2;
 
 import s2.i0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.ActionHandler;
 import app.ui4.ActionSupplier;
@@ -77,7 +77,7 @@ public final class ShareButtonsItem extends fj.h_2 implements ej.f_2 {
         c_2 scope = (c_2) scopeObj;
         p1.i_2 composer = (p1.i_2) composerObj;
         int intValue = ((Number) flagsObj).intValue();
-        p0_2.r(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         x_2 impl;
         // Same skip rule as the other content lambdas: when the bits masked by 0x51 equal 16 and
         // impl.B() returns true, only impl.V() runs.
@@ -109,7 +109,7 @@ public final class ShareButtonsItem extends fj.h_2 implements ej.f_2 {
             u_2.u(impl, measurePolicy, u2.g_2.f);
             u_2.u(impl, localMap, u2.g_2.e);
             f0_2 setCompositeKey = u2.g_2.i;
-            if (impl.M || !p0_2.i(impl.E(), keyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.E(), keyHash)) {
                 androidx.datastore.preferences.protobuf.g1_2.t(keyHash, impl, keyHash, setCompositeKey);
             }
             androidx.datastore.preferences.protobuf.g1_2.v(0, materializer, new o2_2(impl), impl, 2058660585);
@@ -221,6 +221,6 @@ public final class ShareButtonsItem extends fj.h_2 implements ej.f_2 {
             // Placed after the closing call, so the separator is not a child of the button row.
             ScreenHelpers.SeparatorLine(kanjiId, impl, 0);
         }
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import p1.x_2;
 
 import s2.i0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.u_2;
 
@@ -68,7 +68,7 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
         c1_2 scope = (c1_2) scopeObj;
         p1.i_2 composer = (p1.i_2) composerObj;
         int intValue = ((Number) flagsObj).intValue();
-        p0_2.r(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         x_2 impl;
         // When the flag bits masked by 0x51 equal 16 and impl.B() returns true, the body is
         // skipped and only impl.V() runs. Every other case rebuilds the content.
@@ -108,7 +108,7 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
             f0_2 setCompositeKeyHash = u2.g_2.i;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (impl.M || !p0_2.i(impl.E(), compositeKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.E(), compositeKeyHash)) {
                 g1_2.t(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             g1_2.v(0, materializer, new o2_2(impl), impl, 2058660585);
@@ -142,7 +142,7 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
                         String prefix = phrase.text.substring(0, splitAt);
-                        p0_2.q(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         sb.append(prefix);
                     } finally {
                         annotatedBuilder.c(prefixSpan);
@@ -158,7 +158,7 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
                     String text = phrase.text;
                     nextIndex = splitAt + 1;
                     String charText = text.substring(splitAt, nextIndex);
-                    p0_2.q(charText, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(charText, "substring(...)");
                     // append returns the same StringBuilder, so the suffix below lands right after
                     // this character in sb.
                     charBuilder = sb.append(charText);
@@ -172,7 +172,7 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
                             null, null, null, 0L, null, null, 65534));
                     try {
                         String suffix = text.substring(nextIndex, text.length());
-                        p0_2.q(suffix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                         charBuilder.append(suffix);
                     } finally {
                         annotatedBuilder.c(suffixSpan);
@@ -205,7 +205,7 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
             }
             u_2.u(impl, buttonMeasurePolicy, setPolicy);
             u_2.u(impl, buttonLocalMap, setLocalMap);
-            if (impl.M || !p0_2.i(impl.E(), buttonKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.E(), buttonKeyHash)) {
                 g1_2.t(buttonKeyHash, impl, buttonKeyHash, setCompositeKeyHash);
             }
             g1_2.v(0, buttonMaterializer, new o2_2(impl), impl, 2058660585);
@@ -223,6 +223,6 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
             g1_2.y(impl, false, true, false, false);
             g1_2.y(impl, false, true, false, false);
         }
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

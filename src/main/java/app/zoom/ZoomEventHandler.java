@@ -24,8 +24,6 @@ import coroutines.DefaultDispatcher;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
-import ri.k_2;
-
 import sj.v0_2;
 
 import app.ui.util.ComposeUtilKt;
@@ -50,7 +48,7 @@ public final class ZoomEventHandler extends LambdaBase implements OneArgAction {
     public final Object invoke(Object obj) {
         // Both branches return the same shared object, because the handler works only through side
         // effects.
-        kotlin.Unit result = k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleZoomAction((String) obj);

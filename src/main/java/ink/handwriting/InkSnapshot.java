@@ -6,7 +6,7 @@ import java.util.List;
 
 import si.r_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value copy of recorder state. inputCount is the point index within the current stroke,
@@ -18,7 +18,7 @@ public final class InkSnapshot {
   public final List inkData;
 
   public InkSnapshot(int inputCount, int strokeCount, List inkData) {
-    p0_2.r(inkData, "inkData");
+    Intrinsics.checkNotNullParameter(inkData, "inkData");
     this.inputCount = inputCount;
     this.strokeCount = strokeCount;
     this.inkData = inkData;
@@ -46,7 +46,7 @@ public final class InkSnapshot {
       return false;
     }
     // Ink data is compared by list contents, after the cheaper count checks.
-    if (!p0_2.i(this.inkData, that.inkData)) {
+    if (!Intrinsics.areEqual(this.inkData, that.inkData)) {
       return false;
     }
 

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Freehand drawing view. It keeps rendered Paths for display and, when a recorder is set, copies
@@ -29,7 +29,7 @@ public final class InkView extends View {
 
   public InkView(Context context) {
     super(context, null);
-    p0_2.r(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
 
     Paint paint = new Paint();
     paint.setAntiAlias(true);
@@ -113,7 +113,7 @@ public final class InkView extends View {
    * Replaces only the displayed paths; the recorder is left as it was, so the two can differ.
    */
   public final void setPaths(List<? extends Path> paths) {
-    p0_2.r(paths, "paths");
+    Intrinsics.checkNotNullParameter(paths, "paths");
     this.paths.clear();
     this.paths.addAll((Collection) paths);
     this.invalidate();
@@ -125,7 +125,7 @@ public final class InkView extends View {
 
   @Override
   public final void onDraw(Canvas canvas) {
-    p0_2.r(canvas, "canvas");
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
     super.onDraw(canvas);
     // Restoring in finally keeps the canvas save stack balanced even if drawing throws.
     int saveCount = canvas.save();
@@ -141,7 +141,7 @@ public final class InkView extends View {
 
   @Override
   public final boolean onTouchEvent(MotionEvent event) {
-    p0_2.r(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     float x = event.getX();
     float y = event.getY();
     InkRecorder recorder;

@@ -19,7 +19,7 @@ public final class CacheEntryUpdater extends xi.h_2 implements ej.e_2 {
   @Override
   public final Object G(Object p1, Object p2) {
     CacheEntryUpdater updater = (CacheEntryUpdater) h((w4.a_2) p1, (kotlin.coroutines.Continuation) p2);
-    kotlin.Unit unit = ri.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     updater.p(unit);
     return unit;
   }
@@ -54,6 +54,6 @@ public final class CacheEntryUpdater extends xi.h_2 implements ej.e_2 {
 
     // Saves after every edit, whether a store or a removal.
     SessionCache.save(this.cache, cacheEditor);
-    return ri.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -52,7 +52,7 @@ public final class ManifestConfigSource implements SessionConfigSource {
     @Override
     public final Object refresh(kotlin.coroutines.Continuation continuation) {
         // Returns at once without suspending; the values were read in the constructor.
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows the checked lookup exception without declaring it.

@@ -18,7 +18,7 @@ public final class RemoteConfigErrorLogger extends xi.h_2 implements ej.e_2 {
     // Binds the message to a fresh instance and runs it directly. It never suspends, so unit is
     // always returned.
     RemoteConfigErrorLogger logger = (RemoteConfigErrorLogger) h((String) p1, (kotlin.coroutines.Continuation) p2);
-    kotlin.Unit unit = ri.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     logger.p(unit);
     return unit;
   }
@@ -37,6 +37,6 @@ public final class RemoteConfigErrorLogger extends xi.h_2 implements ej.e_2 {
 
     Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) errorMessage);
 
-    return ri.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package sessions.config;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached session settings. Every field may be null when unset; cacheUpdatedTime is a Long while
@@ -33,19 +33,19 @@ public final class SessionConfigs {
     Boolean otherEnabled = that.sessionEnabled;
     // Equality needs all five fields to match, checked in declaration order; keep this in step
     // with hashCode.
-    if (!p0_2.i(this.sessionEnabled, otherEnabled)) {
+    if (!Intrinsics.areEqual(this.sessionEnabled, otherEnabled)) {
       return false;
     }
-    if (!p0_2.i(this.sessionSamplingRate, that.sessionSamplingRate)) {
+    if (!Intrinsics.areEqual(this.sessionSamplingRate, that.sessionSamplingRate)) {
       return false;
     }
-    if (!p0_2.i(this.sessionRestartTimeout, that.sessionRestartTimeout)) {
+    if (!Intrinsics.areEqual(this.sessionRestartTimeout, that.sessionRestartTimeout)) {
       return false;
     }
-    if (!p0_2.i(this.cacheDuration, that.cacheDuration)) {
+    if (!Intrinsics.areEqual(this.cacheDuration, that.cacheDuration)) {
       return false;
     }
-    if (!p0_2.i(this.cacheUpdatedTime, that.cacheUpdatedTime)) {
+    if (!Intrinsics.areEqual(this.cacheUpdatedTime, that.cacheUpdatedTime)) {
       return false;
     }
 

@@ -11,8 +11,6 @@ import app.core3.SearchScreenKt;
 
 import p1.i_2;
 
-import ri.k_2;
-
 /**
  * Restart lambda that calls HtmlTextResource again with the index, content and flags captured at
  * construction.
@@ -39,6 +37,6 @@ public final class LazyItemLambda extends h_2 implements e_2 {
         // forced.
         int updateChangedFlags = g_2.n(this.$$changed | 1);
         SearchScreenKt.HtmlTextResource(this.$index, this.$content, composer, updateChangedFlags, this.$$default);
-        return k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.renvovia.zenmetor.subactivities.feedback.FeedbackViewModel;
 
 import sj.v0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one update to the view model's uiState, chosen by kind. Kind 0 takes a choice index,
@@ -22,7 +22,7 @@ public final class FeedbackActionLambda extends fj.h_2 implements ej.c_2 {
 
     @Override
     public final Object L(final Object o) {
-        final kotlin.Unit unit = ri.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 2: {
                 this.updateText((String) o);
@@ -67,7 +67,7 @@ public final class FeedbackActionLambda extends fj.h_2 implements ej.c_2 {
     public final void updateText(final String s) {
         switch (this.kind) {
             default: {
-                p0_2.r(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final FeedbackViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 v0_2 stateFlow;
@@ -83,7 +83,7 @@ public final class FeedbackActionLambda extends fj.h_2 implements ej.c_2 {
                 return;
             }
             case 1: {
-                p0_2.r(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final FeedbackViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 v0_2 stateFlow2;

@@ -27,6 +27,7 @@ import p1.x_2;
 import s2.i0_2;
 
 import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.u_2;
 
@@ -130,7 +131,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
      */
     @Override
     public final Object G(final Object o, final Object o2) {
-        final kotlin.Unit unit = ri.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 this.renderContent((p1.i_2) o, ((Number) o2).intValue());
@@ -222,7 +223,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 final f0_2 setHash = u2.g_2.i;
                 // The hash is written only for a new node or when the stored value differs from
                 // rootHash. This avoids a redundant write on every pass.
-                if (composerImpl.M || !p0_2.i(composerImpl.E(), rootHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), rootHash)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(rootHash, composerImpl, rootHash, setHash);
                 }
                 rootContent.F(new o2_2(composerImpl), composerImpl, 0);
@@ -246,13 +247,13 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 }
                 u_2.u(composerImpl, columnPolicy, setPolicy);
                 u_2.u(composerImpl, columnLocals, setLocals);
-                if (composerImpl.M || !p0_2.i(composerImpl.E(), columnHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), columnHash)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(columnHash, composerImpl, columnHash, setHash);
                 }
                 androidx.datastore.preferences.protobuf.g1_2.v(0, columnContent, new o2_2(composerImpl), composerImpl, 2058660585);
                 final String title = state.kanji;
                 final a2.n_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                p0_2.r(titleModifier, "<this>");
+                Intrinsics.checkNotNullParameter(titleModifier, "<this>");
                 // The weight is the constant 1.0, so this check can never throw. Changing the
                 // weight to zero or below would make it throw IllegalArgumentException.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -281,7 +282,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 }
                 u_2.u(composerImpl, contentPolicy, setPolicy);
                 u_2.u(composerImpl, contentLocals, setLocals);
-                if (composerImpl.M || !p0_2.i(composerImpl.E(), contentHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), contentHash)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(contentHash, composerImpl, contentHash, setHash);
                 }
                 contentNodes.F(new o2_2(composerImpl), composerImpl, 0);
@@ -308,7 +309,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 }
                 u_2.u(composerImpl, actionPolicy, setPolicy);
                 u_2.u(composerImpl, actionLocals, setLocals);
-                if (composerImpl.M || !p0_2.i(composerImpl.E(), actionHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), actionHash)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(actionHash, composerImpl, actionHash, setHash);
                 }
                 androidx.datastore.preferences.protobuf.g1_2.v(0, actionNodes, new o2_2(composerImpl), composerImpl, 2058660585);

@@ -39,7 +39,7 @@ public final class FeedbackScreenLambda extends fj.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(final Object o, final Object o2) {
-        final kotlin.Unit unit = ri.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 this.renderScreen((p1.i_2) o, ((Number) o2).intValue());

@@ -25,7 +25,7 @@ public final class StateToggleAction extends fj.h_2 implements app.functions.Zer
      */
     @Override
     public final Object l() {
-        final kotlin.Unit unit = ri.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 4: {
                 this.onAction.l();

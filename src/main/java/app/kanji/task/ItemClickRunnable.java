@@ -5,8 +5,6 @@ import ej.c_2;
 
 import fj.h_2;
 
-import ri.k_2;
-
 /**
  * No-argument callback that passes the captured item to onClick. Every variant does the same
  * thing.
@@ -41,23 +39,23 @@ public final class ItemClickRunnable extends h_2 implements a_2 {
     }
 
     /**
-     * Always returns k_2.a after dispatching, whatever onClick itself returned.
+     * Always returns kotlin.Unit.INSTANCE after dispatching, whatever onClick itself returned.
      */
     @Override
     public final Object l() {
         switch (this.variant) {
             case 0:
                 dispatch();
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 dispatch();
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 dispatch();
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 dispatch();
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import model.KanjiPhrase;
 import app.navigation2.KanjiDetailsRoute;
 import app.navigation2.ZalvaVexRoute;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.KeyboardController;
 
@@ -67,7 +67,7 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
     @Override
     public final Object L(Object value) {
         SearchResult result = (SearchResult) value;
-        p0_2.r(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         MainActivity activity = navigationHost.activity;
         // The counter lives on the activity, so it counts clicks across every handler for that
         // activity.
@@ -106,7 +106,7 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
             w8.e_2 requestBuilder = new w8.e_2();
             w8.f_2 request = new w8.f_2(requestBuilder);
             String adUnitId = activity.getString(R.string.splash_interstitial);
-            p0_2.o(adUnitId);
+            Intrinsics.checkNotNull(adUnitId);
             h9.a_2.a(activity, adUnitId, request, new MainAdLoadCallback(activity));
         }
 
@@ -125,7 +125,7 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
             Kanji kanji = ((KanjiResult) result).kanji;
             String word = kanji.word;
             model.getClass();
-            p0_2.r(word, "str");
+            Intrinsics.checkNotNullParameter(word, "str");
             ((HistoryRepository) model.historyRepository).add(word);
             KanjiDetailsRoute.instance.getClass();
             route = KanjiDetailsRoute.routeFor(kanji);
@@ -136,7 +136,7 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
             KanjiPhrase kanjiPhrase = ((KanjiPhraseResult) result).kanjiPhrase;
             String word = kanjiPhrase.word;
             model.getClass();
-            p0_2.r(word, "str");
+            Intrinsics.checkNotNullParameter(word, "str");
             ((HistoryRepository) model.historyRepository).add(word);
             ZalvaVexRoute.instance.getClass();
             route = ZalvaVexRoute.routeFor(kanjiPhrase);
@@ -150,11 +150,11 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
             p1.g1_2 requested = reviewRequested;
             if (!(Boolean) requested.getValue() && ((Number) reviewPromptCount.getValue()).intValue() >= 3) {
                 Context applicationContext = context.getApplicationContext();
-                p0_2.q(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The file name and key must match wherever this flag is read. commit() writes
                 // synchronously, before the states change.
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("App-request-review", 0);
-                p0_2.q(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("user-reviewed-in-kanji", true);
                 editor.commit();
@@ -166,6 +166,6 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
             }
         }
 
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import model.KanjiPhrase;
 
 import si.p_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search hit wrapping one KanjiPhrase. Equality and hash go by the phrase alone. toString prints
@@ -17,14 +17,14 @@ public final class KanjiPhraseResult extends SearchResult {
 
     public KanjiPhraseResult(KanjiPhrase kanjiPhrase) {
         super();
-        p0_2.r(kanjiPhrase, "kanjiPhrase");
+        Intrinsics.checkNotNullParameter(kanjiPhrase, "kanjiPhrase");
         this.kanjiPhrase = kanjiPhrase;
     }
 
     @Override
     public final String sortKey(Collator collator) {
         String key;
-        p0_2.r(collator, "collator");
+        Intrinsics.checkNotNullParameter(collator, "collator");
         Iterable readings = (Iterable) kanjiPhrase.readings;
         // The key comes from the readings ordered with kind 1 of SortComparator and this collator.
         SortComparator comparator = new SortComparator(1, new CollatorComparator(collator, 1));
@@ -46,7 +46,7 @@ public final class KanjiPhraseResult extends SearchResult {
             return false;
         } else {
             KanjiPhraseResult otherResult = (KanjiPhraseResult) other;
-            return !p0_2.i(kanjiPhrase, otherResult.kanjiPhrase) ? false : true;
+            return !Intrinsics.areEqual(kanjiPhrase, otherResult.kanjiPhrase) ? false : true;
         }
     }
 

@@ -26,7 +26,7 @@ import p1.x_2;
 
 import app.support2.AppHelpersKt;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.review.c1_2;
 
@@ -49,10 +49,10 @@ public final class KanjiPhraseRowLambda extends h_2 implements f_2 {
         switch (this.variant) {
             case 0:
                 Content((c1_2) scope, (i_2) composer, ((Number) flags).intValue());
-                return ri.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((c1_2) scope, (i_2) composer, ((Number) flags).intValue());
-                return ri.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -65,7 +65,7 @@ public final class KanjiPhraseRowLambda extends h_2 implements f_2 {
                     // If flags carries no bits for rowScope (flags & 14 is 0), they are derived
                     // from the composer: 4 if rowScope changed, 2 if not. The skip check below
                     // then tests the combined value.
-                    p0_2.r(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skip when nothing changed and the composer allows skipping
                     if ((((flags & 14) == 0 ? (((x_2) composer).f(rowScope) ? 4 : 2) | flags : flags) & 91) == 18) {
                         x_2 skippingComposer = (x_2) composer;
@@ -108,7 +108,7 @@ public final class KanjiPhraseRowLambda extends h_2 implements f_2 {
                 }
             default:
                 {
-                    p0_2.r(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // This variant skips only when flags & 81 equals 16 and the composer allows
                     // skipping.
                     if ((flags & 81) == 16) {

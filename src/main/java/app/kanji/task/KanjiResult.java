@@ -6,7 +6,7 @@ import model.Kanji;
 
 import si.p_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search hit wrapping one Kanji. Equality and hash go by the kanji alone.
@@ -16,14 +16,14 @@ public final class KanjiResult extends SearchResult {
 
     public KanjiResult(Kanji kanji) {
         super();
-        p0_2.r(kanji, "kanji");
+        Intrinsics.checkNotNullParameter(kanji, "kanji");
         this.kanji = kanji;
     }
 
     @Override
     public final String sortKey(Collator collator) {
         String key;
-        p0_2.r(collator, "collator");
+        Intrinsics.checkNotNullParameter(collator, "collator");
         Iterable readings = (Iterable) kanji.readings;
         // The key comes from the readings ordered with kind 0 of SortComparator and this collator.
         SortComparator comparator = new SortComparator(0, new CollatorComparator(collator, 0));
@@ -44,7 +44,7 @@ public final class KanjiResult extends SearchResult {
             return false;
         } else {
             KanjiResult otherResult = (KanjiResult) other;
-            return !p0_2.i(kanji, otherResult.kanji) ? false : true;
+            return !Intrinsics.areEqual(kanji, otherResult.kanji) ? false : true;
         }
     }
 

@@ -12,11 +12,9 @@ import app.support.qb_2;
 
 import pj.y0_2;
 
-import ri.k_2;
-
 import sj.v0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles a typed query and any other variant handles a filter choice. Both restart the
@@ -38,7 +36,7 @@ public final class SearchFilterLambda extends h_2 implements c_2 {
         switch (variant) {
             case 0:
                 String input = (String) value;
-                p0_2.r(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 kanjiViewModel.getClass();
                 // Compare-and-set loop: it retries until no other update lands between read and
                 // write, so concurrent state changes are not lost.
@@ -60,10 +58,10 @@ public final class SearchFilterLambda extends h_2 implements c_2 {
                 }
                 kanjiViewModel.searchJob = qb_2.o(ia.w_2.o(kanjiViewModel), pj.f0_2.b, 0,
                         new SearchQueryLambda(kanjiViewModel, input, null), 2);
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SearchFilter filter = (SearchFilter) value;
-                p0_2.r(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 kanjiViewModel.getClass();
                 v0_2 filterStateFlow = (v0_2) (Object) kanjiViewModel.state;
                 // Choosing the filter already active starts no search. It only clears searchJob,
@@ -87,7 +85,7 @@ public final class SearchFilterLambda extends h_2 implements c_2 {
                     kanjiViewModel.searchJob = qb_2.o(ia.w_2.o(kanjiViewModel), pj.f0_2.b, 0,
                             new FilterSearchLambda(kanjiViewModel, filter, null), 2);
                 }
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

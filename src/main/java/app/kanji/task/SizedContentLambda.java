@@ -11,11 +11,7 @@ import zenmetor.ui.compose.ScreenHelpers;
 
 import p1.i_2;
 
-import ri.k_2;
-
 import app.core3.SearchScreenKt;
-
-import app.ui.util.p0_2;
 
 /**
  * Two-argument composable callback. It draws one divider helper with the captured modifier and
@@ -40,13 +36,13 @@ public final class SizedContentLambda extends h_2 implements e_2 {
         switch (this.variant) {
             case 0:
                 Content((i_2) composer, ((Number) flags).intValue());
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Content((i_2) composer, ((Number) flags).intValue());
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((i_2) composer, ((Number) flags).intValue());
-                return k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

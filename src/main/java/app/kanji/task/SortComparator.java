@@ -4,11 +4,12 @@ import ej.e_2;
 
 import java.util.Comparator;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a two-argument function to Comparator. The function must return a Number, and its int
- * value is the comparison result. Kinds 0 and 1 run a p0_2.r check on the function first.
+ * value is the comparison result. Kinds 0 and 1 run an Intrinsics.checkNotNullParameter check on
+ * the function first.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -25,10 +26,10 @@ public final class SortComparator implements Comparator {
         e_2 comparison = this.function;
         switch (currentKind) {
             case 0:
-                p0_2.r(comparison, "$tmp0");
+                Intrinsics.checkNotNullParameter(comparison, "$tmp0");
                 return ((Number) comparison.G(first, second)).intValue();
             case 1:
-                p0_2.r(comparison, "$tmp0");
+                Intrinsics.checkNotNullParameter(comparison, "$tmp0");
                 return ((Number) comparison.G(first, second)).intValue();
             default:
                 return ((Number) comparison.G(first, second)).intValue();

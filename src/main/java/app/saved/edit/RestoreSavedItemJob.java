@@ -7,8 +7,6 @@ import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
 
 import bookmarks.BookmarkStore;
 
-import app.core3.m_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import si.p_2;
@@ -36,13 +34,13 @@ public final class RestoreSavedItemJob extends xi.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((RestoreSavedItemJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(ri.k_2.a);
+        return ((RestoreSavedItemJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        m_2.t(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SavedViewModel $this$itemIds = this.this$0;
         SavedUiState value = (SavedUiState) $this$itemIds.uiState.getValue();
         SearchResult removedItem = $this$itemIds.savedFilter;
@@ -71,6 +69,6 @@ public final class RestoreSavedItemJob extends xi.h_2 implements ej.e_2 {
                 } while (!uiState.j(oldValue, SavedUiState.copyWithItems(state, list)));
             }
         }
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import p1.x_2;
 
 import s2.i0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.u_2;
 
@@ -66,7 +66,7 @@ public final class SavedItemsContent extends fj.h_2 implements ej.g_2 {
         int intValue = ((Number) obj2).intValue();
         p1.i_2 composer = (p1.i_2) obj3;
         int $changed = ((Number) obj4).intValue();
-        p0_2.r(receiver, "$this$items");
+        Intrinsics.checkNotNullParameter(receiver, "$this$items");
         int $dirty = $changed;
         // Mask 14 covers the receiver's flag bits. If the caller gave no flag, the composer is
         // asked, and the result is recorded as 4 (changed) or 2 (unchanged).
@@ -113,7 +113,7 @@ public final class SavedItemsContent extends fj.h_2 implements ej.g_2 {
             f0_2 setCompositeKeyHash = u2.g_2.i;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composerImpl.M || !p0_2.i(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                 g1_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             o2_2 skippableUpdater = new o2_2(composer);
@@ -203,7 +203,7 @@ public final class SavedItemsContent extends fj.h_2 implements ej.g_2 {
             composerImpl.b0(977023424);
             // Only rows equal to $previousSelectedItem skip the divider. An earlier duplicate of
             // that item would lose its divider too.
-            if (!p0_2.i(this.$previousSelectedItem, searchResult)) {
+            if (!Intrinsics.areEqual(this.$previousSelectedItem, searchResult)) {
                 // Divider spanning full width, 1 unit high.
                 app.support.r1_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(aVar, 1.0F), 1),
                         this.$primaryLightInverseGreenColor, 0.0F, 0.0F, composer, 6, 12);
@@ -213,6 +213,6 @@ public final class SavedItemsContent extends fj.h_2 implements ej.g_2 {
             g1_2.y(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import si.p_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.zenmetor.gojobs.t_2;
 
@@ -37,7 +37,7 @@ public final class SavedListBuilder extends fj.h_2 implements ej.c_2 {
     @Override
     public final Object L(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope receiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        p0_2.r(receiver, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         final List items = this.$items;
         // The list's last item is passed down so each row can leave out the divider when it equals
         // this item. It is computed once per build, not once per row.
@@ -50,6 +50,6 @@ public final class SavedListBuilder extends fj.h_2 implements ej.c_2 {
         iVar.A(size, null,
                 new og.l_2(key, items, 4),
                 c0.g_2.z(-632812321, new SavedItemsContent(items, this.$listState, this.$onItemAction, this.$onItemTap, this.$auxUndoColor, lastItem, this.$primaryLightInverseGreenColor), true));
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

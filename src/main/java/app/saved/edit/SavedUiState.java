@@ -2,7 +2,7 @@ package app.saved.edit;
 
 import java.util.List;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the saved screen: the ordered items and whether they are sorted by time. Both fields
@@ -13,7 +13,7 @@ public final class SavedUiState {
     public final boolean isSortByTime;
 
     public SavedUiState(List list, boolean z) {
-        p0_2.r(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
         this.isSortByTime = z;
     }
@@ -23,7 +23,7 @@ public final class SavedUiState {
      */
     public static SavedUiState copyWithItems(SavedUiState savedUiState, List list) {
         boolean isSortByTime = savedUiState.isSortByTime;
-        p0_2.r(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new SavedUiState(list, isSortByTime);
     }
 
@@ -37,7 +37,7 @@ public final class SavedUiState {
         }
         SavedUiState savedUiState = (SavedUiState) object;
         // Equality requires equal item lists and the same sort flag.
-        if (!p0_2.i(this.items, (savedUiState.items))) {
+        if (!Intrinsics.areEqual(this.items, (savedUiState.items))) {
             return false;
         }
         boolean z = this.isSortByTime;

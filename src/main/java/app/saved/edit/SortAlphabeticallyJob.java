@@ -6,15 +6,13 @@ import java.util.Locale;
 
 import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
 
-import app.core3.m_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import si.p_2;
 
 import sj.v0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.kanji.task.CollatorComparator;
 import app.kanji.task.SortComparator;
@@ -38,15 +36,15 @@ public final class SortAlphabeticallyJob extends xi.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((SortAlphabeticallyJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(ri.k_2.a);
+        return ((SortAlphabeticallyJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        m_2.t(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Collator japaneseCollator = Collator.getInstance(Locale.JAPAN);
-        p0_2.q(japaneseCollator, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(japaneseCollator, "getInstance(...)");
         // Strength 0 is Collator.PRIMARY: only primary differences count, so items differing only
         // in secondary or tertiary ways compare equal.
         japaneseCollator.setStrength(0);
@@ -64,6 +62,6 @@ public final class SortAlphabeticallyJob extends xi.h_2 implements ej.e_2 {
             Iterable newItems = (Iterable) ((SavedUiState) oldValue).items;
             sortedItems = p_2.T0(newItems, new SortComparator(2, kanaStringComparator));
         } while (!uiState.j(oldValue, new SavedUiState(sortedItems, false)));
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
 
 import bookmarks.BookmarkStore;
 
-import app.core3.m_2;
-
 import kd.IndexComparator;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,13 +34,13 @@ public final class SortByTimeJob extends xi.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        return ((SortByTimeJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(ri.k_2.a);
+        return ((SortByTimeJob) h((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        m_2.t(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SavedViewModel $receiver = this.this$0;
         // The keys list is used as read here; this job does not copy or change it.
         ArrayList keys = ((BookmarkStore) $receiver.savedItemRepository).keys;
@@ -56,6 +54,6 @@ public final class SortByTimeJob extends xi.h_2 implements ej.e_2 {
             oldValue = uiState.getValue();
             sortedItems = p_2.T0((Iterable) ((SavedUiState) oldValue).items, new IndexComparator(1, keys));
         } while (!uiState.j(oldValue, new SavedUiState(sortedItems, true)));
-        return ri.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class UnsavedItemAction extends h_2 implements ej.a_2 {
     @Override
     public final Object l() {
         // Every branch makes the same call with the same arguments, so classId does not change
-        // what runs; it always returns ri.k_2.a afterwards.
+        // what runs; it always returns kotlin.Unit.INSTANCE afterwards.
         switch (this.classId) {
             case 0:
                 switch (this.classId) {
@@ -38,7 +38,7 @@ public final class UnsavedItemAction extends h_2 implements ej.a_2 {
                         this.$onItemAction.F(this.$result, this.$unsavedMessage, this.$undoMessage);
                         break;
                 }
-                return ri.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (this.classId) {
                     case 0:
@@ -48,7 +48,7 @@ public final class UnsavedItemAction extends h_2 implements ej.a_2 {
                         this.$onItemAction.F(this.$result, this.$unsavedMessage, this.$undoMessage);
                         break;
                 }
-                return ri.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
 
     @Override
     public final Object F(Object arg0, Object arg1, Object arg2) {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a2.f_2 alignment = tm.s;
         ia.y_2 empty = p8.y0;
         Integer zero = 0;
@@ -62,7 +62,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 a2.n_2 $this$composed = (a2.n_2) arg0;
                 p1.i_2 composer = (p1.i_2) arg1;
                 ((Number) arg2).intValue();
-                tc.p0_2.r($this$composed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 p1.x_2 composerImpl = (p1.x_2) composer;
                 composerImpl.b0(1634330012);
                 composerImpl.b0(-492369756);
@@ -105,7 +105,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 ej.e_2 children = (ej.e_2) arg0;
                 p1.i_2 composer = (p1.i_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                tc.p0_2.r(children, "children");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
                 // When the bits under mask 0xe are zero the caller gave no state for children, so
                 // it is checked here: 4 if h(children) reports a change, 2 if not.
                 int dirty = (changed & 0xe) == 0 ? changed | (((p1.x_2) composer).h(children) ? 4 : 2) : changed;
@@ -121,7 +121,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 }
 
                 l5_2 tableItem = (l5_2) this.first;
-                boolean isCollapsable = tc.p0_2.i(tableItem, (l5_2) this.second);
+                boolean isCollapsable = kotlin.jvm.internal.Intrinsics.areEqual(tableItem, (l5_2) this.second);
                 int duration = isCollapsable ? 150 : 75;
                 // For example, a collapsable item gives duration 150 and offset 75, unless F0 of
                 // the third list has exactly one element, which gives offset 0; a non-collapsable
@@ -195,7 +195,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 j2.f0_2 setCompositeKey = u2.g_2.i;
                 // The composite key is written only when inserting or when the stored value
                 // differs from compositeKey.
-                if (composerImpl.M || !tc.p0_2.i(composerImpl.E(), compositeKey)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compositeKey)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
@@ -230,7 +230,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 }
 
                 state.getClass();
-                tc.p0_2.r(null, "table");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "table");
                 // Requires slots.m <= 0 and o(r + 1) == 1 before the slots are changed.
                 cc_2.e(slots.m <= 0 && slots.o(slots.r + 1) == 1);
                 int currentGroup = slots.r;
@@ -245,7 +245,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg0;
                 p1.i_2 composer = (p1.i_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                tc.p0_2.r(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same skip rule as the children branch, with f(padding) deciding whether padding
                 // changed.
                 if ((((changed & 0xe) == 0 ? changed | (((p1.x_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -285,7 +285,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 te.u_2.u(composer, measurePolicy, u2.g_2.f);
                 te.u_2.u(composer, localMap, u2.g_2.e);
                 j2.f0_2 setCompositeKey = u2.g_2.i;
-                if (composerImpl.M || !tc.p0_2.i(composerImpl.E(), compositeKey)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compositeKey)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
@@ -303,7 +303,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 p1.i_2 composer = (p1.i_2) arg1;
                 ((Number) arg2).intValue();
-                tc.p0_2.r(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ZalvaVexUiState phraseState = (ZalvaVexUiState) this.first;
                 p1.g1_2 charIndex = (p1.g1_2) this.second;
                 Context context = (Context) this.third;
@@ -332,7 +332,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 te.u_2.u(composerImpl, measurePolicy, u2.g_2.f);
                 te.u_2.u(composerImpl, localMap, u2.g_2.e);
                 j2.f0_2 setCompositeKey = u2.g_2.i;
-                if (composerImpl.M || !tc.p0_2.i(composerImpl.E(), compositeKey)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compositeKey)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
@@ -344,7 +344,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 // the single character at the current index
                 String character = phraseState.phrase.text.substring(eb_2.j(charIndex), eb_2.j(charIndex) + 1);
                 // charIndex must lie in [0, length - 1] of the phrase text, or substring throws.
-                tc.p0_2.q(character, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(character, "substring(...)");
                 b3.b0_2 mStyle = ch.d_2.a;
                 o7_2.b(character, textModifier, 0L, 0L, null, null, null, 0L, null, new m3.l_2(3), 0L, 0, false, 0, 0, null, mStyle, composerImpl,
                         48, 1572864, 65020);

@@ -24,7 +24,7 @@ public final class DataStoreLambda extends fj.h_2 implements app.functions.ZeroA
 
     @Override
     public final Object l() {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object it;
         List list;
@@ -50,13 +50,13 @@ public final class DataStoreLambda extends fj.h_2 implements app.functions.ZeroA
             case 6:
                 // The delegate's file is checked before being returned.
                 File file = (File) this.delegate.l();
-                tc.p0_2.r(file, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "<this>");
                 String extension = file.getName();
-                tc.p0_2.q(extension, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extension, "getName(...)");
                 extension = nj.i_2.W0(extension, '.', "");
                 // The name reduced by W0 with '.' must equal "preferences_pb"; otherwise
                 // IllegalStateException names the file.
-                if (!tc.p0_2.i(extension, "preferences_pb")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(extension, "preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb").toString());
                 }
 

@@ -31,11 +31,9 @@ import app.ui2.o2_2;
 import p1.r1_2;
 import p1.x_2;
 
-import ri.k_2;
-
 import s2.i0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.u_2;
 
@@ -121,9 +119,9 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
     // Every kind runs the composable content for the given composer and flags.
     @Override
     public final Object G(Object p0, Object p1) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // p0 must be an i_2 and p1 a Number, or the cast fails before any content runs. The result
-        // is always k_2.a.
+        // is always kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 Content((i_2) p0, ((Number) p1).intValue());
@@ -277,7 +275,7 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
                 f0_2 setCompositeKeyHash = u2.g_2.i;
                 // The hash is written only when M is set or the stored value differs from
                 // compositeKeyHash, so an unchanged hash costs no write.
-                if (composerImpl.M || !p0_2.i(composerImpl.E(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.g1_2.t(compositeKeyHash, composerImpl, compositeKeyHash,
                             setCompositeKeyHash);
                 }

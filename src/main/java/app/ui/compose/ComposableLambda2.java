@@ -18,8 +18,6 @@ import app.support.eb_2;
 import p1.i_2;
 import p1.x_2;
 
-import ri.k_2;
-
 import app.ui4.g0_2;
 
 import app.zenmetor.gojobs.GoUiState;
@@ -55,8 +53,8 @@ public final class ComposableLambda2 extends fj.h_2 implements ej.e_2 {
     // Every kind runs the composable content for the given composer and flags.
     @Override
     public final Object G(Object p0, Object p1) {
-        kotlin.Unit unit = k_2.a;
-        // p0 must be an i_2 and p1 a Number. The result is always k_2.a.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // p0 must be an i_2 and p1 a Number. The result is always kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 Content((i_2) p0, ((Number) p1).intValue());

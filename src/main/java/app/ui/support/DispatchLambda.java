@@ -38,7 +38,7 @@ import app.ui2.o2_2;
 import p1.r1_2;
 import app.ui2.u1_2;
 import s2.f1_2;
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.l2_2;
 import v2.i2_2;
 import v2.o0_2;
@@ -84,7 +84,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object composer, Object changed) {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((p1.i_2) composer, ((Number) changed).intValue());
@@ -237,9 +237,10 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 te.u_2.u(composer, measurePolicy, u2.g_2.f);
                 te.u_2.u(composer, localMap, u2.g_2.e);
                 j2.f0_2 setCompoundKey = u2.g_2.i;
-                // g1_2.t runs when M is true or when E() does not match compoundKey under p0_2.i.
+                // g1_2.t runs when M is true or when E() does not match compoundKey under
+                // Intrinsics.areEqual.
                 // Otherwise the stored key is left as it is.
-                if (composerImpl.M || !p0_2.i(composerImpl.E(), compoundKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compoundKey)) {
                     g1_2.t(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
 
@@ -283,11 +284,11 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 }
 
                 a2.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.s((a2.n_2) firstArg, 0.0F, m3_2.d, 1);
-                p0_2.r(paddedModifier, "<this>");
+                Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                 a2.n_2 sizedModifier = paddedModifier.m(z0.n0_2.c);
                 l2_2 scrollState = (l2_2) secondArg;
-                p0_2.r(sizedModifier, "<this>");
-                p0_2.r(scrollState, "state");
+                Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
+                Intrinsics.checkNotNullParameter(scrollState, "state");
                 a2.n_2 scrollModifier = ba.a_2.I(sizedModifier, v2.h0_2.I0, new androidx.compose.foundation.d_2(scrollState, null, false, true));
                 ej.f_2 content = (ej.f_2) thirdArg;
                 // Bits 0xe000 of flags land in 0x1c00 here and reach content as 0x70 below. For
@@ -322,7 +323,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 te.u_2.u(composer, measurePolicy, u2.g_2.f);
                 te.u_2.u(composer, localMap, u2.g_2.e);
                 j2.f0_2 setCompoundKey = u2.g_2.i;
-                if (composerImpl.M || !p0_2.i(composerImpl.E(), compoundKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compoundKey)) {
                     g1_2.t(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
 
@@ -349,8 +350,8 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 long borderColor = ((e2.f_2) ((p1.g1_2) firstArg).getValue()).a;
                 u0_2 paddingValues = (u0_2) secondArg;
                 float inset = n4_2.a;
-                p0_2.r(borderModifier, "$this$outlineCutout");
-                p0_2.r(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(borderModifier, "$this$outlineCutout");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 a2.n_2 outlinedModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new t0.r_2(borderColor, paddingValues, 4));
                 ej.e_2 content = (ej.e_2) thirdArg;
                 p1.x_2 composerImpl = (p1.x_2) composer;
@@ -378,7 +379,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 te.u_2.u(composer, measurePolicy, u2.g_2.f);
                 te.u_2.u(composer, localMap, u2.g_2.e);
                 j2.f0_2 setCompoundKey = u2.g_2.i;
-                if (composerImpl.M || !p0_2.i(composerImpl.E(), compoundKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compoundKey)) {
                     g1_2.t(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
 
@@ -399,7 +400,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
             }
 
             case 8: {
-                p0_2.r(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((w1.d_2) firstArg).c(secondArg, thirdArg, composer, fj.g_2.n(flags) | 1);
                 return;
             }
@@ -486,7 +487,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 te.u_2.u(composer, measurePolicy, u2.g_2.f);
                 te.u_2.u(composer, localMap, u2.g_2.e);
                 j2.f0_2 setCompoundKey = u2.g_2.i;
-                if (composerImpl.M || !p0_2.i(composerImpl.E(), compoundKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compoundKey)) {
                     g1_2.t(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
 

@@ -44,6 +44,7 @@ import app.support.AppUtils;
 import support.ThemeSnapshot;
 
 import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zenmetor.ui.compose.ScreenHelpers;
 
@@ -86,11 +87,11 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
     /**
      * Kinds 4 to 9 cast the receiver to androidx.compose.foundation.lazy.LazyItemScope and all other kinds cast it to c1_2. A receiver of
      * the other type throws ClassCastException, and changed must be a Number. Every branch returns
-     * ri.k_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object F(Object receiver, Object composer, Object changed) {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderButton((c1_2) receiver, (p1.i_2) composer, ((Number) changed).intValue());
@@ -143,7 +144,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, p1.i_2 composer, int i) {
         switch (kind) {
             case 4:
-                p0_2.r(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Masking with 81 keeps only the tested bits. The body is left out only when those
                 // bits equal 16 and B() is true. Every other combination renders. Each branch in
                 // this class repeats the same guard.
@@ -157,7 +158,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 ScreenHelpers.InfoItem(we.l_2.r(R.string.how_to_use, composer), "", composer, 48);
                 return;
             case 5:
-                p0_2.r(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl2 = (p1.x_2) composer;
                     if (composerImpl2.B()) {
@@ -169,7 +170,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 p0_2.b(0, composer, we.l_2.r(R.string.theme, composer));
                 return;
             case 6:
-                p0_2.r(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl3 = (p1.x_2) composer;
                     if (composerImpl3.B()) {
@@ -180,7 +181,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 p0_2.b(0, composer, we.l_2.r(R.string.data, composer));
                 return;
             case 7:
-                p0_2.r(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl4 = (p1.x_2) composer;
                     if (composerImpl4.B()) {
@@ -191,7 +192,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 p0_2.b(0, composer, we.l_2.r(R.string.legal, composer));
                 return;
             case 8:
-                p0_2.r(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl5 = (p1.x_2) composer;
                     if (composerImpl5.B()) {
@@ -204,7 +205,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(a2.k_2.c, 64), composer, 6);
                 return;
             default:
-                p0_2.r(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl6 = (p1.x_2) composer;
                     if (composerImpl6.B()) {
@@ -229,7 +230,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
         a2.k_2 fill = a2.k_2.c;
         switch (kind) {
             case 0:
-                p0_2.r(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl = (p1.x_2) composer;
                     if (composerImpl.B()) {
@@ -240,7 +241,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 d3_2.b(wa_2.a(), we.l_2.r(R.string.cd_undo, composer), null, 0L, composer, 0, 12);
                 return;
             case 1:
-                p0_2.r(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl2 = (p1.x_2) composer;
                     if (composerImpl2.B()) {
@@ -280,7 +281,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 f0_2 updateBlock = u2.g_2.i;
                 // keyHash is written through g1_2.t only when M is set or when E() no longer
                 // matches it. An unchanged key writes nothing on later passes.
-                if (composerImpl3.M || !p0_2.i(composerImpl3.E(), keyHash)) {
+                if (composerImpl3.M || !Intrinsics.areEqual(composerImpl3.E(), keyHash)) {
                     g1_2.t(keyHash, composerImpl3, keyHash, updateBlock);
                 }
                 t0.a_2.j(composerImpl3, materialize, composerImpl3, integer, 2058660585);
@@ -341,7 +342,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 g1_2.y(composerImpl3, false, true, false, false);
                 return;
             case 2:
-                p0_2.r(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl4 = (p1.x_2) composer;
                     if (composerImpl4.B()) {
@@ -352,7 +353,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 d3_2.b(ka_2.a(), we.l_2.r(R.string.cd_clear, composer), null, 0L, composer, 0, 12);
                 return;
             case 3:
-                p0_2.r(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl5 = (p1.x_2) composer;
                     if (composerImpl5.B()) {
@@ -364,7 +365,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 d3_2.b(wa_2.a(), we.l_2.r(R.string.cd_undo, composer), null, 0L, composer, 0, 12);
                 return;
             case 10:
-                p0_2.r(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl6 = (p1.x_2) composer;
                     if (composerImpl6.B()) {
@@ -394,7 +395,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 te.u_2.u(composerImpl7, rememberMeasurePolicy2, u2.g_2.f);
                 te.u_2.u(composerImpl7, currentCompositionContext2, u2.g_2.e);
                 f0_2 updateBlock2 = u2.g_2.i;
-                if (composerImpl7.M || !p0_2.i(composerImpl7.E(), keyHash2)) {
+                if (composerImpl7.M || !Intrinsics.areEqual(composerImpl7.E(), keyHash2)) {
                     g1_2.t(keyHash2, composerImpl7, keyHash2, updateBlock2);
                 }
                 t0.a_2.j(composerImpl7, materialize2, composerImpl7, integer, 2058660585);
@@ -405,7 +406,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 g1_2.y(composerImpl7, false, true, false, false);
                 return;
             case 11:
-                p0_2.r(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl8 = (p1.x_2) composer;
                     if (composerImpl8.B()) {
@@ -416,7 +417,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 o7_2.b(we.l_2.r(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
-                p0_2.r(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl9 = (p1.x_2) composer;
                     if (composerImpl9.B()) {
@@ -431,7 +432,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 o7_2.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p7_2) ((p1.x_2) composer).l(compositionLocal2)).k, composer, 0, 0, 65534);
                 return;
             default:
-                p0_2.r(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((i & 81) == 16) {
                     p1.x_2 composerImpl10 = (p1.x_2) composer;
                     if (composerImpl10.B()) {
@@ -461,7 +462,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 te.u_2.u(composerImpl11, rememberMeasurePolicy3, u2.g_2.f);
                 te.u_2.u(composerImpl11, currentCompositionContext3, u2.g_2.e);
                 f0_2 updateBlock3 = u2.g_2.i;
-                if (composerImpl11.M || !p0_2.i(composerImpl11.E(), keyHash3)) {
+                if (composerImpl11.M || !Intrinsics.areEqual(composerImpl11.E(), keyHash3)) {
                     g1_2.t(keyHash3, composerImpl11, keyHash3, updateBlock3);
                 }
                 t0.a_2.j(composerImpl11, materialize3, composerImpl11, integer, 2058660585);

@@ -59,7 +59,7 @@ public final class ComposeWrapper extends fj.h_2 implements ej.e_2 {
      */
     @Override
     public final Object G(Object composer, Object flags) {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((p1.i_2) composer, ((Number) flags).intValue());

@@ -17,11 +17,11 @@ import sj.v0_2;
 
 import app.support.ProtocolHelper;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind runs one action against the view model. l() runs that action and always returns
- * ri.k_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class GoViewModelAction extends fj.h_2 implements ej.a_2 {
     public final int kind;
@@ -51,9 +51,9 @@ public final class GoViewModelAction extends fj.h_2 implements ej.a_2 {
                         goUiState = (GoUiState) current;
                         int currentCategory = goUiState.selectedCategory();
                         FirebaseAnalytics firebaseAnalytics = viewModel.analytics;
-                        p0_2.r(firebaseAnalytics, "<this>");
+                        Intrinsics.checkNotNullParameter(firebaseAnalytics, "<this>");
                         String kanji = goHint.kanji;
-                        p0_2.r(kanji, "kanji");
+                        Intrinsics.checkNotNullParameter(kanji, "kanji");
                         bf.c_2 bundleBuilder = new bf.c_2(24, 0);
                         bundleBuilder.u("content", kanji);
                         bundleBuilder.u("category", String.valueOf(currentCategory));
@@ -94,7 +94,7 @@ public final class GoViewModelAction extends fj.h_2 implements ej.a_2 {
                 return;
             case 4:
                 FirebaseAnalytics firebaseAnalytics2 = viewModel.analytics;
-                p0_2.r(firebaseAnalytics2, "<this>");
+                Intrinsics.checkNotNullParameter(firebaseAnalytics2, "<this>");
                 bf.c_2 bundleBuilder2 = new bf.c_2(24, 0);
                 Date date2 = new Date();
                 t0.a_2.i(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date2, "format(...)", bundleBuilder2, "datetime");
@@ -103,7 +103,7 @@ public final class GoViewModelAction extends fj.h_2 implements ej.a_2 {
                 return;
             default:
                 FirebaseAnalytics firebaseAnalytics3 = viewModel.analytics;
-                p0_2.r(firebaseAnalytics3, "<this>");
+                Intrinsics.checkNotNullParameter(firebaseAnalytics3, "<this>");
                 bf.c_2 bundleBuilder3 = new bf.c_2(24, 0);
                 Date date3 = new Date();
                 t0.a_2.i(new SimpleDateFormat("yyyyMMdd-HHmm", Locale.getDefault()), date3, "format(...)", bundleBuilder3, "datetime");
@@ -114,7 +114,7 @@ public final class GoViewModelAction extends fj.h_2 implements ej.a_2 {
                 // The field is cleared first, so the value written below is the empty string.
                 appUnlockStore.unlockState = "";
                 SharedPreferences sharedPreferences = appUnlockStore.context.getSharedPreferences("App-unlocked", 0);
-                p0_2.q(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("App-unlocked", appUnlockStore.unlockState);
                 // commit() writes synchronously, so storage is already cleared before the UI state
@@ -133,7 +133,7 @@ public final class GoViewModelAction extends fj.h_2 implements ej.a_2 {
 
     @Override
     public final Object l() {
-        kotlin.Unit unit = ri.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runAction();

@@ -20,7 +20,7 @@ import app.kanji.callbacks.a0_2;
 import app.kanji.callbacks.d_2;
 import app.kanji.callbacks.m_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.c_2;
 import w5.e_2;
@@ -37,7 +37,7 @@ public final class DictionaryRoomDatabase_Impl extends DictionaryRoomDatabase {
     public final e_2 e(final d_2 config) {
         final a0_2 _openCallback = new a0_2(config, new DictionaryOpenDelegate(this, 1, 1), "4fa27bf08c30aec19f6bddca659a13ec", "cf5b0612dafa9bdb5a47428467149e5b");
         final Context context = config.a;
-        p0_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final c_2 _sqliteConfig = new c_2(context, config.b, _openCallback, false);
         final e_2 _helper = config.c.create(_sqliteConfig);
         return _helper;

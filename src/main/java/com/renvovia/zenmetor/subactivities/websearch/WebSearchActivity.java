@@ -31,12 +31,13 @@ import java.util.Locale;
 
 import app.support.ProtocolHelper;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebSearchActivity extends BaseInjectActivity {
     /**
-     * Must be assigned before onCreate. A null value leads to p0_2.B and then a
-     * NullPointerException.
+     * Must be assigned before onCreate. A null value leads to
+     * Intrinsics.throwUninitializedPropertyAccessException, which throws
+     * UninitializedPropertyAccessException.
      */
     public FirebaseAnalytics analytics;
 
@@ -58,7 +59,7 @@ public final class WebSearchActivity extends BaseInjectActivity {
         List list = a_2.c0(new SearchEngine[] { GoogleEngine.INSTANCE, WikiEngine.INSTANCE, TranslateEngine.INSTANCE });
         FirebaseAnalytics firebaseaanalytics = analytics;
         if(firebaseaanalytics == null) {
-            p0_2.B("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
 

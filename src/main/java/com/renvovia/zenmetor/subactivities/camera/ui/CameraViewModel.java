@@ -26,7 +26,7 @@ import si.r_2;
 import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analysis.ImageTextAnalyzer;
 
@@ -39,10 +39,10 @@ public final class CameraViewModel extends ViewModel {
     public final StateFlow state;
 
     public CameraViewModel(KanjiRepository kanjiRepository, CaptureHelper sensorListener, ImageTextAnalyzer textRecognizer, HistoryRepository historyRepository, FirebaseAnalytics analytics) {
-        p0_2.r(kanjiRepository, "kanjiRepository");
-        p0_2.r(sensorListener, "sensorListener");
-        p0_2.r(textRecognizer, "textRecognizer");
-        p0_2.r(historyRepository, "historyRepository");
+        Intrinsics.checkNotNullParameter(kanjiRepository, "kanjiRepository");
+        Intrinsics.checkNotNullParameter(sensorListener, "sensorListener");
+        Intrinsics.checkNotNullParameter(textRecognizer, "textRecognizer");
+        Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
         this.kanjiRepository = kanjiRepository;
         this.textRecognizer = textRecognizer;
         this.historyRepository = historyRepository;

@@ -31,7 +31,7 @@ import si.r_2;
 import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
 
-import app.ui.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.preferences.AppUnlockStore;
 
@@ -44,9 +44,9 @@ public final class GoViewModel extends ViewModel {
     public final StateFlow state;
 
     public GoViewModel(KanjiRepository kanjiRepository, GoRepository goRepository, KanjiRecognizer recognizer, FirebaseAnalytics analytics) {
-        p0_2.r(kanjiRepository, "kanjiRepository");
-        p0_2.r(goRepository, "goRepository");
-        p0_2.r(recognizer, "recognizer");
+        Intrinsics.checkNotNullParameter(kanjiRepository, "kanjiRepository");
+        Intrinsics.checkNotNullParameter(goRepository, "goRepository");
+        Intrinsics.checkNotNullParameter(recognizer, "recognizer");
         this.kanjiRepository = kanjiRepository;
         this.goRepository = goRepository;
         this.recognizer = recognizer;
@@ -73,7 +73,7 @@ public final class GoViewModel extends ViewModel {
         // Casts the repository to AppUnlockStore, so any other GoRepository throws
         // ClassCastException here. Mode 0 is private mode.
         SharedPreferences prefs = ((AppUnlockStore)repository).context.getSharedPreferences(PREF_NAME, 0);
-        p0_2.q(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("App-last-category", lastCategoryIndex);
         editor.commit();
