@@ -2,7 +2,7 @@ package app.analysis;
 
 import app.settings.ui.CollectionUtils;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.functions.OneArgAction;
 import app.functions.ZeroArgAction;
@@ -94,7 +94,7 @@ public final class ChineseTextFilter extends Lambda implements OneArgAction {
                 }
                 // Joins with no separator, pending text first, e.g. pending AB and new BC give
                 // ABC.
-                String joined = CollectionsKt.joinToString((Iterable) CollectionsKt.toList(linkedHashSet), "", null, null, null, 62);
+                String joined = CollectionsKt.joinToString((Iterable) CollectionsKt.toList(linkedHashSet), "", "", "", -1, "...", null);
                 OneArgAction oneArgAction = state.resultListener;
                 if (oneArgAction != null) {
                     oneArgAction.invoke(joined);

@@ -44,7 +44,7 @@ public final class CameraCallbacks implements f.b_2 {
                     while (true) {
                         v0_2 uiState = viewModel.uiState;
                         Object value = uiState.getValue();
-                        if (uiState.j(value, CameraUiState.copy((CameraUiState) value, false, false, false, false, false, false, false, si.r_2.s, uri, 127))) {
+                        if (uiState.j(value, CameraUiState.copy((CameraUiState) value, false, false, false, false, false, false, false, kotlin.collections.CollectionsKt.emptyList(), uri, 127))) {
                             return;
                         }
                     }

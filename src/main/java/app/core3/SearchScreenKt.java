@@ -123,7 +123,7 @@ import app.callbacks.NodeSetter;
 import shapes.CornerShape;
 import app.darkmode.DarkTheme;
 import tegaki.TegakiContent;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import textinput.KeyboardActionSet;
 import textinput.KeyboardOptionSet;
 import textparts.HtmlTextRestart;
@@ -424,7 +424,7 @@ public abstract class SearchScreenKt {
 	         String query;
 	         // The no-result message shows only after loading has finished and the query is not
 	         // blank. A blank query, or one still loading, falls through to the default list.
-	         if(!uiState.loading && !StringChecks.isBlank(query = uiState.query)) {
+	         if(!uiState.loading && !StringsKt.isBlank(query = uiState.query)) {
 	            composerImpl.startReplaceableGroup(-1534995322);
 	            // 48 marks the modifier as static.
 	            MessageText(UiHelpers.stringResourceArgs(R.string.no_result, new Object[]{query}, composerImpl), androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier), 16), composerImpl, 48);
@@ -949,7 +949,7 @@ public abstract class SearchScreenKt {
 	         TextFields.textField(query, (OneArgAction)rememberedValue, keyModifier, false, false, labelStyle, null, ZoomKeys.searchKeyFour, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl, dirty & 0xe | 0xc00000, 24960, 495448);
 	         composerImpl.startReplaceableGroup(987565959);
 	         // The clear button is only shown while there is text
-	         if(!StringChecks.isBlank(query)) {
+	         if(!StringsKt.isBlank(query)) {
 	            composerImpl.startReplaceableGroup(511388516);
 	            // The clear action captures the current query, so it is rebuilt when either the
 	            // query or onQueryChange changes.

@@ -272,7 +272,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                                 f2.q_2.b(((q0_2) impl.l(r0_2.a)).f(), 0.05F), 1, 0.0F, impl, 390, 8);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(baseModifier, 12), impl,
                                 6);
-                        gb_2.p(we.l_2.r(R.string.yomi, impl), si.p_2.M0((Iterable) readings, ", ", null, null, null, 62), impl,
+                        gb_2.p(we.l_2.r(R.string.yomi, impl), kotlin.collections.CollectionsKt.joinToString((Iterable) readings, ", ", "", "", -1, "...", null), impl,
                                 0);
                     }
                     // This closes the column opened at the start of the case.
@@ -364,7 +364,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         impl.b0(-208404589);
                         if (hasOnReadings) {
                             gb_2.p(we.l_2.r(R.string.filter_onyomi, impl),
-                                    si.p_2.M0((Iterable) onReadings, ", ", null, null, null, 62), impl, 0);
+                                    kotlin.collections.CollectionsKt.joinToString((Iterable) onReadings, ", ", "", "", -1, "...", null), impl, 0);
                             // The gap between the two rows is added only when both rows will be
                             // shown, so a single row never gets a trailing spacer.
                             if (hasKunReadings) {
@@ -377,7 +377,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         impl.t(false);
                         if (hasKunReadings) {
                             gb_2.p(we.l_2.r(R.string.filter_kunyomi, impl),
-                                    si.p_2.M0((Iterable) kunReadings, ", ", null, null, null, 62), impl, 0);
+                                    kotlin.collections.CollectionsKt.joinToString((Iterable) kunReadings, ", ", "", "", -1, "...", null), impl, 0);
                         }
                     }
                     androidx.datastore.preferences.protobuf.g1_2.y(impl, false, false, true, false);
@@ -664,7 +664,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     app.zoom.ZoomUiState zoomState = (app.zoom.ZoomUiState) first;
                     // In the last case, the character viewer is shown only when hasText is true.
                     // Otherwise only the va_2 content is shown.
-                    boolean hasText = !nj.i_2.E0(zoomState.searchInput);
+                    boolean hasText = !kotlin.text.StringsKt.isBlank(zoomState.searchInput);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     a2.f_2 topStart = tm.s;
                     if (hasText) {

@@ -90,13 +90,13 @@ public final class NavCallbacks extends fj.h_2 implements ej.c_2 {
     switch (this.id) {
       case 21: {
         Intrinsics.checkNotNullParameter(entry, "it");
-        String label = (String) si.p_2.I0(entry.secondaryLabels);
-        // When I0 yields null the label falls back to "", so callers never get null.
+        String label = (String) kotlin.collections.CollectionsKt.firstOrNull(entry.secondaryLabels);
+        // When firstOrNull yields null the label falls back to "", so callers never get null.
         return label != null ? label : "";
       }
       default: {
         Intrinsics.checkNotNullParameter(entry, "it");
-        String label = (String) si.p_2.I0(entry.primaryLabels);
+        String label = (String) kotlin.collections.CollectionsKt.firstOrNull(entry.primaryLabels);
         return label != null ? label : "";
       }
     }

@@ -41,7 +41,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
           NavCallbacks popUpTo = NavCallbacks.popUpToSaveState;
           // A blank route is rejected before any builder field is written, so a throw leaves the
           // builder unchanged.
-          if (nj.i_2.E0(route)) {
+          if (kotlin.text.StringsKt.isBlank(route)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
           }
           builder.e = route;
@@ -58,7 +58,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
       case 3: {
         String character = (String) o;
         Intrinsics.checkNotNullParameter(character, "it");
-        java.util.List emptyList = si.r_2.s;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // The entry carries only the character, with empty lists and an empty string, so the
         // details route is built from the character alone.
         Kanji entry = new Kanji(character, emptyList, emptyList, "");
@@ -75,7 +75,7 @@ public final class NavLambda extends fj.h_2 implements ej.c_2 {
         } else {
           // Any SearchResult other than these two subclasses throws instead of navigating.
           if (!(result instanceof KanjiPhraseResult)) {
-            throw new h4.m_2(13, (Object) null);
+            throw new kotlin.NoWhenBranchMatchedException();
           }
           KanjiPhraseResult phraseResult = (KanjiPhraseResult) result;
           route = ZalvaVexRoute.routeFor(phraseResult.kanjiPhrase);

@@ -32,7 +32,7 @@ import model.Kanji;
 
 import owners.ViewModelOwners;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class KanjiDetailsRoute extends AppRoute {
     public static final KanjiDetailsRoute instance = new KanjiDetailsRoute();
@@ -85,7 +85,7 @@ public final class KanjiDetailsRoute extends AppRoute {
         String str = kanji.character;
         // A blank character falls back to the id. For example, id 42 gives "kanji-details/42", so
         // the screen may receive either a character or an id.
-        if (!StringChecks.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             return "kanji-details/".concat(str);
         }
         return "kanji-details/" + kanji.id;

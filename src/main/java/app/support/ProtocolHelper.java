@@ -96,7 +96,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
         byte[] copy;
         ok.i_2 companion = ok.i_2.Z;
         ByteArrayUtilsKt.checkOffsetAndCount(bytes.length, 0, bytes.length);
-        copy = nj.e_2.d0(bytes, 0, bytes.length);
+        copy = kotlin.collections.ArraysKt.copyOfRange(bytes, 0, bytes.length);
         return new ok.i_2(copy);
     }
 
@@ -108,7 +108,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
         int i;
         okhttp3.Protocol protocolVersion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "statusLine");
-        if (nj.i_2.T0(str, "HTTP/1.", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "HTTP/1.", false)) {
             // Index 8 must be the space after "HTTP/1.x", so a bare "HTTP/1.1" fails here.
             if (str.length() < 9 || str.charAt(8) != ' ') {
                 throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
@@ -123,7 +123,7 @@ public final class ProtocolHelper implements kb.p_2, h_2, kh.k1, ma.g_2, ma.h2_2
                 throw new ProtocolException(ComposeUtilKt.prepend(str, "Unexpected status line: "));
             }
             i = 9;
-        } else if (nj.i_2.T0(str, "ICY ", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(str, "ICY ", false)) {
             protocolVersion = okhttp3.Protocol.HTTP_1_0;
             // The code starts right after "ICY ": "ICY 200 OK" gives code 200 and message "OK".
             i = 4;

@@ -72,8 +72,6 @@ import app.ui2.n0_2
 import app.ui2.n3_2
 import app.ui2.o2_2
 import p1.x_2
-import si.p_2
-import si.r_2
 import sj.d_2
 import sj.t0_2
 import v2.h0_2
@@ -129,16 +127,16 @@ fun isHorizontalLayout(list: ArrayList<*>): Boolean {
             previous = current
         }
     } else {
-        deltas = r_2.s
+        deltas = emptyList<Any?>()
     }
     val total: Long
     if (deltas.size == 1) {
-        total = (p_2.H0(deltas) as c_2).a
+        total = (deltas.first() as c_2).a
     } else {
         if (deltas.isEmpty()) {
             throw UnsupportedOperationException("Empty collection can't be reduced.")
         }
-        var accumulator: Any? = p_2.H0(deltas)
+        var accumulator: Any? = deltas.first()
         val last = lastIndex(deltas)
         if (1 <= last) {
             var index = 1
@@ -600,7 +598,7 @@ fun CaptureCanvas(modifier: a2.n_2, composer: i_2, changed: Int) {
 }
 
 fun listOfElements(vararg elements: Any?): List<*> {
-    return if (elements.size > 0) nj.e_2.V(elements) else r_2.s
+    return if (elements.size > 0) elements.asList() else emptyList<Any?>()
 }
 
 fun CameraDisclaimerDialog(setCameraDisclaimerShown: ej.a_2, composer: i_2, changed: Int) {
@@ -817,12 +815,12 @@ fun createParagraphIntrinsics(
 }
 
 /**
- * An empty list becomes the shared r_2.s, and a single element becomes a fresh singleton list.
+ * An empty list becomes the shared emptyList(), and a single element becomes a fresh singleton list.
  * Longer lists are returned as they are, not copied, so later changes to them show through.
  */
 fun optimizeReadOnlyList(list: List<*>): List<*> {
     return when (list.size) {
-        0 -> r_2.s
+        0 -> emptyList<Any?>()
         1 -> listOfOne(list[0])
         else -> list
     }

@@ -126,7 +126,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                     }
                 }
                 bc.b_2.c(we.l_2.r(R.string.imi, composer),
-                        si.p_2.U0((Iterable) ((ZalvaVexUiState) this.state).a.meanings, 2), composer, 64);
+                        kotlin.collections.CollectionsKt.take((Iterable) ((ZalvaVexUiState) this.state).a.meanings, 2), composer, 64);
                 return unit;
             }
             default:
@@ -270,7 +270,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 g8.h_2 host = (g8.h_2) this.state;
                 p1.g1_2 entriesState = ba.a_2.H(
                         ((Boolean) host.d.getValue()).booleanValue() ? host.b().f : nb.k_2.f(si.t_2.s), composer);
-                Object effectKey = ((Boolean) host.d.getValue()).booleanValue() ? host.b().e : nb.k_2.f(si.r_2.s);
+                Object effectKey = ((Boolean) host.d.getValue()).booleanValue() ? host.b().e : nb.k_2.f(kotlin.collections.CollectionsKt.emptyList());
                 g8.g_2 loader = new g8.g_2(host, null);
                 p1.x_2 impl = (p1.x_2) composer;
                 impl.b0(-1928268701);

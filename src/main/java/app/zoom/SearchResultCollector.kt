@@ -5,7 +5,6 @@ import app.kanji.task.KanjiPhraseResult
 import app.kanji.task.KanjiResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import nj.i_2
 
 internal class SearchResultCollector(private val viewModel: ZoomViewModel) : FlowCollector<List<String>> {
     override suspend fun emit(value: List<String>) {
@@ -16,9 +15,9 @@ internal class SearchResultCollector(private val viewModel: ZoomViewModel) : Flo
                 character.length == 1 ->
                     viewModel.kanjiRepository.findKanji(character)?.let { KanjiResult(it) }
 
-                // A two-character string goes to the kanji lookup only when i_2.y0(0, character)
+                // A two-character string goes to the kanji lookup only when character.hasSurrogatePairAt(0)
                 // holds; otherwise it is searched as a phrase.
-                character.length == 2 && i_2.y0(0, character) ->
+                character.length == 2 && character.hasSurrogatePairAt(0) ->
                     viewModel.kanjiRepository.findKanji(character)?.let { KanjiResult(it) }
 
                 else ->

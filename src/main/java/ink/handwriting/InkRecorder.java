@@ -3,7 +3,7 @@ package ink.handwriting;
 import java.util.ArrayList;
 import java.util.List;
 
-import si.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed buffer of 32 strokes of 514 shorts each, holding interleaved x,y pairs; -1 marks an unused
@@ -47,7 +47,7 @@ public final class InkRecorder {
       List boxedStroke;
       switch (length) {
         case 0:
-          boxedStroke = r_2.s;
+          boxedStroke = CollectionsKt.emptyList();
           break;
         case 1:
           boxedStroke = ba.a_2.b0(stroke[0]);

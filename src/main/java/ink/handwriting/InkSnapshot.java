@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.tg1;
 
 import java.util.List;
 
-import si.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,8 +25,8 @@ public final class InkSnapshot {
   }
 
   public InkSnapshot() {
-    // Empty state: both counts zero, with r_2.s as the ink data.
-    this(0, 0, r_2.s);
+    // Empty state: both counts zero, with CollectionsKt.emptyList() as the ink data.
+    this(0, 0, CollectionsKt.emptyList());
   }
 
   @Override

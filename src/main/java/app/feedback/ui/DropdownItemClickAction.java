@@ -3,7 +3,7 @@ package app.feedback.ui;
 import app.ui2.ObservableValue;
 import app.functions.OneArgAction;
 import app.functions.ZeroArgAction;
-import app.results.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.FunctionBase;
 
 /**
@@ -27,6 +27,6 @@ public final class DropdownItemClickAction extends FunctionBase implements ZeroA
         // before the menu closes.
         this.onSelect.invoke(this.index);
         this.expanded.setValue(false);
-        return EmptyCoroutineContext.instance;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

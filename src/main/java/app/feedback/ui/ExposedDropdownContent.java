@@ -20,7 +20,7 @@ import app.functions.OneArgAction;
 import app.functions.ThreeArgAction;
 import app.functions.ZeroArgAction;
 import composition.ComposableLambda;
-import app.results.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.FunctionBase;
 import graphics.ColorValues;
 import modifier.Modifier;
@@ -240,7 +240,7 @@ public final class ExposedDropdownContent extends FunctionBase implements ThreeA
                     ((ComposerImpl) $composer2).skipGroup();
                 }
 
-                return EmptyCoroutineContext.instance;
+                return EmptyCoroutineContext.INSTANCE;
             }
 
             default: {
@@ -250,7 +250,7 @@ public final class ExposedDropdownContent extends FunctionBase implements ThreeA
                 // Every kind except 0 lands here and is used as the box content. boxContent then
                 // picks field or button by kind.
                 this.boxContent($this$ExposedDropdownMenuBox, $composer2);
-                return EmptyCoroutineContext.instance;
+                return EmptyCoroutineContext.INSTANCE;
             }
         }
     }

@@ -6,12 +6,12 @@ import app.functions.ZeroArgAction;
 import com.renvovia.zenmetor.R;
 import com.renvovia.zenmetor.subactivities.feedback.FeedbackActivity;
 import com.renvovia.zenmetor.subactivities.feedback.FeedbackViewModel;
-import app.results.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.DefaultDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.FunctionBase;
 import scaffold.AppScaffold;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the feedback screen. Kind 0 closes the activity. Any other kind checks the
@@ -45,13 +45,13 @@ public final class FeedbackSubmitAction extends FunctionBase implements ZeroArgA
                 if (!current.isLoading) {
                     MutableStateFlow mutableState = vm.uiState;
                     // each update retries until the state swap succeeds
-                    if (StringChecks.isBlank(current.email)) {
+                    if (StringsKt.isBlank(current.email)) {
                         Object expected;
                         do {
                             expected = mutableState.getValue();
                         } while (!mutableState.compareAndSet(expected,
                                 FeedbackUiState.copy$default(current, 0, null, null, false, R.string.feedback_email_error, false, 95)));
-                    } else if (StringChecks.isBlank(current.feedback)) {
+                    } else if (StringsKt.isBlank(current.feedback)) {
                         Object expected;
                         do {
                             expected = mutableState.getValue();
@@ -78,6 +78,6 @@ public final class FeedbackSubmitAction extends FunctionBase implements ZeroArgA
     @Override
     public final Object invoke() {
         this.onSubmitClick();
-        return EmptyCoroutineContext.instance;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

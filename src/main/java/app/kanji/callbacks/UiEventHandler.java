@@ -120,9 +120,9 @@ public final class UiEventHandler extends Lambda<Object> implements app.function
             Intrinsics.checkNotNullParameter(query, "it");
             ((GoViewModel) target).resetCategory();
             java.util.List empty;
-            // Only the query text is known here, so the other fields get the shared si.r_2.s value
+            // Only the query text is known here, so the other fields get the shared CollectionsKt.emptyList() value
             // and an empty string.
-            Kanji kanjiItem = new Kanji(query, empty = si.r_2.s, empty, "");
+            Kanji kanjiItem = new Kanji(query, empty = kotlin.collections.CollectionsKt.emptyList(), empty, "");
             KanjiDetailsRoute.instance.getClass();
             String kanjiRoute = KanjiDetailsRoute.routeFor(kanjiItem);
             i5.n_2.k((i5.n_2) extra, kanjiRoute, null, 6);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.x_2;
 
-import si.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One item class for four info rows, chosen by classId. 0 shows meanings, 1 stroke count, 2
@@ -73,7 +73,7 @@ public final class KanjiInfoItem extends Lambda implements Function3 {
                 // The list only adds this branch when meanings is non-empty, so the section never
                 // shows with no entries.
                 String meaningsLabelStr = we.l_2.r(R.string.imi, composer);
-                List meanings = p_2.U0((Iterable) ((KanjiDetailsUiState) state).kanji.meanings, 2);
+                List meanings = CollectionsKt.take((Iterable) ((KanjiDetailsUiState) state).kanji.meanings, 2);
                 ScreenHelpers.InfoSection(meaningsLabelStr, meanings, composer, 64);
                 ScreenHelpers.SeparatorLine(tag, composer, 0);
                 return;
@@ -121,8 +121,8 @@ public final class KanjiInfoItem extends Lambda implements Function3 {
                 }
                 String readingsLabel = we.l_2.r(R.string.yomi, composer);
                 // The readings are joined using ", " as the separator argument.
-                String readings = p_2.M0((Iterable) ((ZalvaVexUiState) state).phrase.readings, ", ", null,
-                        null, null, 62);
+                String readings = CollectionsKt.joinToString((Iterable) ((ZalvaVexUiState) state).phrase.readings, ", ", "",
+                        "", -1, "...", null);
                 ScreenHelpers.LabeledInfoRow(readingsLabel, readings, composer, 0);
                 // Each branch ends with a SeparatorLine using the same tag, so every info row is
                 // followed by a divider.

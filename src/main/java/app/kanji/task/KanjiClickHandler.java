@@ -117,7 +117,7 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
         }
 
         // Each branch adds the word to history before building its route. Any other SearchResult
-        // subtype throws h4.m_2.
+        // subtype throws kotlin.NoWhenBranchMatchedException.
         boolean isKanji = result instanceof KanjiResult;
         KanjiViewModel model = this.viewModel;
         String route;
@@ -131,7 +131,7 @@ public final class KanjiClickHandler extends h_2 implements c_2 {
             route = KanjiDetailsRoute.routeFor(kanji);
         } else {
             if (!(result instanceof KanjiPhraseResult)) {
-                throw new h4.m_2(13, (Object) null);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             KanjiPhrase kanjiPhrase = ((KanjiPhraseResult) result).kanjiPhrase;
             String word = kanjiPhrase.word;

@@ -4,7 +4,7 @@ import java.text.Collator;
 
 import model.KanjiPhrase;
 
-import si.p_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class KanjiPhraseResult extends SearchResult {
         Iterable readings = (Iterable) kanjiPhrase.readings;
         // The key comes from the readings ordered with kind 1 of SortComparator and this collator.
         SortComparator comparator = new SortComparator(1, new CollatorComparator(collator, 1));
-        key = (String) p_2.I0(p_2.T0(readings, comparator));
+        key = (String) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(readings, comparator));
         // When no reading yields a key, the empty string stands in, so the collator always
         // receives a non-null string.
         if (key == null) {

@@ -119,7 +119,7 @@ public final class KanjiPhraseRowLambda extends h_2 implements f_2 {
                         }
                     }
                     String word = kanjiPhrase.word;
-                    String reading = (String) si.p_2.I0(kanjiPhrase.readings);
+                    String reading = (String) kotlin.collections.CollectionsKt.firstOrNull(kanjiPhrase.readings);
                     // A missing first reading becomes an empty string, so PhraseItem never
                     // receives null.
                     if (reading == null) {

@@ -4,7 +4,7 @@ import java.text.Collator;
 
 import model.Kanji;
 
-import si.p_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class KanjiResult extends SearchResult {
         Iterable readings = (Iterable) kanji.readings;
         // The key comes from the readings ordered with kind 0 of SortComparator and this collator.
         SortComparator comparator = new SortComparator(0, new CollatorComparator(collator, 0));
-        key = (String) p_2.I0(p_2.T0(readings, comparator));
+        key = (String) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(readings, comparator));
         // When no reading yields a key, the empty string stands in, so sorting never sees null.
         if (key == null) {
             key = "";

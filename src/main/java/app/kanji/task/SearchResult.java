@@ -3,7 +3,7 @@ package app.kanji.task;
 import java.text.Collator;
 
 /**
- * Base of the two result kinds. getWord throws h4.m_2 for any other subclass, so a new kind needs
+ * Base of the two result kinds. getWord throws NoWhenBranchMatchedException for any other subclass, so a new kind needs
  * a branch there.
  */
 public abstract class SearchResult {
@@ -14,7 +14,7 @@ public abstract class SearchResult {
         } else if (this instanceof KanjiPhraseResult) {
             word = ((KanjiPhraseResult) this).kanjiPhrase.word;
         } else {
-            throw new h4.m_2(13, (Object) null);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return word;
     }

@@ -10,7 +10,7 @@ import bookmarks.BookmarkStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.p_2;
+import kotlin.collections.CollectionsKt;
 
 import sj.v0_2;
 
@@ -72,7 +72,7 @@ public final class RemoveSavedItemJob extends xi.h_2 implements ej.e_2 {
                 state = (SavedUiState) oldValue;
                 // Copies the items read before the loop, not oldValue; only the sort flag comes
                 // from the current state.
-                list = p_2.Z0((Collection) itemsCopy0);
+                list = (ArrayList) CollectionsKt.toMutableList((Collection) itemsCopy0);
                 SearchResult item2 = $receiver.savedFilter;
                 // Removal happens on a fresh copy, so the previously published list is never
                 // mutated.

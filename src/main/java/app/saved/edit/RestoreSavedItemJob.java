@@ -9,7 +9,7 @@ import bookmarks.BookmarkStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.p_2;
+import kotlin.collections.CollectionsKt;
 
 import sj.v0_2;
 
@@ -61,7 +61,7 @@ public final class RestoreSavedItemJob extends xi.h_2 implements ej.e_2 {
                     state = (SavedUiState) oldValue;
                     // Built from the items read before the loop, not from oldValue, so only the
                     // sort flag reflects the current state.
-                    list = p_2.Z0((Collection) value.items);
+                    list = (ArrayList) CollectionsKt.toMutableList((Collection) value.items);
                     // Throws IndexOutOfBoundsException if the index exceeds the list size, for
                     // example after the list shrank. savedFilter is not cleared, so a second run
                     // inserts the item again.

@@ -5,7 +5,7 @@ import j1.o0_2;
 
 import java.util.List;
 
-import si.p_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class SavedListBuilder extends fj.h_2 implements ej.c_2 {
         final List items = this.$items;
         // The list's last item is passed down so each row can leave out the divider when it equals
         // this item. It is computed once per build, not once per row.
-        SearchResult lastItem = (SearchResult) p_2.N0(items);
+        SearchResult lastItem = (SearchResult) CollectionsKt.lastOrNull(items);
         t_2 key = t_2.y0;
         int size = items.size();
         a1.i_2 iVar = (a1.i_2) receiver;

@@ -8,7 +8,7 @@ import com.renvovia.zenmetor.ui.screens.saved.SavedViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.p_2;
+import kotlin.collections.CollectionsKt;
 
 import sj.v0_2;
 
@@ -60,7 +60,7 @@ public final class SortAlphabeticallyJob extends xi.h_2 implements ej.e_2 {
             uiState = $receiver.uiState;
             oldValue = uiState.getValue();
             Iterable newItems = (Iterable) ((SavedUiState) oldValue).items;
-            sortedItems = p_2.T0(newItems, new SortComparator(2, kanaStringComparator));
+            sortedItems = CollectionsKt.sortedWith(newItems, new SortComparator(2, kanaStringComparator));
         } while (!uiState.j(oldValue, new SavedUiState(sortedItems, false)));
         return kotlin.Unit.INSTANCE;
     }

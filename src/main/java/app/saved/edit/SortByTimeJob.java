@@ -11,7 +11,7 @@ import kd.IndexComparator;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import si.p_2;
+import kotlin.collections.CollectionsKt;
 
 import sj.v0_2;
 
@@ -52,7 +52,7 @@ public final class SortByTimeJob extends xi.h_2 implements ej.e_2 {
         do {
             uiState = $receiver.uiState;
             oldValue = uiState.getValue();
-            sortedItems = p_2.T0((Iterable) ((SavedUiState) oldValue).items, new IndexComparator(1, keys));
+            sortedItems = CollectionsKt.sortedWith((Iterable) ((SavedUiState) oldValue).items, new IndexComparator(1, keys));
         } while (!uiState.j(oldValue, new SavedUiState(sortedItems, true)));
         return kotlin.Unit.INSTANCE;
     }

@@ -123,10 +123,10 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 l5_2 tableItem = (l5_2) this.first;
                 boolean isCollapsable = kotlin.jvm.internal.Intrinsics.areEqual(tableItem, (l5_2) this.second);
                 int duration = isCollapsable ? 150 : 75;
-                // For example, a collapsable item gives duration 150 and offset 75, unless F0 of
+                // For example, a collapsable item gives duration 150 and offset 75, unless distinct of
                 // the third list has exactly one element, which gives offset 0; a non-collapsable
                 // item gives 75 and 0.
-                int offsetEndTime = isCollapsable && si.p_2.F0((Iterable) (List) this.third).size() != 1 ? 75 : 0;
+                int offsetEndTime = isCollapsable && kotlin.collections.CollectionsKt.distinct((Iterable) (List) this.third).size() != 1 ? 75 : 0;
                 u0.p1_2 opacityDuration1 = o4_2.x(duration, offsetEndTime, u0.z_2.c);
                 j1.s_2 opacityAnimEndHandler1 = new j1.s_2(tableItem, 4, (w2_2) this.fourth);
                 p1.x_2 composerImpl = (p1.x_2) composer;

@@ -53,8 +53,8 @@ public final class DataStoreLambda extends fj.h_2 implements app.functions.ZeroA
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "<this>");
                 String extension = file.getName();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extension, "getName(...)");
-                extension = nj.i_2.W0(extension, '.', "");
-                // The name reduced by W0 with '.' must equal "preferences_pb"; otherwise
+                extension = kotlin.text.StringsKt.substringAfterLast(extension, '.', "");
+                // The name reduced by substringAfterLast with '.' must equal "preferences_pb"; otherwise
                 // IllegalStateException names the file.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(extension, "preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb").toString());
@@ -121,8 +121,8 @@ public final class DataStoreLambda extends fj.h_2 implements app.functions.ZeroA
                     }
                     list = (List) this.delegate.l();
                 } catch (SSLPeerUnverifiedException e) {
-                    // A peer verification failure returns si.r_2.s instead of propagating.
-                    list = si.r_2.s;
+                    // A peer verification failure returns CollectionsKt.emptyList() instead of propagating.
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 return list;

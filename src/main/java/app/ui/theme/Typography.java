@@ -14,7 +14,7 @@ import app.support.w0_2;
 
 import kb.n0_2;
 
-import nj.e_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class Typography {
     public static final b0_2 jpDisplayLarge;
@@ -28,8 +28,8 @@ public abstract class Typography {
     static {
         // Regular Montserrat passes a null weight, while medium and semibold pass d0_2.Y and
         // d0_2.Z.
-        v_2 defaultFontFamily = new v_2(e_2.V(new q_2[]{w0_2.a(R.font.montserrat_regular, null, 14), w0_2.a(R.font.montserrat_medium, d0_2.Y, 12), w0_2.a(R.font.montserrat_semibold, d0_2.Z, 12)}));
-        v_2 ipaFontFamily = new v_2(e_2.V(new q_2[]{w0_2.a(R.font.ipaexm, null, 14)}));
+        v_2 defaultFontFamily = new v_2(ArraysKt.asList(new q_2[]{w0_2.a(R.font.montserrat_regular, null, 14), w0_2.a(R.font.montserrat_medium, d0_2.Y, 12), w0_2.a(R.font.montserrat_semibold, d0_2.Z, 12)}));
+        v_2 ipaFontFamily = new v_2(ArraysKt.asList(new q_2[]{w0_2.a(R.font.ipaexm, null, 14)}));
         // The jp styles use only the IPAex family with a null weight. displayLarge and
         // displaySmall use Montserrat with d0_2.y0 at the same sizes, 224 and 112.
         jpDisplayLarge = new b0_2(0, n0_2.o(177), null, ipaFontFamily, n0_2.o(0), 16777053);

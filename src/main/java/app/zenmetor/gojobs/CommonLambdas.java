@@ -9,7 +9,7 @@ import ink.handwriting.InkView;
 import kotlin.coroutines.CoroutineContext;
 import app.keys.KeyConverter;
 import app.lambdas.ArityLambda;
-import app.results.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.storage.StoragePath;
 import app.tasks.TaskQueue;
 import app.ui.util.ComposeUtilKt;
@@ -72,7 +72,7 @@ public final class CommonLambdas extends ArityLambda implements OneArgAction {
 
     @Override // app.functions.OneArgAction
     public final Object invoke(Object obj) {
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         // Modes 8 and 9 return null when the element is not of the wanted type.
         CoroutineDispatcher dispatcherElement = null;
         switch (this.mode) {

@@ -5,7 +5,7 @@ import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
 import app.lambdas.ChangedFlags;
-import app.results.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.support.KanjiScreensKt;
 import androidx.compose.runtime.Composer;
 
@@ -55,6 +55,6 @@ public final class GoScreenContent extends ArityLambda implements SuspendFunctio
         // The incoming int is ignored. changedFlags gets its lowest bit set, while defaultFlags is
         // passed on unchanged.
         KanjiScreensKt.KanjiListScreen(this.state, this.onCategoryClick, this.onSearchClick, this.onBackClick, this.onHelpClick, this.onSettingsClick, this.onKanjiClick, this.onToggle, this.onUnlock, this.onFilter, this.content, this.onRetry, this.onRefresh, (Composer) obj, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
-        return EmptyCoroutineContext.a;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

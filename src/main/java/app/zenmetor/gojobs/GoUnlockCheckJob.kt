@@ -10,8 +10,6 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import nj.e_2
-import nj.i_2
 
 /**
  * Marks the unlock as loading, waits a second, then recognizes the drawn strokes.
@@ -33,10 +31,10 @@ suspend fun goUnlockCheckJob(viewModel: GoViewModel, drawing: InkRecorder, canva
             canvasView.width,
             canvasView.height
         )
-        val correct = e_2.W(unlock.text, guest)
+        val correct = guest.contains(unlock.text)
         if (correct) {
             val repository = viewModel.goRepository
-            repository.unlocked = i_2.N0(repository.unlocked, unlock.text, "") + unlock.text
+            repository.unlocked = repository.unlocked.replace(unlock.text, "") + unlock.text
             val editor = repository.context.getSharedPreferences("App-unlocked", 0).edit()
             editor.putString("App-unlocked", repository.unlocked)
             // commit() writes synchronously and blocks until the preference is stored.

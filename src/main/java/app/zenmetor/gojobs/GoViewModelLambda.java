@@ -7,7 +7,7 @@ import formatting.DateFormatHelper;
 import sj.v0_2;
 import app.functions.OneArgAction;
 import app.lambdas.ArityLambda;
-import app.results.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.support.AppGlobals;
 import app.ui.util.ComposeUtilKt;
 
@@ -34,7 +34,7 @@ public final class GoViewModelLambda extends ArityLambda implements OneArgAction
 
     @Override // app.functions.OneArgAction
     public final Object invoke(Object obj) {
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 // Modes 0 and 1 both call selectCategory, which branches on switching_field again,

@@ -3,7 +3,7 @@ package app.zenmetor.gojobs;
 import app.functions.ZeroArgAction;
 import ink.handwriting.InkView;
 import app.lambdas.ArityLambda;
-import app.results.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.MutableValue;
 
 /**
@@ -40,7 +40,7 @@ public final class HasPathsUpdater extends ArityLambda implements ZeroArgAction 
 
     @Override // app.functions.ZeroArgAction
     public final Object invoke() {
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 refreshHasPaths();

@@ -8,7 +8,7 @@ import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
 import app.lambdas.ChangedFlags;
 import app.results.AnyFunction;
-import app.results.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.support.KanjiScreensKt;
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends ArityLambda implements SuspendFun
     @Override // app.functions.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.switching_field;
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         switch (mode) {
             case 0:
                 // The incoming int is passed on but never read; renderContent uses the stored

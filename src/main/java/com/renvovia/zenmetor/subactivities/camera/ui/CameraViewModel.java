@@ -21,7 +21,7 @@ import app.support2.k_2;
 
 import capture.CaptureHelper;
 
-import si.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
@@ -47,7 +47,7 @@ public final class CameraViewModel extends ViewModel {
         this.textRecognizer = textRecognizer;
         this.historyRepository = historyRepository;
         this.analytics = analytics;
-        v0_2 _uiState = k_2.f(new CameraUiState(false, false, false, false, false, false, true, r_2.s, null));
+        v0_2 _uiState = k_2.f(new CameraUiState(false, false, false, false, false, false, true, CollectionsKt.emptyList(), null));
         this.uiState = _uiState;
         // Seeded with the current uiState value, so readers get a value before any update arrives.
         this.state = gb_2.B(_uiState, w_2.o(this), f_2.B0, _uiState.getValue());

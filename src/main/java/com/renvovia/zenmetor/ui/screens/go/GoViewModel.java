@@ -26,7 +26,7 @@ import app.support2.k_2;
 
 import recognition.KanjiRecognizer;
 
-import si.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import sj.v0_2;
@@ -52,7 +52,7 @@ public final class GoViewModel extends ViewModel {
         this.recognizer = recognizer;
         this.analytics = analytics;
 
-        v0_2 _uiState = k_2.f(new GoUiState(0, -1, -1, a_2.c0(new Integer[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 9, 8, 7, 6, 5, 4, 3, -2, 2, -1, 1 }), r_2.s, r_2.s, "", null));
+        v0_2 _uiState = k_2.f(new GoUiState(0, -1, -1, a_2.c0(new Integer[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 9, 8, 7, 6, 5, 4, 3, -2, 2, -1, 1 }), CollectionsKt.emptyList(), CollectionsKt.emptyList(), "", null));
         this.uiState = _uiState;
         this.state = gb_2.B(_uiState, w_2.o(this), f_2.B0, _uiState.getValue());
 
