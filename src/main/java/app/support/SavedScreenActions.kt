@@ -37,7 +37,7 @@ fun SavedViewModel.onItemDeleted(
  * place (RestoreSavedItemJob); any other item is already in the list.
  */
 fun SavedViewModel.onItemUpdated(item: SearchResult) {
-    if (savedFilter == item) {
+    if (removedItem == item) {
         viewModelScope.launch(block = RestoreSavedItemJob(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

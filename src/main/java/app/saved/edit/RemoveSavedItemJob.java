@@ -42,7 +42,6 @@ public final class RemoveSavedItemJob extends xi.h_2 implements ej.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SavedViewModel $receiver = this.this$0;
         SavedUiState value = (SavedUiState) $receiver.uiState.getValue();
@@ -50,12 +49,12 @@ public final class RemoveSavedItemJob extends xi.h_2 implements ej.e_2 {
         // If the item is absent, nothing changes and any earlier undo data is kept.
         if (value.items.contains(item)) {
             // Remember the removed item and its position so the removal can be undone.
-            $receiver.savedFilter = item;
+            $receiver.removedItem = item;
             List itemsCopy0 = value.items;
             // indexOf gives the first match, and list.remove below also drops the first match, so
             // the stored index matches the removed entry when duplicates exist.
-            $receiver.selectedTab = itemsCopy0.indexOf(item);
-            SearchResult removedItem = $receiver.savedFilter;
+            $receiver.removedIndex = itemsCopy0.indexOf(item);
+            SearchResult removedItem = $receiver.removedItem;
             if (removedItem != null) {
                 String s = removedItem.getWord();
                 BookmarkStore savedItemRepository = (BookmarkStore) $receiver.savedItemRepository;
@@ -73,7 +72,7 @@ public final class RemoveSavedItemJob extends xi.h_2 implements ej.e_2 {
                 // Copies the items read before the loop, not oldValue; only the sort flag comes
                 // from the current state.
                 list = (ArrayList) CollectionsKt.toMutableList((Collection) itemsCopy0);
-                SearchResult item2 = $receiver.savedFilter;
+                SearchResult item2 = $receiver.removedItem;
                 // Removal happens on a fresh copy, so the previously published list is never
                 // mutated.
                 list.remove(item2);

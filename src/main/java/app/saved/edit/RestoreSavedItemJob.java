@@ -39,33 +39,32 @@ public final class RestoreSavedItemJob extends xi.h_2 implements ej.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        SavedViewModel $this$itemIds = this.this$0;
-        SavedUiState value = (SavedUiState) $this$itemIds.uiState.getValue();
-        SearchResult removedItem = $this$itemIds.savedFilter;
+        SavedViewModel $receiver = this.this$0;
+        SavedUiState value = (SavedUiState) $receiver.uiState.getValue();
+        SearchResult removedItem = $receiver.removedItem;
         // Does nothing unless an item was removed and its index is not -1.
         if (removedItem != null) {
-            int index = $this$itemIds.selectedTab;
+            int index = $receiver.removedIndex;
             if (index != -1) {
                 Integer boxedIndex = new Integer(index);
                 String s = removedItem.getWord();
-                ((BookmarkStore) $this$itemIds.savedItemRepository).insert(boxedIndex, s);
+                ((BookmarkStore) $receiver.savedItemRepository).insert(boxedIndex, s);
                 v0_2 uiState;
                 Object oldValue;
                 SavedUiState state;
                 ArrayList list;
                 do {
-                    uiState = $this$itemIds.uiState;
+                    uiState = $receiver.uiState;
                     oldValue = uiState.getValue();
                     state = (SavedUiState) oldValue;
                     // Built from the items read before the loop, not from oldValue, so only the
                     // sort flag reflects the current state.
                     list = (ArrayList) CollectionsKt.toMutableList((Collection) value.items);
                     // Throws IndexOutOfBoundsException if the index exceeds the list size, for
-                    // example after the list shrank. savedFilter is not cleared, so a second run
+                    // example after the list shrank. removedItem is not cleared, so a second run
                     // inserts the item again.
-                    list.add($this$itemIds.selectedTab, removedItem);
+                    list.add($receiver.removedIndex, removedItem);
                 } while (!uiState.j(oldValue, SavedUiState.copyWithItems(state, list)));
             }
         }

@@ -18,8 +18,8 @@ internal suspend fun removeSavedItem(
     viewModel: SavedViewModel
 ) {
     // This removal's item and place, read before the wait: a later removal overwrites them.
-    val pendingFilter = viewModel.savedFilter
-    val pendingIndex = viewModel.selectedTab
+    val pendingItem = viewModel.removedItem
+    val pendingIndex = viewModel.removedIndex
     // Suspends until the snackbar ends, so the removal below waits on the user's choice.
     val result = scaffoldState.snackbarHostState.showSnackbar(
         message, actionLabel, SnackbarDuration.Short
@@ -27,14 +27,14 @@ internal suspend fun removeSavedItem(
     when (result) {
         // Without undo, the word is dropped from the store; a null filter removes nothing.
         SnackbarResult.Dismissed -> {
-            pendingFilter?.let { filter ->
+            pendingItem?.let { filter ->
                 val state = viewModel.savedItemRepository as BookmarkStore
                 state.words.remove(filter.word)
             }
         }
         SnackbarResult.ActionPerformed -> viewModel.viewModelScope.launch {
-            viewModel.savedFilter = pendingFilter
-            viewModel.selectedTab = pendingIndex
+            viewModel.removedItem = pendingItem
+            viewModel.removedIndex = pendingIndex
             restoreSavedItem(viewModel)
         }
     }

@@ -41,7 +41,6 @@ public final class SortAlphabeticallyJob extends xi.h_2 implements ej.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Collator japaneseCollator = Collator.getInstance(Locale.JAPAN);
         Intrinsics.checkNotNullExpressionValue(japaneseCollator, "getInstance(...)");

@@ -39,7 +39,6 @@ public final class SortByTimeJob extends xi.h_2 implements ej.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object $result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SavedViewModel $receiver = this.this$0;
         // The keys list is used as read here; this job does not copy or change it.

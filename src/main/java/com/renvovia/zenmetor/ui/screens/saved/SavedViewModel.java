@@ -28,8 +28,8 @@ import app.saved.edit.SortByTimeJob;
 import saveditem.SavedItemRepository;
 
 /**
- * ViewModel for the saved-items screen. selectedTab and savedFilter are mutable fields outside the
- * state object.
+ * ViewModel for the saved-items screen. removedItem (the item last removed) and removedIndex (its
+ * place, for the undo) are mutable fields outside the state object.
  */
 public final class SavedViewModel extends ViewModel {
     public final KanjiRepository kanjiRepository;
@@ -37,8 +37,8 @@ public final class SavedViewModel extends ViewModel {
     public final SavedItemRepository savedItemRepository;
     public final v0_2 uiState;
     public final StateFlow state;
-    public int selectedTab;
-    public SearchResult savedFilter;
+    public int removedIndex;
+    public SearchResult removedItem;
 
     public SavedViewModel(KanjiRepository kanjiRepository, PhraseSource wordRepository, SavedItemRepository savedItemRepository) {
         this.kanjiRepository = kanjiRepository;
