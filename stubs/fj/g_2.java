@@ -1,6 +1,8 @@
 // Adapter: Compose's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt) under the
-// shrunk, R8-merged name fj.g_2.n: the changed flags that a restarted composable passes on. In the
-// same merged class, d is Compose ui's SemanticsConfiguration.getOrNull(key) (SemanticsConfigurationKt).
+// shrunk, R8-merged name fj.g_2.n: the changed flags that a restarted composable passes on. Only the
+// Kotlin restart lambdas call n: Kotlin can't call updateChangedFlags itself (it is @PublishedApi
+// internal to Compose runtime); Java calls it by its own name. In the same merged class, d is
+// Compose ui's SemanticsConfiguration.getOrNull(key) (SemanticsConfigurationKt).
 package fj;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

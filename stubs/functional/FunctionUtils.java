@@ -1,16 +1,9 @@
-// Adapter: Compose's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt) under the
-// invented, merged name functional.FunctionUtils.changedFlags (the same function as fj.g_2.n).
-// rectOf is Compose's Rect(offset, size) (RectKt), as app.geometry.Bounds (the files' bounds.Bounds).
+// Adapter: Compose's Rect(offset, size) (RectKt) under the invented name
+// functional.FunctionUtils.rectOf, as app.geometry.Bounds (the files' bounds.Bounds).
 package functional;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FunctionUtils {
     private FunctionUtils() {
-    }
-
-    public static int changedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Rect(offset, size): left/top from the packed Offset, right/bottom adding the packed Size. */

@@ -47,7 +47,7 @@ public final class TabBarLambda extends fj.h_2 implements ej.e_2 {
                 SearchParts.TabBar(onBackClicked, tabs, onTabClicked, text, (Composer) composer, 0);
                 break;
             default:
-                SearchScreenKt.TopBarWithTabs(tabs, text, onTabClicked, onBackClicked, (ComposerHandle) composer, fj.g_2.n(changed | 1));
+                SearchScreenKt.TopBarWithTabs(tabs, text, onTabClicked, onBackClicked, (ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

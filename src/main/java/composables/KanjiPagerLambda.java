@@ -52,7 +52,7 @@ import graphics.Palette;
 
 import java.util.List;
 
-import lambdas.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.lambdas.Lambda;
 
 import layout.MeasurePolicy;
@@ -235,7 +235,7 @@ public final class KanjiPagerLambda extends Lambda implements TwoArgAction {
                 return;
             }
             default:
-                SearchScreenKt.TopBarWithTabs(this.categories, this.searchText, this.onItemClick, this.onSelect, (runtime.ComposerHandle) composer, ChangedFlags.update(this.gradeIndex | 1));
+                SearchScreenKt.TopBarWithTabs(this.categories, this.searchText, this.onItemClick, this.onSelect, (runtime.ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(this.gradeIndex | 1));
                 return;
         }
     }

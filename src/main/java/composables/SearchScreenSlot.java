@@ -9,7 +9,7 @@ import app.lambdas.Lambda;
 
 import boxes.BoxHelpers;
 
-import checks.ComposeChecks;
+import androidx.compose.runtime.ComposablesKt;
 
 import factories.ComposeNodeConstructor;
 
@@ -113,7 +113,7 @@ public final class SearchScreenSlot extends Lambda implements ThreeArgFunction {
                     // invalidApplier is expected to throw. If it returns, throw null still ends
                     // the method with a NullPointerException.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

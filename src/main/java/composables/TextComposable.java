@@ -1,6 +1,6 @@
 package composables;
 
-import base.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.lambdas.Lambda;
 
 import app.functions.SuspendFunction;
@@ -81,10 +81,10 @@ public final class TextComposable extends Lambda implements SuspendFunction {
             case 0:
                 // Sets bit 0 of the caller's flags before refreshing them, so kanji1 6 becomes 7
                 // and 7 stays 7.
-                ComposeUtilKt.showText(ComposeFlags.updateChangedFlags(kanji1 | 1), composer, text);
+                ComposeUtilKt.showText(RecomposeScopeImplKt.updateChangedFlags(kanji1 | 1), composer, text);
                 return;
             case 1:
-                ComposeComponentsKt.titleText(ComposeFlags.updateChangedFlags(kanji1 | 1), composer, text);
+                ComposeComponentsKt.titleText(RecomposeScopeImplKt.updateChangedFlags(kanji1 | 1), composer, text);
                 return;
             case 2:
                 {
@@ -153,7 +153,7 @@ public final class TextComposable extends Lambda implements SuspendFunction {
                 }
             default:
                 // Reached for any userId outside 0 to 5, negatives included.
-                ComposeUtilKt.showWebPage(ComposeFlags.updateChangedFlags(kanji1 | 1), composer, text);
+                ComposeUtilKt.showWebPage(RecomposeScopeImplKt.updateChangedFlags(kanji1 | 1), composer, text);
                 return;
         }
     }

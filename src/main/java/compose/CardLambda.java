@@ -7,7 +7,7 @@ import functions.NonSkippableComposable;
 import app.functions.ZeroArgAction;
 
 import lambdas.LambdaBase;
-import lambdas.Utils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -40,6 +40,6 @@ public final class CardLambda extends LambdaBase implements NonSkippableComposab
 
    public final void content(Composer composer, int changed) {
       // OR-ing 1 into the saved flags forces this restart to recompose rather than skip.
-      SettingsScreens.ScaledItem(this.$$default, this.$arg3, this.$fourth, this.$onClick, composer, Utils.updateChangedFlags(this.$$changed | 1));
+      SettingsScreens.ScaledItem(this.$$default, this.$arg3, this.$fourth, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
    }
 }

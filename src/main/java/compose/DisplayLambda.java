@@ -11,7 +11,7 @@ import app.functions.OneArgAction;
 import app.functions.ZeroArgAction;
 
 import lambdas.LambdaBase;
-import lambdas.Utils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -69,13 +69,13 @@ public final class DisplayLambda extends LambdaBase implements NonSkippableCompo
          case 0:
             // OR-ing 1 into the saved flags forces the restarted call to recompose instead of
             // skipping.
-            SettingsScreens.PrimaryItem(this.$arg2, this.$third, (Modifier)arg, (ZeroArgAction)action, composer, Utils.updateChangedFlags(changedFlags | 1));
+            SettingsScreens.PrimaryItem(this.$arg2, this.$third, (Modifier)arg, (ZeroArgAction)action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             break;
          case 1:
-            SettingsScreens.SecondaryItem(this.$arg2, this.$third, (Modifier)arg, (ZeroArgAction)action, composer, Utils.updateChangedFlags(changedFlags | 1));
+            SettingsScreens.SecondaryItem(this.$arg2, this.$third, (Modifier)arg, (ZeroArgAction)action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             break;
          default:
-            CommonUiKt.CapturedImagePreview((Uri)arg, (OneArgAction)action, this.$arg2, this.$third, p1.x_2.of(composer), Utils.updateChangedFlags(changedFlags | 1));
+            CommonUiKt.CapturedImagePreview((Uri)arg, (OneArgAction)action, this.$arg2, this.$third, p1.x_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
       }
 
    }

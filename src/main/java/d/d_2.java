@@ -24,7 +24,7 @@ public final class d_2 extends fj.h_2 implements ej.e_2 {
     public final Object G(Object composer, Object changedArg) {
         switch (this.kind) {
             case 1:
-                app.ui.theme.AppTheme.ApplyTheme(this.lightTheme, this.content, (p1.i_2) composer, fj.g_2.n(this.changed | 1), this.defaults);
+                app.ui.theme.AppTheme.ApplyTheme(this.lightTheme, this.content, (p1.i_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + this.kind);

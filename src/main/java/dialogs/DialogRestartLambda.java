@@ -22,7 +22,7 @@ public final class DialogRestartLambda extends fj.h_2 implements ej.e_2 {
     public final Object G(Object composer, Object changedArg) {
         switch (this.kind) {
             case 4:
-                app.ui.util.ComposeUtilKt.showConfirmDialog(this.onCancelClicked, this.onConfirmClicked, (androidx.compose.runtime.Composer) composer, fj.g_2.n(this.changed | 1));
+                app.ui.util.ComposeUtilKt.showConfirmDialog(this.onCancelClicked, this.onConfirmClicked, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + this.kind);

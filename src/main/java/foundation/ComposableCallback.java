@@ -38,13 +38,13 @@ public final class ComposableCallback extends fj.h_2 implements ej.e_2 {
     public final Object G(Object composer, Object changedArg) {
         switch (kind) {
             case 24:
-                SearchScreenKt.MessageText((String) first, (UiModifier) second, (ComposerHandle) composer, fj.g_2.n(changed | 1));
+                SearchScreenKt.MessageText((String) first, (UiModifier) second, (ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 25:
                 SearchParts.SuggestionChips((SearchUiState) first, (OneArgAction) second, (Composer) composer, 0);
                 break;
             case 29:
-                SearchScreenKt.ThemeSettingEffects((SettingsViewModel) first, (OneArgAction) second, (ComposerHandle) composer, fj.g_2.n(changed | 1));
+                SearchScreenKt.ThemeSettingEffects((SettingsViewModel) first, (OneArgAction) second, (ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable callback of kind " + kind);

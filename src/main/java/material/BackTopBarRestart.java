@@ -20,7 +20,7 @@ public final class BackTopBarRestart extends fj.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object composer, Object changedArg) {
-        app.core3.SearchScreenKt.BackTopBar(this.modifier, this.navigationIconPadding, this.onBackClicked, (runtime.ComposerHandle) composer, fj.g_2.n(this.changed | 1));
+        app.core3.SearchScreenKt.BackTopBar(this.modifier, this.navigationIconPadding, this.onBackClicked, (runtime.ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class ArgsRestartLambda extends fj.h_2 implements ej.e_2 {
     public final Object G(Object composer, Object changedArg) {
         switch (this.kind) {
             case 23:
-                app.core3.SearchScreenKt.KanjiResultList((java.util.List) this.arg2, (uicore.UiModifier) this.arg3, (app.functions.OneArgAction) this.arg4, (runtime.ComposerHandle) composer, fj.g_2.n(this.changed | 1));
+                app.core3.SearchScreenKt.KanjiResultList((java.util.List) this.arg2, (uicore.UiModifier) this.arg3, (app.functions.OneArgAction) this.arg4, (runtime.ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 22:
-                app.core3.SearchScreenKt.FilterTypeRow((searchscreen.SearchFilter) this.arg2, (app.functions.OneArgAction) this.arg3, (uicore.UiModifier) this.arg4, (runtime.ComposerHandle) composer, fj.g_2.n(this.changed | 1));
+                app.core3.SearchScreenKt.FilterTypeRow((searchscreen.SearchFilter) this.arg2, (app.functions.OneArgAction) this.arg3, (uicore.UiModifier) this.arg4, (runtime.ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + this.kind);

@@ -28,7 +28,7 @@ public final class TegakiPanelRestart extends fj.h_2 implements ej.e_2 {
     public final Object G(Object composer, Object changedArg) {
         switch (this.kind) {
             case 1:
-                app.core3.SearchScreenKt.TegakiPanel(this.uiState, this.modifier, this.elevation, this.onChange, this.onWriting, (runtime.ComposerHandle) composer, fj.g_2.n(this.changed | 1));
+                app.core3.SearchScreenKt.TegakiPanel(this.uiState, this.modifier, this.elevation, this.onChange, this.onWriting, (runtime.ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + this.kind);

@@ -22,7 +22,7 @@ public final class DividerRestart extends fj.h_2 implements ej.e_2 {
     public final Object G(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                app.core3.SearchScreenKt.Divider(this.modifier, this.thickness, (runtime.ComposerHandle) composer, fj.g_2.n(this.changed | 1));
+                app.core3.SearchScreenKt.Divider(this.modifier, this.thickness, (runtime.ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + this.kind);

@@ -24,7 +24,7 @@ public final class HtmlTextRestart extends fj.h_2 implements ej.e_2 {
     public final Object G(Object composer, Object changedArg) {
         switch (this.kind) {
             case 6:
-                app.core3.SearchScreenKt.HtmlText(this.html, this.modifier, (runtime.ComposerHandle) composer, fj.g_2.n(this.changed | 1), this.defaults);
+                app.core3.SearchScreenKt.HtmlText(this.html, this.modifier, (runtime.ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + this.kind);

@@ -2,7 +2,7 @@ package widgets;
 
 import ej.e_2;
 
-import fj.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fj.h_2;
 
 import zenmetor.ui.compose.ScreenHelpers;
@@ -60,17 +60,17 @@ public final class LabeledIconLambda extends h_2 implements e_2 {
         int currentChanged = changed;
         switch (currentVariant) {
             case 0:
-                gb_2.p(currentTitle, currentText, composer, g_2.n(currentChanged | 1));
+                gb_2.p(currentTitle, currentText, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
                 return;
             case 1:
-                AppHelpersKt.PhraseItem(currentTitle, currentText, composer, g_2.n(currentChanged | 1));
+                AppHelpersKt.PhraseItem(currentTitle, currentText, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
                 return;
             case 2:
-                ScreenHelpers.LabeledInfoRow(currentTitle, currentText, composer, g_2.n(currentChanged | 1));
+                ScreenHelpers.LabeledInfoRow(currentTitle, currentText, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
                 return;
             // Any variant other than 0, 1 or 2 falls back to ReadingRow.
             default:
-                ScreenHelpers.ReadingRow(currentTitle, currentText, composer, g_2.n(currentChanged | 1));
+                ScreenHelpers.ReadingRow(currentTitle, currentText, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class CameraScreenContent extends fj.h_2 implements ej.e_2 {
                 return;
             default:
                 // The lowest bit of $$changed is forced on before n converts it.
-                CameraScreenHelper.show(this.$navController, this.$viewModel, this.$onPick, this.$onFinish, composer, fj.g_2.n(this.$$changed | 1));
+                CameraScreenHelper.show(this.$navController, this.$viewModel, this.$onPick, this.$onFinish, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

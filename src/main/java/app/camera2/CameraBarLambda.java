@@ -3,7 +3,7 @@ package app.camera2;
 import kotlin.Unit;
 
 import app.lambdas.ArityLambda;
-import functional.FunctionUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
@@ -55,10 +55,10 @@ public final class CameraBarLambda extends ArityLambda implements SuspendFunctio
         switch (kind) {
             case 0:
                 // The changed argument is ignored; the stored flags go on with bit 0 set.
-                CommonUiKt.CameraTopBar(a2.n_2.of(state), onAction, onDismiss, p1.x_2.of(composer), FunctionUtils.changedFlags(flags | 1));
+                CommonUiKt.CameraTopBar(a2.n_2.of(state), onAction, onDismiss, p1.x_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                CommonUiKt.WritingActionButtons(a2.n_2.of(state), onAction, onDismiss, p1.x_2.of(composer), FunctionUtils.changedFlags(flags | 1));
+                CommonUiKt.WritingActionButtons(a2.n_2.of(state), onAction, onDismiss, p1.x_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

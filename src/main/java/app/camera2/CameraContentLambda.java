@@ -21,7 +21,7 @@ import kotlin.Unit;
 import app.zalvavex.ZalvaVexUiState;
 
 import app.lambdas.ArityLambda;
-import functional.FunctionUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
@@ -168,7 +168,7 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
             case 0:
                 // The changed argument is not used; the stored flags go on with bit 0 forced on.
                 CommonUiKt.CameraContent((CameraUiState) first, (ImageTextAnalyzer) second, onEvent, (ZeroArgAction) fifthAction, (ZeroArgAction) sixthAction, (ZeroArgAction) third, (ZeroArgAction) fourthAction, (ZeroArgAction) seventhAction,
-                        (p1.i_2) composer, FunctionUtils.changedFlags(flagsValue | 1));
+                        (p1.i_2) composer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1));
                 return;
             case 1:
                 // nothing changed and the composer may skip this group
@@ -238,7 +238,7 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
             default:
                 // Any kind other than 0 or 1 falls through to the detail screen.
                 KanjiScreensKt.KanjiDetailScreen((ZalvaVexUiState) first, onEvent, (OneArgAction) second, (OneArgAction) fifthAction, (OneArgAction) sixthAction, (OneArgAction) third, (OneArgAction) fourthAction, (OneArgAction) seventhAction,
-                        composer, FunctionUtils.changedFlags(flagsValue | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1));
                 return;
         }
     }

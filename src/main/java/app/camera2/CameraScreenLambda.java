@@ -9,7 +9,7 @@ import app.functions.OneArgAction;
 import app.functions.ZeroArgAction;
 
 import lambdas.LambdaBase;
-import lambdas.Utils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class CameraScreenLambda extends LambdaBase implements NonSkippable
         // updateChangedFlags unchanged.
         CommonUiKt.CameraScreen(this.$uiState, this.$onRequestPermission, this.$onDismissRationale, this.$onCapture,
                 this.$onRetake, this.$onShowDisclaimer, this.$onToggleTorch, this.$onOpenSettings, this.$onRetry, this.$onDismissError,
-                this.$scanner, p1.x_2.of(composer), Utils.updateChangedFlags(this.$$changed2 | 1), Utils.updateChangedFlags(this.$$changed3));
+                this.$scanner, p1.x_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2 | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed3));
         return Unit.INSTANCE;
     }
 }

@@ -509,7 +509,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                 // so for example 4 becomes 5.
                 KanjiDetailsSheetCall.KanjiDetailScreen((KanjiDetailsUiState) state, this.onPhotoClick, (ej.c_2) scope, this.onSelect,
                         (ej.c_2) sheet, (ej.c_2) recognizeState, (ej.c_2) cameraState, (ej.c_2) onReset, (ej.c_2) onImport,
-                        composer, fj.g_2.n(flags | 1));
+                        composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import functions.NonSkippableComposable;
 
 import lambdas.LambdaBase;
-import lambdas.Utils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -33,9 +33,9 @@ public final class PreviewLambda extends LambdaBase implements NonSkippableCompo
     public final void content(Composer composer, int changed) {
         if(this.$$default != 0){
             // OR-ing 1 forces the restarted call to recompose rather than skip.
-            CommonUiKt.CelebrationConfetti(p1.x_2.of(composer), Utils.updateChangedFlags(this.$$changed | 1));
+            CommonUiKt.CelebrationConfetti(p1.x_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         }else{
-            CommonUiKt.BlackBackground(p1.x_2.of(composer), Utils.updateChangedFlags(this.$$changed | 1));
+            CommonUiKt.BlackBackground(p1.x_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         }
     }
 }

@@ -60,7 +60,7 @@ import layout.MeasurePolicy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import functionbase.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import lambdas.LambdaBase;
 
 import column.ColumnPolicies;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
                 // do no skip check of their own. They pass the $$changed captured at construction,
                 // with bit 1 set, through updateChangedFlags.
                 int recomposeFlags1 = this.$$changed | 1;
-                CommonUiKt.CameraDisclaimerDialog(this.$onNavigateBack, (p1.i_2) $composer, ChangedFlags.updateChangedFlags(recomposeFlags1));
+                CommonUiKt.CameraDisclaimerDialog(this.$onNavigateBack, (p1.i_2) $composer, RecomposeScopeImplKt.updateChangedFlags(recomposeFlags1));
                 return;
             case 2:
                 int layoutFlags2 = $changed;
@@ -333,11 +333,11 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
                 return;
             case 10:
                 int recomposeFlags10 = this.$$changed | 1;
-                AppHelpersKt.CloseableDialog(this.$onNavigateBack, $composer, ChangedFlags.updateChangedFlags(recomposeFlags10));
+                AppHelpersKt.CloseableDialog(this.$onNavigateBack, $composer, RecomposeScopeImplKt.updateChangedFlags(recomposeFlags10));
                 return;
             case 11:
                 int recomposeFlags11 = this.$$changed | 1;
-                SupportDialogsKt.SupportDialog(this.$onNavigateBack, $composer, ChangedFlags.updateChangedFlags(recomposeFlags11));
+                SupportDialogsKt.SupportDialog(this.$onNavigateBack, $composer, RecomposeScopeImplKt.updateChangedFlags(recomposeFlags11));
                 return;
             case 12:
                 int layoutFlags6 = $changed;
@@ -414,11 +414,11 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
                 return;
             case 16:
                 int recomposeFlags16 = this.$$changed | 1;
-                KanjiScreensKt.ActionIcon(this.$onNavigateBack, $composer, ChangedFlags.updateChangedFlags(recomposeFlags16));
+                KanjiScreensKt.ActionIcon(this.$onNavigateBack, $composer, RecomposeScopeImplKt.updateChangedFlags(recomposeFlags16));
                 return;
             case 17:
                 int recomposeFlags17 = this.$$changed | 1;
-                CommonUiKt.InactiveWritingButton(this.$onNavigateBack, (p1.i_2) $composer, ChangedFlags.updateChangedFlags(recomposeFlags17));
+                CommonUiKt.InactiveWritingButton(this.$onNavigateBack, (p1.i_2) $composer, RecomposeScopeImplKt.updateChangedFlags(recomposeFlags17));
                 return;
             case 18:
                 int layoutFlags8 = $changed;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call for the themed screen. Mode 0 shows ThemedScreenContent and any other mode shows
@@ -57,10 +57,10 @@ public final class NavBarComposable extends Lambda implements Function2 {
     public void renderBar(Composer composer, int changed) {
         switch (mode) {
             case 0:
-                AppHelpersKt.ThemedScreenContent(this.enabled, (app.functions.OneArgAction) this.onSelect, (app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, (app.functions.OneArgAction) this.slotC, (app.functions.OneArgAction) this.slotD, composer, ChangedFlags.updateChangedFlags(this.changeFlags | 1));
+                AppHelpersKt.ThemedScreenContent(this.enabled, (app.functions.OneArgAction) this.onSelect, (app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, (app.functions.OneArgAction) this.slotC, (app.functions.OneArgAction) this.slotD, composer, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
                 break;
             default:
-                AppHelpersKt.ThemedScreen(this.enabled, (app.functions.OneArgAction) this.onSelect, (app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, (app.functions.OneArgAction) this.slotC, (app.functions.OneArgAction) this.slotD, composer, ChangedFlags.updateChangedFlags(this.changeFlags | 1));
+                AppHelpersKt.ThemedScreen(this.enabled, (app.functions.OneArgAction) this.onSelect, (app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, (app.functions.OneArgAction) this.slotC, (app.functions.OneArgAction) this.slotD, composer, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call for a review UI. Mode 0 shows ReviewDismissDialog and any other mode shows
@@ -50,10 +50,10 @@ public final class NavSlotLambda extends Lambda implements Function2 {
     public void renderContent(Composer composer, int changed) {
         switch (mode) {
             case 0:
-                AppHelpersKt.ReviewDismissDialog((app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, composer, ChangedFlags.updateChangedFlags(this.flagsA | 1), this.flagsB);
+                AppHelpersKt.ReviewDismissDialog((app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), this.flagsB);
                 break;
             default:
-                AppHelpersKt.ReviewRequestSheet((app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, composer, ChangedFlags.updateChangedFlags(this.flagsA | 1), this.flagsB);
+                AppHelpersKt.ReviewRequestSheet((app.functions.ZeroArgAction) this.slotA, (app.functions.ZeroArgAction) this.slotB, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), this.flagsB);
         }
     }
 }

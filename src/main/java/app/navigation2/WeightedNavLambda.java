@@ -9,7 +9,7 @@ import app.settings.ui.NavScreens;
 
 import app.navigation.MainNavController;
 
-import appscaffold.AppScaffold;
+import androidx.compose.runtime.ComposablesKt;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -168,7 +168,7 @@ public final class WeightedNavLambda extends FunctionLambda implements TwoArgAct
                         composerImpl.end(false);
                         return;
                     }
-                    AppScaffold.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

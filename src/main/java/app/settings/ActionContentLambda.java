@@ -4,7 +4,7 @@ import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.core3.AppHelpers;
 import app.lambdas.Lambda;
-import app.lambdas.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navigation.NavController;
 import kotlin.Unit;
 import app.ui.util.ComposeUtilKt;
@@ -64,10 +64,10 @@ public final class ActionContentLambda extends Lambda implements SuspendFunction
         // needs a NavController and a ZoomViewModel, or the casts throw at render time.
         switch (variantSwitch) {
             case 0:
-                ComposeUtilKt.showButton((String) content, (ZeroArgAction) onClick, composer, RecomposeUtils.updateChangedFlags(flags | 1));
+                ComposeUtilKt.showButton((String) content, (ZeroArgAction) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                AppHelpers.ZoomScreen((NavController) content, (ZoomViewModel) onClick, composer, RecomposeUtils.updateChangedFlags(flags | 1));
+                AppHelpers.ZoomScreen((NavController) content, (ZoomViewModel) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.datastore.preferences.protobuf.g1_2;
 import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
-import app.common.AppScaffold;
+import androidx.compose.runtime.ComposablesKt;
 import app.layoutnode.NodeConstructor;
 import app.keys.KeyHashSetter;
 import app.lambdas.Lambda;
@@ -80,7 +80,7 @@ public final class LegalLinksContent extends Lambda implements SuspendFunction {
             // The node can only be created under an Applier, and any other applier ends
             // composition here. The throw null ends the branch even if the call returns.
             if (!(((ComposerImpl) c).applier instanceof Applier)) {
-                AppScaffold.throwError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) c).startReusableNode();

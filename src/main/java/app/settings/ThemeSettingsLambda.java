@@ -3,7 +3,7 @@ package app.settings;
 import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
 import app.lambdas.Lambda;
-import app.lambdas.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.util.ComposeUtilKt;
 import androidx.compose.runtime.Composer;
@@ -70,7 +70,7 @@ public final class ThemeSettingsLambda extends Lambda implements SuspendFunction
             default:
                 // Other variants always redraw, and they set bit 0 of the flags before passing
                 // them on.
-                ComposeUtilKt.showContentState(vm, oneArgAction, composer, RecomposeUtils.updateChangedFlags(flags | 1));
+                ComposeUtilKt.showContentState(vm, oneArgAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }

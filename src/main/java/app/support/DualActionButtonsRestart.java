@@ -24,7 +24,7 @@ public final class DualActionButtonsRestart extends fj.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object composer, Object changedArg) {
-        KanjiScreensKt.DualActionButtons(onDismiss, onConfirm, (Composer) composer, fj.g_2.n(changed | 1));
+        KanjiScreensKt.DualActionButtons(onDismiss, onConfirm, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.components.Dep;
 import app.components.Dependency;
 import app.components.DependencyCycleException;
 import app.components.Qualified;
-import app.composeutil.ComposeChecks;
+import androidx.compose.runtime.ComposablesKt;
 import app.composeutil.EmptyValue;
 import app.composition.ComposableLambda;
 import app.functions.OneArgAction;
@@ -308,7 +308,7 @@ public abstract class KanjiScreensKt {
         int contentFlags = ((i3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // A different applier stops composition here with an exception.
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -459,7 +459,7 @@ public abstract class KanjiScreensKt {
         NodeFactory factory = NodeSetters.constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -656,7 +656,7 @@ public abstract class KanjiScreensKt {
         NodeFactory factory = NodeSetters.constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -766,7 +766,7 @@ public abstract class KanjiScreensKt {
         NodeFactory factory = NodeSetters.constructor;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.m(boxModifier);
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -26,7 +26,7 @@ import app.camera2.ScreenContentLambda;
 import kotlinx.coroutines.channels.ChannelResult;
 import app.collections.CollectionsExt;
 import app.composable.ComposableLambda;
-import app.composition.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.composition.EmptyMarker;
 import app.core3.AppHelpers;
 import app.core3.LocalProviders;
@@ -599,7 +599,7 @@ public abstract class AppHelpersKt {
             // and this one flag guards them all.
             boolean hasUiApplier = composerImpl.applier instanceof Applier;
             if (!hasUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -629,7 +629,7 @@ public abstract class AppHelpersKt {
             LocalMap phraseLocalMap = composerImpl.currentLocalMap();
             ComposableLambdaImpl phraseContent = androidx.compose.ui.layout.a_2.m(phraseModifier);
             if (!hasUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -653,7 +653,7 @@ public abstract class AppHelpersKt {
             LocalMap yomiLocalMap = composerImpl.currentLocalMap();
             ComposableLambdaImpl yomiContent = androidx.compose.ui.layout.a_2.m(yomiModifier);
             if (!hasUiApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

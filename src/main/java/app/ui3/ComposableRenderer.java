@@ -177,9 +177,9 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 return;
             }
             case 1:
-                // flags | 1 sets bit 0 before fj.g_2.n; e.g. flags 6 becomes 7. Kinds 3 and above
+                // flags | 1 sets bit 0 before updateChangedFlags; e.g. flags 6 becomes 7. Kinds 3 and above
                 // follow the same pattern.
-                af.a_2.a((m1) ownerValue, (Function1) lambdaValue, (a2.n_2) modifierValue, (t0.m0_2) stateValue, (t0.n0_2) holderValue, (Function3) callbackValue, composer, fj.g_2.n(flags | 1));
+                af.a_2.a((m1) ownerValue, (Function1) lambdaValue, (a2.n_2) modifierValue, (t0.m0_2) stateValue, (t0.n0_2) holderValue, (Function3) callbackValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2: {
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -204,12 +204,12 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 return;
             }
             case 3:
-                ColumnScreenKt.ColumnScreen((z0.z_2) ownerValue, (i5.h_2) modifierValue, (i4_2) stateValue, (androidx.compose.runtime.saveable.SaveableStateHolder) holderValue, (Function1) lambdaValue, (Function1) callbackValue, composer, fj.g_2.n(flags | 1));
+                ColumnScreenKt.ColumnScreen((z0.z_2) ownerValue, (i5.h_2) modifierValue, (i4_2) stateValue, (androidx.compose.runtime.saveable.SaveableStateHolder) holderValue, (Function1) lambdaValue, (Function1) callbackValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
                 // Any kind other than 0-3 lands here and needs the SearchTaskState and function
                 // arguments of the general constructor.
-                SearchScreenKt.SearchContent((SearchTaskState) ownerValue, (Function1) lambdaValue, (Function1) modifierValue, (Function2) stateValue, (Function0) holderValue, (Function1) callbackValue, composer, fj.g_2.n(flags | 1));
+                SearchScreenKt.SearchContent((SearchTaskState) ownerValue, (Function1) lambdaValue, (Function1) modifierValue, (Function2) stateValue, (Function0) holderValue, (Function1) callbackValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

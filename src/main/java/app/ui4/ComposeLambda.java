@@ -32,7 +32,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.e_2 {
                 AppHelpers.BottomNavBar(navController, onTabSelected, (Composer) composer, 0);
                 break;
             case 22:
-                AppHelpers.BottomNavBar(navController, onTabSelected, (Composer) composer, fj.g_2.n(changed | 1));
+                AppHelpers.BottomNavBar(navController, onTabSelected, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no bottom bar lambda of kind " + kind);

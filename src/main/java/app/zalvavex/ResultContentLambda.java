@@ -33,7 +33,7 @@ public final class ResultContentLambda extends fj.h_2 implements ej.e_2 {
         ((Number) flagsObj).intValue();
         // The incoming flags are read and dropped. The stored flags, with bit 0 set, are passed on
         // instead.
-        KanjiScreensKt.KanjiPhraseItem(result, isBookmarked, isExpanded, mode, onClose, onSelect, composer, fj.g_2.n(flags | 1));
+        KanjiScreensKt.KanjiPhraseItem(result, isBookmarked, isExpanded, mode, onClose, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a2.n_2;
 
 import ej.e_2;
 
-import fj.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fj.h_2;
 
 import app.core3.SearchScreenKt;
@@ -35,7 +35,7 @@ public final class LazyItemLambda extends h_2 implements e_2 {
         ((Number) obj2).intValue();
         // The low bit is set before the flags are normalised, so the restarted call is treated as
         // forced.
-        int updateChangedFlags = g_2.n(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SearchScreenKt.HtmlTextResource(this.$index, this.$content, composer, updateChangedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

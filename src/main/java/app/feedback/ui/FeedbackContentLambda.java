@@ -158,18 +158,18 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 // Bit 0x1 is always set on changedFlags before it is passed on. The stored value
                 // itself is never changed.
                 p0_2.d((app.settings.SettingsUiState) this.state, this.onAction, this.onDismiss, this.onConfirm, (ej.a_2) this.payload,
-                        (ej.a_2) this.callback, (ej.a_2) this.extraCallback, composer, fj.g_2.n(this.changedFlags | 0x1));
+                        (ej.a_2) this.callback, (ej.a_2) this.extraCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return;
             }
             case 0: {
                 gb_2.c((FeedbackUiState) this.state, (a2.n_2) this.payload, this.onAction, (ej.c_2) this.callback,
                         (ej.c_2) this.extraCallback, this.onDismiss, this.onConfirm, composer,
-                        fj.g_2.n(this.changedFlags | 0x1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return;
             }
             case 1: {
                 app.core3.AppHelpers.MainScaffold((MainNavController) this.state, (ScaffoldState) this.extraCallback, (modifier.Modifier) this.payload, (app.functions.OneArgAction) this.onAction, (app.functions.ZeroArgAction) this.onDismiss,
-                        (app.functions.ZeroArgAction) this.onConfirm, (app.functions.OneArgAction) this.callback, composer, fj.g_2.n(this.changedFlags | 0x1));
+                        (app.functions.ZeroArgAction) this.onConfirm, (app.functions.OneArgAction) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return;
             }
             case 2: {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.TwoArgFunction;
 import app.functions.ZeroArgAction;
 
-import internal.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.lambdas.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -65,10 +65,10 @@ public final class FeedbackContentLambda2 extends Lambda implements TwoArgFuncti
     public final void renderContent(Composer composer, int flags) {
         switch (this.variant) {
             case 0:
-                app.support.UiHelperCalls.renderActionBar(this.$modifier, this.$ratio, this.$onConfirm, this.$onCancel, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                app.support.UiHelperCalls.renderActionBar(this.$modifier, this.$ratio, this.$onConfirm, this.$onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                KanjiScreensKt.CardSurface(this.$modifier, this.$ratio, this.$onConfirm, this.$onCancel, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                KanjiScreensKt.CardSurface(this.$modifier, this.$ratio, this.$onConfirm, this.$onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
     }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.g1_2;
 import com.google.android.gms.internal.ads.tm;
 import com.renvovia.zenmetor.R;
 
-import common.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 import common.EmptyMarker;
 
 import app.support.AppUtils;
@@ -152,7 +152,7 @@ public final class FeedbackTopBarContent extends Lambda implements ThreeArgFunct
                 // If invalidApplier returns, throw null still raises a NullPointerException.
                 // Execution never continues with a non-Applier.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -249,7 +249,7 @@ public final class FeedbackTopBarContent extends Lambda implements ThreeArgFunct
                 NodeConstructor constructor2 = NodeFactories.CONSTRUCTOR;
                 ComposeSlot boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -278,7 +278,7 @@ public final class FeedbackTopBarContent extends Lambda implements ThreeArgFunct
                 // padding modifier.
                 ComposeSlot actionsContent = androidx.compose.ui.layout.a_2.m(modifierRoot2);
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();

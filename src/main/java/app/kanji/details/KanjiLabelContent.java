@@ -26,7 +26,7 @@ public final class KanjiLabelContent extends Lambda implements Function2 {
         ((Number) bitmaskArg).intValue();
         // Bit 0 is forced on before the value is passed along. For example, a changed value of 6
         // becomes 7.
-        int updatedChanged = fj.g_2.n(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenHelpers.SeparatorLine(tag, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import functions.TwoArgAction;
 import app.functions.ZeroArgAction;
 
 import app.lambdas.ArityLambda;
-import lambda.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.UiComposer;
 
@@ -64,7 +64,7 @@ public final class DelegatingComposable extends ArityLambda implements TwoArgAct
                         weight,
                         (OneArgAction) action,
                         $composer,
-                        ChangedFlags.update(changed | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
                 break;
             case 1:
@@ -74,7 +74,7 @@ public final class DelegatingComposable extends ArityLambda implements TwoArgAct
                         weight,
                         (ZeroArgAction) action,
                         $composer,
-                        ChangedFlags.update(changed | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
                 break;
             default:
@@ -84,7 +84,7 @@ public final class DelegatingComposable extends ArityLambda implements TwoArgAct
                         weight,
                         (OneArgAction) action,
                         $composer,
-                        ChangedFlags.update(changed | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
                 break;
         }

@@ -71,7 +71,7 @@ import functions.TwoArgAction;
 import app.functions.ZeroArgAction;
 
 import app.lambdas.ArityLambda;
-import lambda.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -113,7 +113,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                         modifier,
                         onQueryChange,
                         $composer,
-                        ChangedFlags.update(flags | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1)
                 );
                 return;
             default:

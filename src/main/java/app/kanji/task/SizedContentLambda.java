@@ -4,7 +4,7 @@ import a2.n_2;
 
 import ej.e_2;
 
-import fj.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fj.h_2;
 
 import zenmetor.ui.compose.ScreenHelpers;
@@ -57,14 +57,14 @@ public final class SizedContentLambda extends h_2 implements e_2 {
         int currentChanged = changed;
         switch (currentVariant) {
             case 0:
-                SearchScreenKt.Divider(currentModifier, currentSize, composer, g_2.n(currentChanged | 1));
+                SearchScreenKt.Divider(currentModifier, currentSize, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
                 return;
             case 1:
-                app.ui.util.ComposeUtilKt.weightedBox(currentModifier, currentSize, composer, g_2.n(currentChanged | 1));
+                app.ui.util.ComposeUtilKt.weightedBox(currentModifier, currentSize, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
                 return;
             // Every variant above 1 draws ThinDivider.
             default:
-                ScreenHelpers.ThinDivider(currentModifier, currentSize, composer, g_2.n(currentChanged | 1));
+                ScreenHelpers.ThinDivider(currentModifier, currentSize, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
                 return;
         }
     }

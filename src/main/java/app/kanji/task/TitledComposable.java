@@ -1,7 +1,7 @@
 package app.kanji.task;
 
 import app.lambdas.ArityLambda;
-import lambda.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class TitledComposable extends ArityLambda implements TwoArgAction 
                 this.weight,
                 this.onDismiss,
                 composer,
-                ChangedFlags.update(this.changed | 1)
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import graphics.TextColor;
 import java.util.Map;
 import androidx.compose.ui.text.AnnotatedString;
 import richtext.TextOverflow;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.lambdas.Lambda;
 import modifier.Modifier;
 
@@ -54,7 +54,7 @@ public final class ComposableContentLambda extends Lambda implements SuspendFunc
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before updateChangedFlags; the other bits pass
         // through as captured.
-        ComposableLambda.composeText(this.text, this.modifier, this.overflow, this.onTextLayout, this.maxLines, this.softWrap, this.minLines, this.lineHeightLimit, this.inlineContent, this.colors, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
+        ComposableLambda.composeText(this.text, this.modifier, this.overflow, this.onTextLayout, this.maxLines, this.softWrap, this.minLines, this.lineHeightLimit, this.inlineContent, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return EmptyCoroutineContext.INSTANCE;
     }
 }

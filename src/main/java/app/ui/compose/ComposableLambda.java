@@ -166,23 +166,23 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
     public final void Content(i_2 nc, int flags) {
         a2.k_2 modifier = a2.k_2.c;
         switch (kind) {
-            // Unlike the other cases, 1 is ORed in after fj.g_2.n rather than before it.
+            // Unlike the other cases, 1 is ORed in after updateChangedFlags rather than before it.
             case 0: {
-                ((ComposeSlot) value0).b(value1, value2, value3, nc, fj.g_2.n(changed) | 1);
+                ((ComposeSlot) value0).b(value1, value2, value3, nc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return;
             }
             // Cases without a skip check always call through, passing changed | 1 through
-            // fj.g_2.n.
+            // updateChangedFlags.
             case 1: {
                 String title = (String) value0;
                 ej.a_2 onDismiss = (ej.a_2) value1;
                 ej.a_2 onConfirm = (ej.a_2) value2;
                 ej.e_2 content = (ej.e_2) value3;
-                gb_2.o(title, onDismiss, onConfirm, content, nc, fj.g_2.n(changed | 1));
+                gb_2.o(title, onDismiss, onConfirm, content, nc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 2:
-                eb_2.a((n_2) value0, (CameraViewModel) value1, (ej.a_2) value2, (ej.a_2) value3, nc, fj.g_2.n(changed | 1));
+                eb_2.a((n_2) value0, (CameraViewModel) value1, (ej.a_2) value2, (ej.a_2) value3, nc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3: {
                 // Skip when nothing changed and the composer allows skipping.
@@ -300,14 +300,14 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
                 return;
             }
             case 6:
-                d1_2.e((model.Kanji) value0, (o0_2) value1, (ej.a_2) value2, (ej.a_2) value3, nc, fj.g_2.n(changed | 1));
+                d1_2.e((model.Kanji) value0, (o0_2) value1, (ej.a_2) value2, (ej.a_2) value3, nc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 7: {
                 model.KanjiPhrase phrase = (model.KanjiPhrase) value0;
                 o0_2 lazyListState = (o0_2) value1;
                 ej.a_2 firstAction = (ej.a_2) value2;
                 ej.a_2 secondAction = (ej.a_2) value3;
-                qb_2.i(phrase, lazyListState, firstAction, secondAction, nc, fj.g_2.n(changed | 1));
+                qb_2.i(phrase, lazyListState, firstAction, secondAction, nc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 8: {
@@ -315,7 +315,7 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
                 a2.n_2 itemsModifier = (a2.n_2) value1;
                 ej.f_2 itemContent = (ej.f_2) value2;
                 ej.c_2 onItemAction = (ej.c_2) value3;
-                w_2.g(items, itemsModifier, itemContent, onItemAction, nc, fj.g_2.n(changed | 1));
+                w_2.g(items, itemsModifier, itemContent, onItemAction, nc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             case 9: {
@@ -323,12 +323,12 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
                 ej.f_2 itemContent = (ej.f_2) value1;
                 ej.c_2 onItemAction = (ej.c_2) value2;
                 ej.a_2 onAction = (ej.a_2) value3;
-                w_2.h(state, itemContent, onItemAction, onAction, nc, fj.g_2.n(changed | 1));
+                w_2.h(state, itemContent, onItemAction, onAction, nc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             default:
                 bc.b_2.i((app.saved.edit.SavedUiState) value0, (ej.c_2) value1, (ej.c_2) value2, (ej.c_2) value3, nc,
-                        fj.g_2.n(changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

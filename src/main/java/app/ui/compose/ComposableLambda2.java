@@ -73,9 +73,9 @@ public final class ComposableLambda2 extends fj.h_2 implements ej.e_2 {
 
     public final void Content(i_2 nc, int flags) {
         switch (kind) {
-            // As in ComposableLambda, 1 is ORed in after fj.g_2.n here, unlike the other cases.
+            // As in ComposableLambda, 1 is ORed in after updateChangedFlags here, unlike the other cases.
             case 0: {
-                ((ComposeSlot) value0).a(value1, value2, value3, value4, nc, fj.g_2.n(changed) | 1);
+                ((ComposeSlot) value0).a(value1, value2, value3, value4, nc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return;
             }
             case 1: {
@@ -105,13 +105,13 @@ public final class ComposableLambda2 extends fj.h_2 implements ej.e_2 {
                 b0_2 listState = (b0_2) value2;
                 ej.c_2 firstAction = (ej.c_2) value3;
                 ej.c_2 secondAction = (ej.c_2) value4;
-                eb_2.d(state, modifier, listState, firstAction, secondAction, nc, fj.g_2.n(changed | 1));
+                eb_2.d(state, modifier, listState, firstAction, secondAction, nc, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
             default:
                 // Covers every kind other than 0, 1 and 2.
                 ba.a_2.m((GoHint) value0, (ej.c_2) value1, (ej.e_2) value2, (ej.a_2) value3, (ej.a_2) value4, nc,
-                        fj.g_2.n(changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

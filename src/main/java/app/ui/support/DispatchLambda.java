@@ -178,21 +178,21 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
         a2.k_2 baseModifier = a2.k_2.c;
         switch (kind) {
             case 0:
-                // flags | 1 sets the low bit before fj.g_2.n is applied. The same pattern repeats
+                // flags | 1 sets the low bit before updateChangedFlags is applied. The same pattern repeats
                 // in the other pass-through cases below.
-                b6_2.c((b0_2) firstArg, (p_2) secondArg, (f1_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                b6_2.c((b0_2) firstArg, (p_2) secondArg, (f1_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 1:
-                ((k0_2) firstArg).f(secondArg, (ej.e_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                ((k0_2) firstArg).f(secondArg, (ej.e_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 2:
-                d1_2.c((a2.n_2) firstArg, (i1.v_2) secondArg, (ej.e_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                d1_2.c((a2.n_2) firstArg, (i1.v_2) secondArg, (ej.e_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 3:
-                j1.f_2.a((z0.z_2) firstArg, (ej.e_2) secondArg, (ej.e_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                j1.f_2.a((z0.z_2) firstArg, (ej.e_2) secondArg, (ej.e_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 4: {
@@ -401,12 +401,12 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
 
             case 8: {
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((w1.d_2) firstArg).c(secondArg, thirdArg, composer, fj.g_2.n(flags) | 1);
+                ((w1.d_2) firstArg).c(secondArg, thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return;
             }
 
             case 9:
-                ((x1.h_2) firstArg).f(secondArg, (ej.e_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                ((x1.h_2) firstArg).f(secondArg, (ej.e_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 10:
@@ -424,11 +424,11 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 return;
 
             case 11:
-                v2.f1_2.a((u2.d1_2) firstArg, (i2_2) secondArg, (ej.e_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                v2.f1_2.a((u2.d1_2) firstArg, (i2_2) secondArg, (ej.e_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 12:
-                d0.f_2.e((i5.h_2) firstArg, (androidx.compose.runtime.saveable.SaveableStateHolder) secondArg, (ej.e_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                d0.f_2.e((i5.h_2) firstArg, (androidx.compose.runtime.saveable.SaveableStateHolder) secondArg, (ej.e_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 13: {
@@ -516,52 +516,52 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
             }
 
             case 14:
-                zenmetor.ui.ScreenHelpers.CameraScreen((CameraViewModel) firstArg, (ej.a_2) secondArg, (ej.a_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                zenmetor.ui.ScreenHelpers.CameraScreen((CameraViewModel) firstArg, (ej.a_2) secondArg, (ej.a_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 15:
-                app.support.UiHelperCalls.FeedbackForm((FeedbackUiState) firstArg, (a2.n_2) secondArg, (ej.c_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                app.support.UiHelperCalls.FeedbackForm((FeedbackUiState) firstArg, (a2.n_2) secondArg, (ej.c_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 16:
-                app.support.UiHelperCalls.FeedbackScreen((FeedbackViewModel) firstArg, (ej.a_2) secondArg, (ej.a_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                app.support.UiHelperCalls.FeedbackScreen((FeedbackViewModel) firstArg, (ej.a_2) secondArg, (ej.a_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 17:
-                ((KanjiDetailsRoute) firstArg).Content((Bundle) secondArg, (i5.z_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                ((KanjiDetailsRoute) firstArg).Content((Bundle) secondArg, (i5.z_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 18:
-                ((ZalvaVexRoute) firstArg).Content((Bundle) secondArg, (i5.z_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                ((ZalvaVexRoute) firstArg).Content((Bundle) secondArg, (i5.z_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 19:
-                ba.a_2.s((String) firstArg, (a2.n_2) secondArg, (ej.a_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                ba.a_2.s((String) firstArg, (a2.n_2) secondArg, (ej.a_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 20:
-                ia.w_2.b((ScaffoldContent) firstArg, (j1.o0_2) secondArg, (ej.a_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                ia.w_2.b((ScaffoldContent) firstArg, (j1.o0_2) secondArg, (ej.a_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 21:
-                app.support.HomeScreenKt.kanjiScreen((app.navigation.MainNavController) firstArg, (KanjiViewModel) secondArg, (app.functions.ZeroArgAction) thirdArg, composer, fj.g_2.n(flags | 1));
+                app.support.HomeScreenKt.kanjiScreen((app.navigation.MainNavController) firstArg, (KanjiViewModel) secondArg, (app.functions.ZeroArgAction) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 22:
-                SearchScreenKt.FilterTypeRow((searchscreen.SearchFilter) firstArg, (app.functions.OneArgAction) secondArg, (a2.n_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                SearchScreenKt.FilterTypeRow((searchscreen.SearchFilter) firstArg, (app.functions.OneArgAction) secondArg, (a2.n_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 23:
-                SearchScreenKt.KanjiResultList((List) firstArg, (a2.n_2) secondArg, (app.functions.OneArgAction) thirdArg, composer, fj.g_2.n(flags | 1));
+                SearchScreenKt.KanjiResultList((List) firstArg, (a2.n_2) secondArg, (app.functions.OneArgAction) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             case 24:
-                AppHelpers.KanjiDetailsScreen((String) firstArg, (i5.n_2) secondArg, (KanjiDetailsViewModel) thirdArg, composer, fj.g_2.n(flags | 1));
+                AppHelpers.KanjiDetailsScreen((String) firstArg, (i5.n_2) secondArg, (KanjiDetailsViewModel) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
 
             default:
                 // Reached for kind 25 and for every other kind outside 0 to 24.
-                UiHelpersKt.SavedScreen((i5.n_2) firstArg, (SavedViewModel) secondArg, (c5_2) thirdArg, composer, fj.g_2.n(flags | 1));
+                UiHelpersKt.SavedScreen((i5.n_2) firstArg, (SavedViewModel) secondArg, (c5_2) thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

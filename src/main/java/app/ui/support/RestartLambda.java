@@ -33,10 +33,10 @@ public final class RestartLambda extends fj.h_2 implements ej.e_2 {
     public final Object G(Object composer, Object changedArg) {
         switch (kind) {
             case 17:
-                ((KanjiDetailsRoute) route).Content(bundle, navController, (Composer) composer, fj.g_2.n(changed | 1));
+                ((KanjiDetailsRoute) route).Content(bundle, navController, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 18:
-                ((ZalvaVexRoute) route).Content(bundle, navController, (Composer) composer, fj.g_2.n(changed | 1));
+                ((ZalvaVexRoute) route).Content(bundle, navController, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

@@ -22,7 +22,7 @@ public final class ReviewPromptLambda extends fj.h_2 implements ej.e_2 {
 
     @Override
     public final Object G(Object composer, Object changedArg) {
-        app.support2.AppHelpersKt.showReviewIfNeeded(this.context, this.day, this.onRequestReview, this.onDismiss, (androidx.compose.runtime.Composer) composer, fj.g_2.n(this.changed | 1));
+        app.support2.AppHelpersKt.showReviewIfNeeded(this.context, this.day, this.onRequestReview, this.onDismiss, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

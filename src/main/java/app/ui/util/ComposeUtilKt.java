@@ -46,7 +46,7 @@ import app.functions.ZeroArgAction;
 import graphics.BitmapImage;
 import graphics.ColorValue;
 
-import internal.AppScaffold;
+import androidx.compose.runtime.ComposablesKt;
 import internal.EmptyValue;
 
 import lambdas.LambdaFactory;
@@ -327,8 +327,8 @@ public abstract class ComposeUtilKt {
             // This check is computed once and reused for every nested node opened below.
             boolean validApplier = composerImpl.a instanceof NodeApplier;
             if (!validApplier) {
-                AppScaffold.failInvalidApplier();
-                // If failInvalidApplier ever returns, throw null still ends the path here with a
+                ComposablesKt.invalidApplier();
+                // If invalidApplier ever returns, throw null still ends the path here with a
                 // NullPointerException.
                 throw null;
             }
@@ -365,7 +365,7 @@ public abstract class ComposeUtilKt {
             LocalMap boxLocals = composerImpl.o();
             ComposeSlot boxContent = androidx.compose.ui.layout.a_2.m(weighted);
             if (!validApplier) {
-                AppScaffold.failInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -543,7 +543,7 @@ public abstract class ComposeUtilKt {
             ComposeSlot boxContent = androidx.compose.ui.layout.a_2.m(clipped);
             boolean validApplier = composerImpl.a instanceof NodeApplier;
             if (!validApplier) {
-                AppScaffold.failInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -612,7 +612,7 @@ public abstract class ComposeUtilKt {
                 NodeConstructor overlayConstructor = NodeSetters.constructor;
                 ComposeSlot overlayContent = androidx.compose.ui.layout.a_2.m(overlay);
                 if (!validApplier) {
-                    AppScaffold.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -638,7 +638,7 @@ public abstract class ComposeUtilKt {
                 LocalMap columnLocals = composerImpl.o();
                 ComposeSlot columnContent = androidx.compose.ui.layout.a_2.m(base);
                 if (!validApplier) {
-                    AppScaffold.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -678,7 +678,7 @@ public abstract class ComposeUtilKt {
                 NodeConstructor overlayConstructor = NodeSetters.constructor;
                 ComposeSlot overlayContent = androidx.compose.ui.layout.a_2.m(overlay);
                 if (!validApplier) {
-                    AppScaffold.failInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();

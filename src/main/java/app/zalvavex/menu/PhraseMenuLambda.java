@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import functions.TwoArgAction;
 import app.functions.ZeroArgAction;
 
-import lambdas.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import lambdas.LambdaBase;
 
 import modifier.Modifier;
@@ -48,7 +48,7 @@ public final class PhraseMenuLambda extends LambdaBase implements TwoArgAction {
         ((Number) changedArg).intValue();
 
         // The mask given to invoke is not passed on. The captured $arg$int is sent instead, with
-        // its lowest bit forced on and run through ChangedFlags.update.
+        // its lowest bit forced on and run through RecomposeScopeImplKt.updateChangedFlags.
         AppUtils.iconLabelButton(
                 $modifier,
                 $icon,
@@ -57,7 +57,7 @@ public final class PhraseMenuLambda extends LambdaBase implements TwoArgAction {
                 $labelColor,
                 $onClick,
                 composer,
-                ChangedFlags.update(this.$arg$int | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$arg$int | 1),
                 this.$defaultBits
         );
 

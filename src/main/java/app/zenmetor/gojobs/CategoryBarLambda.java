@@ -28,7 +28,7 @@ public final class CategoryBarLambda extends fj.h_2 implements ej.e_2 {
     public final Object G(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                app.support.KanjiScreensKt.CategoryIconItem(this.uiState, this.listState, this.f, this.onCategorySelected, this.onGoToBot, (androidx.compose.runtime.Composer) composer, fj.g_2.n(this.i | 1));
+                app.support.KanjiScreensKt.CategoryIconItem(this.uiState, this.listState, this.f, this.onCategorySelected, this.onGoToBot, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + this.kind);

@@ -82,13 +82,13 @@ public final class ComposeWrapper extends fj.h_2 implements ej.e_2 {
             case 0:
                 // Every call sets bit 0 on the stored changed value before passing it on. The
                 // field itself keeps the value it was built with.
-                CategoryItemKt.categoryItem((String) label, (String) extra, enabled, onClick, composer, fj.g_2.n(changed | 1));
+                CategoryItemKt.categoryItem((String) label, (String) extra, enabled, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                SearchScreenKt.FilterOption((String) label, enabled, (a2.n_2) extra, onClick, composer, fj.g_2.n(changed | 1));
+                SearchScreenKt.FilterOption((String) label, enabled, (a2.n_2) extra, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                ScreenHelpers.KanjiDetailHeader((Kanji) label, enabled, onClick, (ej.c_2) extra, composer, fj.g_2.n(changed | 1));
+                ScreenHelpers.KanjiDetailHeader((Kanji) label, enabled, onClick, (ej.c_2) extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
-import app.lambdas.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.support.KanjiScreensKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ public final class GoScreenContent extends ArityLambda implements SuspendFunctio
         ((Number) obj2).intValue();
         // The incoming int is ignored. changedFlags gets its lowest bit set, while defaultFlags is
         // passed on unchanged.
-        KanjiScreensKt.KanjiListScreen(this.state, this.onCategoryClick, this.onSearchClick, this.onBackClick, this.onHelpClick, this.onSettingsClick, this.onKanjiClick, this.onToggle, this.onUnlock, this.onFilter, this.content, this.onRetry, this.onRefresh, (Composer) obj, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+        KanjiScreensKt.KanjiListScreen(this.state, this.onCategoryClick, this.onSearchClick, this.onBackClick, this.onHelpClick, this.onSettingsClick, this.onKanjiClick, this.onToggle, this.onUnlock, this.onFilter, this.content, this.onRetry, this.onRefresh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
         return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.zenmetor.gojobs;
 import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
-import app.lambdas.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.CommonUiKt;
 import androidx.compose.runtime.Composer;
@@ -51,10 +51,10 @@ public final class GoUnlockDialog extends ArityLambda implements SuspendFunction
         GoHint goHint = this.hint;
         switch (currentMode) {
             case 0:
-                CommonUiKt.PrimaryWritingButton(goHint, zeroArgAction, p1.x_2.of(composer), ChangedFlags.update(changedFlags | 1));
+                CommonUiKt.PrimaryWritingButton(goHint, zeroArgAction, p1.x_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                CommonUiKt.SecondaryWritingButton(goHint, zeroArgAction, p1.x_2.of(composer), ChangedFlags.update(changedFlags | 1));
+                CommonUiKt.SecondaryWritingButton(goHint, zeroArgAction, p1.x_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -6,7 +6,7 @@ import app.callbacks.NodeSetter;
 import layout.Arrangements;
 import arrange.RowPolicies;
 import app.core.ItemScope;
-import app.errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.functions.OneArgAction;
 import app.functions.ThreeArgAction;
 import app.functions.ZeroArgAction;
@@ -84,7 +84,7 @@ public final class KanjiRowItem extends ArityLambda implements ThreeArgAction {
             // The applier must be a NodeApplier. If invalidApplier returns, the throw null still
             // stops the method.
             if (!(composerImpl.a instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();

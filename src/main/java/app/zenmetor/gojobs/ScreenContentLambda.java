@@ -6,7 +6,7 @@ import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
-import app.lambdas.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.results.AnyFunction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.support.KanjiScreensKt;
@@ -66,8 +66,8 @@ public final class ScreenContentLambda extends ArityLambda implements SuspendFun
                 final ListState listState = (ListState) obj;
                 final float size = this.cellSize;
                 final OneArgAction oneArgAction = (OneArgAction) anyFunction;
-                // Both branches set the lowest bit of the stored flags before ChangedFlags.update.
-                KanjiScreensKt.CategoryIconItem(goUiState, listState, size, oneArgAction, zeroArgAction, composer, ChangedFlags.update(changedFlags | 1));
+                // Both branches set the lowest bit of the stored flags before RecomposeScopeImplKt.updateChangedFlags.
+                KanjiScreensKt.CategoryIconItem(goUiState, listState, size, oneArgAction, zeroArgAction, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 searchscreen.SearchUiState tegakiUiState = (searchscreen.SearchUiState) obj2;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda extends ArityLambda implements SuspendFun
                 // In this mode cellSize is used as the panel size.
                 final float panelSize = this.cellSize;
                 final functions.TwoArgAction suspendFunction = (functions.TwoArgAction) anyFunction;
-                SearchScreenKt.TegakiPanel(tegakiUiState, modifier, panelSize, suspendFunction, zeroArgAction, (runtime.ComposerHandle) composer, ChangedFlags.update(changedFlags | 1));
+                SearchScreenKt.TegakiPanel(tegakiUiState, modifier, panelSize, suspendFunction, zeroArgAction, (runtime.ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }
