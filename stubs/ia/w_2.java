@@ -1,5 +1,6 @@
 // Adapter: an R8-merged class under the shrunk name ia.w_2. Its library members, handed on:
-//   q = Compose's invalidApplier() (androidx.compose.runtime.ComposablesKt), which throws;
+//   q = Compose's invalidApplier() (androidx.compose.runtime.ComposablesKt), which throws, for the
+//   Kotlin files, which may not call that internal function;
 //   o = androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope);
 //   m = Kotlin's compareValues (kotlin.comparisons.ComparisonsKt).
 // g and h are composables of the app's own that R8 merged in: their restart lambdas

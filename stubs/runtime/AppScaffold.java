@@ -1,6 +1,5 @@
-// Adapter: an R8-merged holder under the invented name runtime.AppScaffold: invalidApplier (Compose's
-// ComposablesKt.invalidApplier, which throws) and viewModelScope (androidx.lifecycle's
-// ViewModelKt.getViewModelScope).
+// Adapter: an R8-merged holder under the invented name runtime.AppScaffold: viewModelScope
+// (androidx.lifecycle's ViewModelKt.getViewModelScope).
 package runtime;
 
 import androidx.lifecycle.ViewModel;
@@ -10,10 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class AppScaffold {
     private AppScaffold() {
-    }
-
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {

@@ -1,8 +1,6 @@
 // Adapter: library statics that the shrunk build merged into one class, under the invented name
 // scaffold.AppScaffold, each handed on:
 //   scopeOf = androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope);
-//   invalidApplier, throwInvalidApplier, reportInvalidApplier = Compose's invalidApplier(), which
-//   throws;
 //   render = navigation-compose's NavHost(navController, startDestination, modifier,
 //   contentAlignment, route, enter/exit/popEnter/popExit transitions, builder), with its defaults
 //   mask (sizeTransform, which the current NavHost adds, left to its default).
@@ -37,18 +35,6 @@ public final class AppScaffold {
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    public static void throwInvalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    public static void reportInvalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

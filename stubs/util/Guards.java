@@ -1,14 +1,9 @@
-// Adapter: an R8-merged holder under the invented name util.Guards: throwInvalidApplier (Compose's
-// ComposablesKt.invalidApplier, which throws) and requireNonNull (RxJava's ObjectHelper.requireNonNull:
-// the value, or a NullPointerException with the message).
+// Adapter: an R8-merged holder under the invented name util.Guards: requireNonNull (RxJava's
+// ObjectHelper.requireNonNull: the value, or a NullPointerException with the message).
 package util;
 
 public final class Guards {
     private Guards() {
-    }
-
-    public static void throwInvalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     public static <T> T requireNonNull(T value, String message) {

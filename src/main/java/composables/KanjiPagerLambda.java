@@ -67,7 +67,6 @@ import modifier.ModifierCompanion;
 
 import app.callbacks.NodeSetter;
 
-import runtime.AppScaffold;
 import runtime.SlotMarker;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -152,7 +151,7 @@ public final class KanjiPagerLambda extends Lambda implements TwoArgAction {
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 ComposeSlot content = androidx.compose.ui.layout.a_2.m(modifierF);
                 if (!(composerImpl.applier instanceof Applier)) {
-                    AppScaffold.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

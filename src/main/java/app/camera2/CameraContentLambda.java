@@ -50,8 +50,6 @@ import runtime.ComposerHandle;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
 
-import scaffold.AppScaffold;
-
 import app.ui.CommonUiKt;
 
 import app.callbacks.NodeSetter;
@@ -208,7 +206,7 @@ public final class CameraContentLambda extends ArityLambda implements SuspendFun
                 // A node can only be emitted into a NodeApplier; invalidApplier handles any other
                 // applier, and the throw keeps the rest of the branch unreachable.
                 if (!(impl.applier instanceof NodeApplier)) {
-                    AppScaffold.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();

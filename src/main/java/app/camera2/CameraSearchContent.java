@@ -189,7 +189,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                     // checking the applier again.
                     boolean hasApplier = composerImpl.a instanceof p1.c_2;
                     if (!hasApplier) {
-                        ia.w_2.q();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         // If q returns normally, throw null still ends the method with a
                         // NullPointerException. No node is then built without a p1.c_2 applier.
                         throw null;
@@ -247,7 +247,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                     r1_2 rowLocals = composerImpl.o();
                     w1.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!hasApplier) {
-                        ia.w_2.q();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -276,7 +276,7 @@ public final class CameraSearchContent extends fj.h_2 implements ej.e_2 {
                         r1_2 boxLocals = composerImpl.o();
                         w1.d_2 boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
                         if (!hasApplier) {
-                            ia.w_2.q();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.e0();

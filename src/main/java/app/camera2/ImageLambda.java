@@ -169,7 +169,7 @@ public final class ImageLambda extends fj.h_2 implements ej.e_2 {
                 // The layout node is only emitted with a p1.c_2 applier; any other applier ends in
                 // a throw.
                 if (!(realG2.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 realG2.e0();

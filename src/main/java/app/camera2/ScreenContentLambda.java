@@ -45,7 +45,6 @@ import app.settings.SettingsLambdas;
 
 import app.support2.AppHelpersKt;
 
-import scaffold.AppScaffold;
 import scaffold.EmptyMarker;
 
 import composelambda.ComposableLambda;
@@ -289,7 +288,7 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
                 // branch through invalidApplier, and the throw covers the case where that call
                 // returns.
                 if (!($composer2.applier instanceof Applier)) {
-                    AppScaffold.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the column's layout node and apply its measure policy and locals.
@@ -376,7 +375,7 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
                 NodeFactory setContentLayout2 = NodeOperations.nodeFactory;
                 ComposeSlot materialized2 = androidx.compose.ui.layout.a_2.m(columnModifier2);
                 if (!($composer3.applier instanceof Applier)) {
-                    AppScaffold.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer3.startReusableNode();

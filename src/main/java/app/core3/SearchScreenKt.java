@@ -199,7 +199,7 @@ public abstract class SearchScreenKt {
 	         // Layout nodes can only be emitted into a NodeApplier. Any other applier fails before
 	         // a node is created.
 	         if(!(composerImpl.applier instanceof NodeApplier)) {
-	            Guards.throwInvalidApplier();
+	            androidx.compose.runtime.ComposablesKt.invalidApplier();
 	            throw null;
 	         }
 
@@ -347,7 +347,7 @@ public abstract class SearchScreenKt {
 	      ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.m(fillMaxHeight);
 	      boolean validApplier = composerImpl.applier instanceof NodeApplier;
 	      if(!validApplier) {
-	         Guards.throwInvalidApplier();
+	         androidx.compose.runtime.ComposablesKt.invalidApplier();
 	         throw null;
 	      }
 
@@ -392,7 +392,7 @@ public abstract class SearchScreenKt {
 	      // over by the divider, the search field and the tegaki panel.
 	      ComposableContent materializeModifier1 = androidx.compose.ui.layout.a_2.m(element);
 	      if(!validApplier) {
-	         Guards.throwInvalidApplier();
+	         androidx.compose.runtime.ComposablesKt.invalidApplier();
 	         throw null;
 	      }
 
@@ -534,7 +534,7 @@ public abstract class SearchScreenKt {
 	         ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.m(modifier);
 	         int groupFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
 	         if(!(composerImpl.applier instanceof NodeApplier)) {
-	            Guards.throwInvalidApplier();
+	            androidx.compose.runtime.ComposablesKt.invalidApplier();
 	            throw null;
 	         }
 
@@ -781,7 +781,7 @@ public abstract class SearchScreenKt {
 	         ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.m(modifier);
 	         int groupFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
 	         if(!(composerImpl.applier instanceof NodeApplier)) {
-	            Guards.throwInvalidApplier();
+	            androidx.compose.runtime.ComposablesKt.invalidApplier();
 	            throw null;
 	         }
 
@@ -902,7 +902,7 @@ public abstract class SearchScreenKt {
 	         ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.m(modifier);
 	         int groupFlags = ((dirty >> 3 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
 	         if(!(composerImpl.applier instanceof NodeApplier)) {
-	            Guards.throwInvalidApplier();
+	            androidx.compose.runtime.ComposablesKt.invalidApplier();
 	            throw null;
 	         }
 

@@ -185,7 +185,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     // The branch never falls through: either q throws, or the throw null raises
                     // NullPointerException.
                     if (!hasApplier) {
-                        ia.w_2.q();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.e0();
@@ -213,7 +213,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     r1_2 boxLocals = impl.o();
                     w1.d_2 boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
                     if (!hasApplier) {
-                        ia.w_2.q();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.e0();
@@ -306,7 +306,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     o2.h_2 factory = u2.g_2.b;
                     w1.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                     if (!(impl.a instanceof p1.c_2)) {
-                        ia.w_2.q();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.e0();
@@ -537,7 +537,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     w1.d_2 boxContent = androidx.compose.ui.layout.a_2.m(fillSize);
                     boolean hasApplier = impl.a instanceof p1.c_2;
                     if (!hasApplier) {
-                        ia.w_2.q();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.e0();
@@ -576,7 +576,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         r1_2 columnLocals = impl.o();
                         w1.d_2 columnContent = androidx.compose.ui.layout.a_2.m(buttonsModifier);
                         if (!hasApplier) {
-                            ia.w_2.q();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.e0();
@@ -621,7 +621,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         r1_2 hintLocals = impl.o();
                         w1.d_2 hintContent = androidx.compose.ui.layout.a_2.m(hintModifier);
                         if (!hasApplier) {
-                            ia.w_2.q();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.e0();
@@ -679,7 +679,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         o2.h_2 factory = u2.g_2.b;
                         w1.d_2 boxContent = androidx.compose.ui.layout.a_2.m(baseModifier);
                         if (!(impl.a instanceof p1.c_2)) {
-                            ia.w_2.q();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.e0();
@@ -754,7 +754,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                         o2.h_2 factory = u2.g_2.b;
                         w1.d_2 boxContent = androidx.compose.ui.layout.a_2.m(baseModifier);
                         if (!(impl.a instanceof p1.c_2)) {
-                            ia.w_2.q();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.e0();

@@ -336,10 +336,10 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 r1_2 locals = impl.o();
                 o2.h_2 createNode = u2.g_2.b;
                 w1.d_2 boxContent = androidx.compose.ui.layout.a_2.m(emptyModifier);
-                // Any other applier type ends in ia.w_2.q() followed by throw null, so nothing
+                // Any other applier type ends in androidx.compose.runtime.ComposablesKt.invalidApplier() followed by throw null, so nothing
                 // below runs.
                 if (!(impl.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.e0();
@@ -435,7 +435,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 boolean validApplier = impl.a instanceof p1.c_2;
                 // Checked once and reused for the nested row below.
                 if (!validApplier) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.e0();
@@ -468,7 +468,7 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 r1_2 rowLocals = impl.o();
                 w1.d_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                 if (!validApplier) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.e0();

@@ -8,8 +8,6 @@ import com.google.android.gms.internal.ads.tm;
 
 import f2.q_2;
 
-import ia.w_2;
-
 import j1.u4;
 
 import j2.f0_2;
@@ -110,7 +108,7 @@ public final class ResultColumnContent extends fj.h_2 implements ej.e_2 {
             // Checked once here; the loading layout below reuses the result.
             boolean hasApplier = impl.a instanceof p1.c_2;
             if (!hasApplier) {
-                w_2.q();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.e0();
@@ -156,7 +154,7 @@ public final class ResultColumnContent extends fj.h_2 implements ej.e_2 {
                 r1_2 bannerLocalMap = impl.o();
                 w1.d_2 bannerMaterializer = androidx.compose.ui.layout.a_2.m(columnModifier);
                 if (!hasApplier) {
-                    w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.e0();

@@ -8,8 +8,6 @@ import com.renvovia.zenmetor.R;
 import f2.l0_2;
 import f2.q_2;
 
-import ia.w_2;
-
 import j1.q0_2;
 import j1.r0_2;
 
@@ -97,7 +95,7 @@ public final class ShareButtonsItem extends fj.h_2 implements ej.f_2 {
             o2.h_2 constructor = u2.g_2.b;
             w1.d_2 materializer = androidx.compose.ui.layout.a_2.m(outerModifier);
             if (!(impl.a instanceof p1.c_2)) {
-                w_2.q();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.e0();

@@ -10,8 +10,6 @@ import com.renvovia.zenmetor.R;
 import f2.q_2;
 import f2.r_2;
 
-import ia.w_2;
-
 import j1.o7_2;
 import j1.p7_2;
 import j1.q0_2;
@@ -92,7 +90,7 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
             // composer.
             boolean hasApplier = impl.a instanceof p1.c_2;
             if (!hasApplier) {
-                w_2.q();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.e0();
@@ -194,7 +192,7 @@ public final class ZoomTextButtonContent extends fj.h_2 implements ej.f_2 {
             r1_2 buttonLocalMap = impl.o();
             w1.d_2 buttonMaterializer = androidx.compose.ui.layout.a_2.m(companion);
             if (!hasApplier) {
-                w_2.q();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.e0();

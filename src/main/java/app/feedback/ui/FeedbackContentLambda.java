@@ -201,10 +201,10 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 final o2.h_2 nodeFactory = u2.g_2.b;
                 final w1.d_2 rootContent = androidx.compose.ui.layout.a_2.m(rootModifier);
                 // This is checked once and tested again before each node is emitted. If the
-                // applier is not a p1.c_2, ia.w_2.q() runs and the branch never returns normally.
+                // applier is not a p1.c_2, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the branch never returns normally.
                 final boolean validApplier = composerImpl.a instanceof p1.c_2;
                 if (!validApplier) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // When M is set, a new node is built with nodeFactory. Otherwise p0_2 continues on
@@ -236,7 +236,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 final r1_2 columnLocals = composerImpl.o();
                 final w1.d_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
                 if (!validApplier) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -271,7 +271,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 final r1_2 contentLocals = composerImpl.o();
                 final w1.d_2 contentNodes = androidx.compose.ui.layout.a_2.m(contentModifier);
                 if (!validApplier) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -298,7 +298,7 @@ public final class FeedbackContentLambda extends fj.h_2 implements ej.e_2 {
                 final r1_2 actionLocals = composerImpl.o();
                 final w1.d_2 actionNodes = androidx.compose.ui.layout.a_2.m(actionModifier);
                 if (!validApplier) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();

@@ -6,8 +6,6 @@ import com.google.android.gms.internal.ads.tm;
 
 import graphics.Colors;
 
-import scaffold.AppScaffold;
-
 import indicators.ProgressIndicators;
 
 import app.callbacks.NodeSetter;
@@ -130,7 +128,7 @@ public final class KanjiDetailsContent extends BaseLambda implements TwoArgActio
             // rendering stops with an exception.
             boolean validApplier = composerImpl.applier instanceof NodeApplier;
             if (!validApplier) {
-                AppScaffold.reportInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -183,7 +181,7 @@ public final class KanjiDetailsContent extends BaseLambda implements TwoArgActio
                 // validApplier was already checked above and threw if false, so this branch cannot
                 // be taken here.
                 if (!validApplier) {
-                    AppScaffold.reportInvalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -83,7 +83,7 @@ public final class SearchAndShareRow extends Lambda implements Function3 {
         w1.d_2 modBlock = androidx.compose.ui.layout.a_2.m(rowMod);
         // Layout nodes may only be emitted into a compatible applier.
         if (!(row.a instanceof p1.c_2)) {
-            ia.w_2.q();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         row.e0();

@@ -25,7 +25,6 @@ import runtime.NodeUpdater;
 import runtime.UiApplier;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import scaffold.AppScaffold;
 import scaffold.EmptyMarker;
 import app.ui.compose.ComposeSlot;
 import modifier.ModifierCompanion;
@@ -102,7 +101,7 @@ public final class PageItemContent extends ArityLambda implements FourArgAction 
             // Nodes can only be created under a UiApplier. throw null ends the branch in case the
             // call returns.
             if (!(composerImpl.applier instanceof UiApplier)) {
-                AppScaffold.throwInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -75,7 +75,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import scaffold.AppScaffold;
 import scaffold.EmptyMarker;
 
 /**
@@ -140,7 +139,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                     // Nodes can only be created under a UiApplier. throw null ends the branch in
                     // case the call returns.
                     if (!(composerImpl.applier instanceof UiApplier)) {
-                        AppScaffold.throwInvalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -7,8 +7,6 @@ import com.renvovia.zenmetor.R;
 
 import app.settings.ui.SavedKanjiItemKt;
 
-import ia.w_2;
-
 import j1.o0_2;
 
 import j2.f0_2;
@@ -98,7 +96,7 @@ public final class SavedItemsContent extends fj.h_2 implements ej.g_2 {
             w1.d_2 materializer = androidx.compose.ui.layout.a_2.m(aVar);
             // If the composer's applier fails this check, the method does not go past this block.
             if (!(composerImpl.a instanceof p1.c_2)) {
-                w_2.q();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();

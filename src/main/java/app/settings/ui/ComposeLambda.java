@@ -174,10 +174,10 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 u2.h_2.t0_3.getClass();
                 o2.h_2 constructor = u2.g_2.b;
                 w1.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(itemModifier);
-                // A node can only be emitted when the applier is a p1.c_2; otherwise ia.w_2.q()
+                // A node can only be emitted when the applier is a p1.c_2; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier()
                 // runs and the branch ends.
                 if (!(composerImpl.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -271,7 +271,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 o2.h_2 constructor = u2.g_2.b;
                 w1.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
                 if (!(composerImpl.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -318,7 +318,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 o2.h_2 constructor = u2.g_2.b;
                 w1.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(baseModifier);
                 if (!(composerImpl.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 

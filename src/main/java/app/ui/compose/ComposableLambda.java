@@ -260,7 +260,7 @@ public final class ComposableLambda extends fj.h_2 implements ej.e_2 {
                 // The applier must be a p1.c_2. Otherwise w_2.q runs, and if it returns, throw
                 // null raises a NullPointerException.
                 if (!(composerImpl.a instanceof p1.c_2)) {
-                    w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();

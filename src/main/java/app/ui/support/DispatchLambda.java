@@ -221,7 +221,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                     // If q returns normally, throw null still ends this branch with a
                     // NullPointerException. The layout steps below therefore never run when
                     // composerImpl.a is not a p1.c_2.
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -308,7 +308,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 // 0x70, which is 0.
                 int layoutFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(composerImpl.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -364,7 +364,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 o2.h_2 nodeFactory = u2.g_2.b;
                 w1.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(outlinedModifier);
                 if (!(composerImpl.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -472,7 +472,7 @@ public final class DispatchLambda extends fj.h_2 implements ej.e_2 {
                 o2.h_2 nodeFactory = u2.g_2.b;
                 w1.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(fillModifier);
                 if (!(composerImpl.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 

@@ -262,10 +262,10 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 u2.h_2.t0_3.getClass();
                 o2.h_2 composeNodeConstructor = u2.g_2.b;
                 w1.d_2 materialize = androidx.compose.ui.layout.a_2.m(paddedModifier);
-                // If field a is not a p1.c_2, the branch stops here. Should ia.w_2.q() return,
+                // If field a is not a p1.c_2, the branch stops here. Should androidx.compose.runtime.ComposablesKt.invalidApplier() return,
                 // throw null raises a NullPointerException.
                 if (!(composerImpl3.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.e0();
@@ -383,7 +383,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 o2.h_2 composeNodeConstructor2 = u2.g_2.b;
                 w1.d_2 materialize2 = androidx.compose.ui.layout.a_2.m(paddedModifier2);
                 if (!(composerImpl7.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl7.e0();
@@ -450,7 +450,7 @@ public final class ComposeLambda extends fj.h_2 implements ej.f_2 {
                 o2.h_2 composeNodeConstructor3 = u2.g_2.b;
                 w1.d_2 materialize3 = androidx.compose.ui.layout.a_2.m(paddedModifier3);
                 if (!(composerImpl11.a instanceof p1.c_2)) {
-                    ia.w_2.q();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl11.e0();
