@@ -1,7 +1,6 @@
-// Adapter: an R8-merged class of library statics under the shrunk name ba.a_2. b0 is Kotlin's
-// listOf(element) (kotlin.collections.CollectionsKt.listOf: a one-element list), handed on to the
-// stdlib's own. I is Compose's Modifier.composed(inspectorInfo, factory)
-// (androidx.compose.ui.ComposedModifierKt), handed on to the library's own.
+// Adapter: an R8-merged class of library statics under the shrunk name ba.a_2. I is Compose's
+// Modifier.composed(inspectorInfo, factory) (androidx.compose.ui.ComposedModifierKt), handed on to
+// the library's own.
 // d0 is materializeModifier, l0 rememberSaveableStateHolder, H collectAsState, h0 mutableStateOf.
 // s0 is throwIndexOverflow; U is List.lastIndex; n the app's WritingActionButtons. Not here: its other members (c, g, h ...).
 // Also the app's own composables of the writing card (app.ui.CommonUiKt), handed on: s CharacterHeader,
@@ -19,10 +18,6 @@ public final class a_2 {
     /** Kotlin's List.lastIndex (kotlin.collections.CollectionsKt.getLastIndex): size - 1. */
     public static int U(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
-    public static List<Object> b0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** Compose's materializeModifier(composer, modifier) (androidx.compose.ui.ComposedModifierKt). */

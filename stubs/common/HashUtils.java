@@ -1,9 +1,7 @@
-// Adapter: Guava's hash helpers as its CompactHashing uses them, under the name common.HashUtils:
+// Adapter: Guava's hash helper as its CompactHashing uses it, under the name common.HashUtils:
 // smearedHash is Guava's Hashing.smearedHash (package-private in Guava, so written out here as
-// Guava has it) and equal is Guava's Objects.equal, handed on to java.util.Objects.equals.
+// Guava has it).
 package common;
-
-import java.util.Objects;
 
 public final class HashUtils {
     private static final int C1 = 0xcc9e2d51;
@@ -18,9 +16,5 @@ public final class HashUtils {
 
     private static int smear(int hashCode) {
         return C2 * Integer.rotateLeft(hashCode * C1, 15);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }

@@ -1,7 +1,6 @@
 // Adapter: an R8-merged class under the shrunk name ia.w_2. Its library members, handed on:
 //   q = Compose's invalidApplier() (androidx.compose.runtime.ComposablesKt), which throws, for the
 //   Kotlin files, which may not call that internal function;
-//   o = androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope);
 //   m = Kotlin's compareValues (kotlin.comparisons.ComparisonsKt).
 // g and h are composables of the app's own that R8 merged in: their restart lambdas
 // (app.ui.compose.ComposableLambda kinds 8 and 9) are all that names them, nothing in the tree
@@ -9,12 +8,7 @@
 // Not here: b, a composable of the app's own that R8 merged in.
 package ia;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.comparisons.ComparisonsKt;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class w_2 {
     private w_2() {
@@ -22,10 +16,6 @@ public final class w_2 {
 
     public static void q() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    public static CoroutineScope o(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

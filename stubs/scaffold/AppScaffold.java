@@ -1,6 +1,5 @@
-// Adapter: library statics that the shrunk build merged into one class, under the invented name
-// scaffold.AppScaffold, each handed on:
-//   scopeOf = androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope);
+// Adapter: a library static that the shrunk build merged into one class, under the invented name
+// scaffold.AppScaffold, handed on:
 //   render = navigation-compose's NavHost(navController, startDestination, modifier,
 //   contentAlignment, route, enter/exit/popEnter/popExit transitions, builder), with its defaults
 //   mask (sizeTransform, which the current NavHost adds, left to its default).
@@ -11,13 +10,10 @@ package scaffold;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class AppScaffold {
     private AppScaffold() {
@@ -31,10 +27,6 @@ public final class AppScaffold {
     public static void SavedPanel(app.saved.edit.SavedUiState state, uicore.UiModifier modifier, float elevation,
             app.functions.ZeroArgAction action, runtime.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("AppScaffold.SavedPanel: body not in the recovered source");
-    }
-
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,13 +1,9 @@
-// Adapter: Kotlin's kotlin.text.StringsKt under the name strings.StringUtils: isBlank, and
-// containsChar = contains(text, char, ignoreCase false).
+// Adapter: Kotlin's kotlin.text.StringsKt under the name strings.StringUtils: containsChar =
+// contains(text, char, ignoreCase false).
 package strings;
 
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static boolean containsChar(CharSequence text, char c) {

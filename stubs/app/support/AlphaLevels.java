@@ -1,8 +1,8 @@
 // Adapter: Compose Material's ContentAlpha under the invented name app.support.AlphaLevels. The names
-// are the files' own and do not follow the library's: where the files call high(composer, changed) the
-// library's text field colours read ContentAlpha.disabled, where they call disabled(composer) it reads
-// ContentAlpha.high (see theme.FieldColors for the places), and medium is ContentAlpha.medium. Each
-// hands on to the library's value, which follows the theme's light/dark and the content colour.
+// are the files' own and do not follow the library's: where the files call disabled(composer) the
+// library's text field colours read ContentAlpha.high (see theme.FieldColors for the places), and
+// medium is ContentAlpha.medium. Each hands on to the library's value, which follows the theme's
+// light/dark and the content colour.
 package app.support;
 
 import androidx.compose.material.ContentAlpha;
@@ -10,11 +10,6 @@ import androidx.compose.runtime.Composer;
 
 public final class AlphaLevels {
     private AlphaLevels() {
-    }
-
-    /** ContentAlpha.disabled. */
-    public static float high(Composer composer, int changed) {
-        return ContentAlpha.INSTANCE.getDisabled(composer, changed);
     }
 
     /** ContentAlpha.high. */

@@ -1,24 +1,12 @@
-// Adapter: an R8-merged class under the shrunk name app.support.gb_2. Its library member, handed on:
-//   B = kotlinx.coroutines' stateIn(flow, scope, started, initialValue) (FlowKt.stateIn).
+// Adapter: an R8-merged class of the app's own composables under the shrunk name app.support.gb_2:
 // p (a label row, the app's ReadingRow) and h (the sheet's drag handle) are the app's composables
 // that R8 merged in; c is the app's feedback form (renderFeedbackForm, app/support/UiHelpers.kt).
 // o is the app's share dialog (ShareDialog, app/support/UiHelpers.kt).
 // Not here: other composables of the app's own.
 package app.support;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
-
 public final class gb_2 {
     private gb_2() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static StateFlow B(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
     /**

@@ -1,15 +1,9 @@
-// Adapter: an R8-merged class of ML Kit's log events under the shrunk name app.support.rc_2; the
-// member the app calls, a, is the null-safe equality (Guava's Objects.equal), handed on to
-// java.util.Objects.equals.
+// Adapter: an R8-merged class of ML Kit's log events under the shrunk name app.support.rc_2. The
+// files use only rc_2.class, as a key of the encoder config (app.support.ProtocolHelper), which
+// needs nothing more.
 package app.support;
-
-import java.util.Objects;
 
 public final class rc_2 {
     private rc_2() {
-    }
-
-    public static boolean a(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }

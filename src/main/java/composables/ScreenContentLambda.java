@@ -63,7 +63,7 @@ import owners.LocalOwner;
 
 import resources.Strings;
 
-import runtime.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import ui.lazy.AppTheme;
 
@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends Lambda implements FourArgAction {
                 composerImpl.end(false);
                 composerImpl.end(false);
                 SavedViewModel savedViewModel = (SavedViewModel) viewModel;
-                ComposeComponentsKt.launch(AppScaffold.viewModelScope(savedViewModel), DefaultDispatcher.dispatcher, 0, new SavedStateUpdater(savedViewModel, null), 2);
+                ComposeComponentsKt.launch(ViewModelKt.getViewModelScope(savedViewModel), DefaultDispatcher.dispatcher, 0, new SavedStateUpdater(savedViewModel, null), 2);
                 UiHelpersKt.SavedScreen((MainNavController) first, savedViewModel, (ScaffoldState) second, composerImpl, ((flags << 3) & 0x380) | 72);
                 break;
             }

@@ -6,7 +6,7 @@ import com.renvovia.zenmetor.R;
 
 import corp.pux.rakuhira.rakuhira.HWR;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import app.ui.util.ComposeUtilKt;
 
@@ -37,10 +37,10 @@ public final class HandwritingRecognizer implements Recognizer {
         app.handwriting.HandwritingRecognizer recognizer = this.recognizer;
 
         String[] resources = recognizer.recognize(parts, w, h, mode);
-        resources = ArrayUtils.concat(resources, recognizer.recognize(parts, w, h, (short) 1024));
-        resources = ArrayUtils.concat(resources, recognizer.recognize(parts, w, h, (short) 2048));
-        resources = ArrayUtils.concat(resources, recognizer.recognize(parts, w, h, (short) 128));
-        resources = ArrayUtils.concat(resources, recognizer.recognize(parts, w, h, (short) 256));
+        resources = ArraysKt.plus(resources, recognizer.recognize(parts, w, h, (short) 1024));
+        resources = ArraysKt.plus(resources, recognizer.recognize(parts, w, h, (short) 2048));
+        resources = ArraysKt.plus(resources, recognizer.recognize(parts, w, h, (short) 128));
+        resources = ArraysKt.plus(resources, recognizer.recognize(parts, w, h, (short) 256));
 
         return resources;
     }

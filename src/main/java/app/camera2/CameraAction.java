@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
 
 import kotlin.Unit;
 
-import scaffold.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import app.analysis.ImageTextAnalyzer;
 
@@ -47,7 +47,7 @@ public final class CameraAction extends LambdaBase implements ZeroArgAction {
                 viewModel.showPermissionDialog();
                 return;
             case 1:
-                ComposeComponentsKt.launch(AppScaffold.scopeOf(viewModel), DefaultDispatcher.background, 0, new TextQueryTask("", viewModel, null), 2);
+                ComposeComponentsKt.launch(ViewModelKt.getViewModelScope(viewModel), DefaultDispatcher.background, 0, new TextQueryTask("", viewModel, null), 2);
                 // The analyzer takes frames again right after the launch, not when the coroutine finishes.
                 viewModel.textRecognizer.processing = false;
                 return;

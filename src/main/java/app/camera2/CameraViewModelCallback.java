@@ -12,7 +12,7 @@ import app.lambdas.ArityLambda;
 
 import app.functions.OneArgAction;
 
-import scaffold.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.util.ComposeUtilKt;
 
@@ -53,7 +53,7 @@ public final class CameraViewModelCallback extends ArityLambda implements OneArg
                 model.getClass();
                 // The query runs as a TextQueryTask on the background dispatcher in the model's
                 // scope; this call returns without waiting.
-                ComposeComponentsKt.startDeferred(AppScaffold.scopeOf(model), DefaultDispatcher.background, 0, new TextQueryTask(s, model, null), 2);
+                ComposeComponentsKt.startDeferred(ViewModelKt.getViewModelScope(model), DefaultDispatcher.background, 0, new TextQueryTask(s, model, null), 2);
                 return unit;
         }
     }

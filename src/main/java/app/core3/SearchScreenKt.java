@@ -104,7 +104,7 @@ import runtime.StateValue;
 import runtime.UpdaterScope;
 import rx.RxScheduler;
 import rxfunctions.SchedulerSupplier;
-import rxutil.Exceptions;
+import io.reactivex.internal.util.ExceptionHelper;
 import searchparts.FilterLabelContent;
 import searchparts.FilterOptionRestart;
 import searchparts.TegakiPanelRestart;
@@ -985,7 +985,7 @@ public abstract class SearchScreenKt {
 	         Guards.requireNonNull(scheduler, "Scheduler Callable result can't be null");
 	         return (RxScheduler)scheduler;
 	      } catch (Throwable error) {
-	         throw Exceptions.wrapOrThrow(error);
+	         throw ExceptionHelper.wrapOrThrow(error);
 	      }
 	   }
 	

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import inject.Provider;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class AnalyticsHolder implements Provider {
 	/**
@@ -56,7 +56,7 @@ public abstract class AnalyticsHolder implements Provider {
 		Intrinsics.checkNotNull(uuid);
 		// A blank stored value counts as missing and is replaced by a random UUID. commit writes
 		// synchronously, so the next call reads the same value.
-		if (Strings.isBlank(uuid)) {
+		if (StringsKt.isBlank(uuid)) {
 			uuid = UUID.randomUUID().toString();
 			SharedPreferences prefs = context.getSharedPreferences("App-uuid", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit();

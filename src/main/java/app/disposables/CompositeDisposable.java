@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import disposal.DisposableGroup;
-import rxutil.Exceptions;
+import io.reactivex.internal.util.ExceptionHelper;
 import helpers.OpenAddressSet;
 
 public final class CompositeDisposable implements Disposable, DisposableGroup {
@@ -74,11 +74,11 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
                             }
                         }
                     }
-                    // A single failure is rethrown through Exceptions.wrapOrThrow; two or
+                    // A single failure is rethrown through ExceptionHelper.wrapOrThrow; two or
                     // more are thrown together as a CompositeException.
                     if (list != null) {
                         if (list.size() == 1) {
-                            throw Exceptions.wrapOrThrow((Throwable)list.get(0));
+                            throw ExceptionHelper.wrapOrThrow((Throwable)list.get(0));
                         }
                         throw new io.reactivex.exceptions.CompositeException(list);
                     }
@@ -113,7 +113,7 @@ public final class CompositeDisposable implements Disposable, DisposableGroup {
                     }
                     if (errors != null) {
                         if (errors.size() == 1) {
-                            throw Exceptions.wrapOrThrow((Throwable)errors.get(0));
+                            throw ExceptionHelper.wrapOrThrow((Throwable)errors.get(0));
                         }
                         throw new io.reactivex.exceptions.CompositeException(errors);
                     }

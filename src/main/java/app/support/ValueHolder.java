@@ -1,6 +1,7 @@
 package app.support;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import app.core3.ObjectTriple;
 
@@ -27,11 +28,11 @@ public final class ValueHolder {
 		}
 
 		final ValueHolder other = (ValueHolder)o;
-		return ObjectEquality.equal(value, other.value)
-				&& ObjectEquality.equal(null, null)
-				&& ObjectEquality.equal(flag, other.flag)
-				&& ObjectEquality.equal(null, null)
-				&& ObjectEquality.equal(extra, other.extra);
+		return Objects.equals(value, other.value)
+				&& Objects.equals(null, null)
+				&& Objects.equals(flag, other.flag)
+				&& Objects.equals(null, null)
+				&& Objects.equals(extra, other.extra);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package app.support;
 import app.media.pipeline.z0_2;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class ValueHolder2 {
     public final oc_2 value;
@@ -21,7 +22,7 @@ public final class ValueHolder2 {
             return false;
         }
         ValueHolder2 value2 = (ValueHolder2) obj;
-        return rc_2.a(this.value, value2.value) && rc_2.a(null, null) && rc_2.a(null, null);
+        return Objects.equals(this.value, value2.value) && Objects.equals(null, null) && Objects.equals(null, null);
     }
 
     @Override

@@ -89,7 +89,6 @@ import app.support.ProtocolHelper;
 import app.support.ThemeColors;
 import app.systemui.SystemBars;
 import app.systemui.SystemUiControllers;
-import app.text.StringsExt;
 import app.ui.CommonUiKt;
 import app.ui.compose.ComposableLambdaImpl;
 import app.ui.compose.MultiFunction;
@@ -166,7 +165,7 @@ public abstract class AppHelpersKt {
         ComposeUtilKt.checkNotNullParameter(list, "<this>");
         ComposeUtilKt.checkNotNullParameter(query, "s");
         // A blank query returns the given list itself rather than a filtered copy.
-        return StringsExt.isBlank(query) ? list : CollectionsExt.filter((Iterable) list, new SearchPredicate(navCallbacks, 2, query));
+        return kotlin.text.StringsKt.isBlank(query) ? list : CollectionsExt.filter((Iterable) list, new SearchPredicate(navCallbacks, 2, query));
     }
 
     /**

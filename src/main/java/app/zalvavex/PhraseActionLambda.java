@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renvovia.zenmetor.ui.screens.zalvavex.ZalvaVexViewModel;
 
-import lifecycle.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -75,7 +75,7 @@ public final class PhraseActionLambda extends LambdaBase implements OneArgAction
 
                 // The job runs in the view model's scope, so it follows that scope's lifetime
                 // rather than this callback's.
-                ComposeComponentsKt.launch(AppScaffold.scopeOf(viewModel), null, 0, new PhraseStarJob(
+                ComposeComponentsKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PhraseStarJob(
                             viewModel, phraseContent, null
                 ), 3);
 
@@ -86,7 +86,7 @@ public final class PhraseActionLambda extends LambdaBase implements OneArgAction
                 viewModel.getClass();
 
                 // This branch sends no analytics event. Any logging is left to PhraseActionJob.
-                ComposeComponentsKt.launch(AppScaffold.scopeOf(viewModel), null, 0, new PhraseActionJob(
+                ComposeComponentsKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PhraseActionJob(
                             viewModel, phraseContent, null
                 ), 3);
 

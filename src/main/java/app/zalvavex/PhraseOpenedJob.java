@@ -24,7 +24,7 @@ import formatting.DateFormatHelper;
 
 import functions.TwoArgAction;
 
-import lifecycle.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DefaultDispatcher;
@@ -121,7 +121,7 @@ public final class PhraseOpenedJob extends SuspendLambda implements TwoArgAction
         final DefaultDispatcher dispatcher = DefaultDispatcher.dispatcher;
         // The launch comes after the swap, so the updater starts with the new state already set.
         ComposeComponentsKt.launch(
-                AppScaffold.scopeOf(viewModel),
+                ViewModelKt.getViewModelScope(viewModel),
                 dispatcher,
                 0,
                 new PhraseDetailsUpdater(viewModel, jyukugo, null),

@@ -11,7 +11,7 @@ import app.functions.OneArgAction;
 
 import lambdas.LambdaBase;
 
-import scaffold.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -80,7 +80,7 @@ public final class ZoomEventHandler extends LambdaBase implements OneArgAction {
                 if (job != null) {
                     job.cancel(null);
                 }
-                model.searchJob = ComposeComponentsKt.startDeferred(AppScaffold.scopeOf(model), DefaultDispatcher.dispatcher, 0, (scope, continuation) -> new KanjiLookupCoroutine(model, s).run((Continuation) continuation), 2);
+                model.searchJob = ComposeComponentsKt.startDeferred(ViewModelKt.getViewModelScope(model), DefaultDispatcher.dispatcher, 0, (scope, continuation) -> new KanjiLookupCoroutine(model, s).run((Continuation) continuation), 2);
                 return;
             default:
                 ComposeUtilKt.checkNotNullParameter(s, "it");

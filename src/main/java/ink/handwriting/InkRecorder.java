@@ -50,7 +50,7 @@ public final class InkRecorder {
           boxedStroke = CollectionsKt.emptyList();
           break;
         case 1:
-          boxedStroke = ba.a_2.b0(stroke[0]);
+          boxedStroke = CollectionsKt.listOf(stroke[0]);
           break;
         default:
           ArrayList values = new ArrayList(stroke.length);

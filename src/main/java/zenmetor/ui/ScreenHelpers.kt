@@ -315,8 +315,8 @@ fun removeFromTable(
             // The prefix comparison rejects most non-matching entries before any equality call. A
             // null values array means only the key has to match.
             if ((entry and hashPrefixMask) == hashPrefix
-                && HashUtils.equal(key, keys[entryIndex])
-                && (values == null || HashUtils.equal(value, values[entryIndex]))
+                && Objects.equals(key, keys[entryIndex])
+                && (values == null || Objects.equals(value, values[entryIndex]))
             ) {
                 // Unlinking the chain head rewrites the bucket. Otherwise only the predecessor's
                 // pointer bits change, and its stored prefix is kept.

@@ -10,6 +10,7 @@ import app.support.ProtocolHelper;
 import app.support.UiHelpersKt;
 import app.ui.CommonUiKt;
 import app.ui.util.ComposeUtilKt;
+import androidx.compose.material.ContentAlpha;
 import androidx.compose.runtime.Composer;
 import app.ui2.ComposerImpl;
 import runtime.LocalKey;
@@ -103,24 +104,24 @@ public final class ExposedDropdownContent extends FunctionBase implements ThreeA
                 // The colour lookups sit in their own group, and beginGroup and finishGroup must
                 // stay paired or later slot reads shift.
                 composerImpl.beginGroup(1208167904);
-                long placeholderTextColorFocus = ColorValues.withAlpha(textColorFocus, AlphaLevels.high(composerImpl, 6));
+                long placeholderTextColorFocus = ColorValues.withAlpha(textColorFocus, ContentAlpha.INSTANCE.getDisabled(composerImpl, 6));
                 long containerFocus = ((ThemeColors) composerImpl.readLocal(colorsKey)).highlight();
                 long cursorColorFocus = ((ThemeColors) composerImpl.readLocal(colorsKey)).alert();
                 // 0.54 is a fixed alpha, unlike the other colours, which follow the composer's
                 // alpha levels.
                 long trailingColor = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).foreground(), 0.54F);
-                long containerColor = ColorValues.withAlpha(trailingColor, AlphaLevels.high(composerImpl, 6));
+                long containerColor = ColorValues.withAlpha(trailingColor, ContentAlpha.INSTANCE.getDisabled(composerImpl, 6));
                 long indicatorColorUnfocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).foreground(), 0.54F);
                 long indicatorColorFocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).highlight(), AlphaLevels.disabled(composerImpl));
                 long itemColorFocus = indicatorColorUnfocus;
-                long focusedIndicatorColor = ColorValues.withAlpha(itemColorFocus, AlphaLevels.high(composerImpl, 6));
+                long focusedIndicatorColor = ColorValues.withAlpha(itemColorFocus, ContentAlpha.INSTANCE.getDisabled(composerImpl, 6));
                 long color2 = ((ThemeColors) composerImpl.readLocal(colorsKey)).alert();
                 long leadingIconUnfocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).highlight(), AlphaLevels.disabled(composerImpl));
                 long placeholderUnfocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).foreground(), AlphaLevels.medium(composerImpl, 6));
-                long containerUnfocus = ColorValues.withAlpha(placeholderUnfocus, AlphaLevels.high(composerImpl, 6));
+                long containerUnfocus = ColorValues.withAlpha(placeholderUnfocus, ContentAlpha.INSTANCE.getDisabled(composerImpl, 6));
                 long labelUnfocus = ((ThemeColors) composerImpl.readLocal(colorsKey)).alert();
                 long placeholderFocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).foreground(), AlphaLevels.medium(composerImpl, 6));
-                long labelFocus = ColorValues.withAlpha(placeholderFocus, AlphaLevels.high(composerImpl, 6));
+                long labelFocus = ColorValues.withAlpha(placeholderFocus, ContentAlpha.INSTANCE.getDisabled(composerImpl, 6));
                 FieldColors colors = new FieldColors(textColorFocus, placeholderTextColorFocus, containerFocus, cursorColorFocus, icColor2, color1, color1, icColor1, trailingColor, containerColor, trailingColor, indicatorColorUnfocus, indicatorColorFocus, focusedIndicatorColor, color2, textColorUnfocus, leadingIconUnfocus, placeholderUnfocus, containerUnfocus, labelUnfocus, placeholderFocus, labelFocus);
                 composerImpl.finishGroup(false);
                 Shape shape = AppShapes.fieldShape;

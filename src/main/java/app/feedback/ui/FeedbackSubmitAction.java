@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.DefaultDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.FunctionBase;
-import scaffold.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -67,7 +67,7 @@ public final class FeedbackSubmitAction extends FunctionBase implements ZeroArgA
                                 FeedbackUiState.copy$default(current, 0, null, null, true, null, false, 79)));
                         // The task receives the state read at click time, not any edit made after
                         // it.
-                        ComposeComponentsKt.launch(AppScaffold.scopeOf(vm), DefaultDispatcher.background, 0,
+                        ComposeComponentsKt.launch(ViewModelKt.getViewModelScope(vm), DefaultDispatcher.background, 0,
                                 new FeedbackSendTask(current, vm, categoryName, null), 2);
                     }
                 }

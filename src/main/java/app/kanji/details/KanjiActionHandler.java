@@ -84,7 +84,7 @@ public final class KanjiActionHandler extends Lambda implements Function1 {
                 bundle.putStringInBundle("uuid", ProtocolHelper.defaultPrefix);
                 Bundle starBundle = (Bundle) bundle.delegate;
                 analyticsInstance.a(starBundle, "kanji_star");
-                actionScope = ia.w_2.o(model);
+                actionScope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                 ka.qb_2.o(actionScope, null, 0, new SaveKanjiAction(model, kanjiChar, null), 3);
                 return;
             }
@@ -92,7 +92,7 @@ public final class KanjiActionHandler extends Lambda implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(kanjiChar, "it");
                 model.getClass();
-                actionScope = ia.w_2.o(model);
+                actionScope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                 ka.qb_2.o(actionScope, null, 0, new RemoveKanjiAction(model, kanjiChar, null), 3);
                 return;
             }

@@ -85,7 +85,7 @@ public final class KanjiOpenTracker extends SuspendLambda implements Function2<O
             currentState = kanjiDetailsState.getValue();
         } while (!kanjiDetailsState.compareAndSet(currentState,
                 KanjiDetailsUiState.copy((KanjiDetailsUiState) currentState, false, true, 7)));
-        CoroutineScope actionScope = ia.w_2.o(kanjiDetailsVM);
+        CoroutineScope actionScope = androidx.lifecycle.ViewModelKt.getViewModelScope(kanjiDetailsVM);
         // Loading starts only after the event is logged and the state is swapped, in the scope
         // obtained from the view model.
         ka.qb_2.o(actionScope, pj.f0_2.b, 0, new LoadKanjiDetailsAction(kanjiDetailsVM, str, null), 2);

@@ -40,7 +40,7 @@ import uicore.UiModifier;
 
 import keys.Keys;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.nodefactory.NodeFactory;
 import uinode.UiNode;
@@ -243,7 +243,7 @@ public final class SearchFieldContent extends ArityLambda implements TwoArgActio
                     );
                     composerImpl.startReplaceableGroup(-1952087786);
                     // Clear button, shown only while the query has text
-                    if (!StringUtils.isBlank(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         // Keyed on both the query and the callback, because ClickAction mode 2
                         // checks the captured text before sending an empty string. A query of only
                         // spaces counts as blank here and shows no button.

@@ -56,7 +56,7 @@ public final class SearchFilterLambda extends h_2 implements c_2 {
                 if (job != null) {
                     job.b(null);
                 }
-                kanjiViewModel.searchJob = qb_2.o(ia.w_2.o(kanjiViewModel), pj.f0_2.b, 0,
+                kanjiViewModel.searchJob = qb_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(kanjiViewModel), pj.f0_2.b, 0,
                         new SearchQueryLambda(kanjiViewModel, input, null), 2);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class SearchFilterLambda extends h_2 implements c_2 {
                     if (previousJob != null) {
                         previousJob.b(null);
                     }
-                    kanjiViewModel.searchJob = qb_2.o(ia.w_2.o(kanjiViewModel), pj.f0_2.b, 0,
+                    kanjiViewModel.searchJob = qb_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(kanjiViewModel), pj.f0_2.b, 0,
                             new FilterSearchLambda(kanjiViewModel, filter, null), 2);
                 }
                 return kotlin.Unit.INSTANCE;

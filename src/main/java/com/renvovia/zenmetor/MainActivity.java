@@ -8,7 +8,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import content.ContentSetter;
 
-import display.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowCompat;
 
 import model.MainModel;
 
@@ -34,7 +35,7 @@ public final class MainActivity extends BaseInjectActivity {
         super.onCreate(savedInstanceState);
         // Draw behind the system bars
         EdgeToEdge.enable(this);
-        EdgeToEdge.setFitsSystemWindows(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         ContentSetter.setContent(
                 this,
                 LambdaFactory.create(546094560, new ScreenContent(7, this), true));

@@ -10,7 +10,8 @@ import d.f_2;
 
 import disclaimerui.DisclaimerScreenContent;
 
-import app.settings.ui.d1_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowCompat;
 
 public final class DisclaimerActivity extends BaseInjectActivity {
     public DisclaimerActivity() {
@@ -21,8 +22,8 @@ public final class DisclaimerActivity extends BaseInjectActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d1_2.H(this);
-        d1_2.G(getWindow(), false);
+        EdgeToEdge.enable(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Content is set only after super.onCreate and both window calls.
         f_2.a(this, g_2.z(-1811054548, new DisclaimerScreenContent(this, 2), true));
     }

@@ -14,6 +14,9 @@ import feedbackui.FeedbackCollectJob;
 
 import fj.u_2;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowCompat;
+
 import app.settings.ui.d1_2;
 
 import app.support.qb_2;
@@ -38,8 +41,8 @@ public final class FeedbackActivity extends BaseInjectActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d1_2.H(this);
-        d1_2.G(this.getWindow(), false);
+        EdgeToEdge.enable(this);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         // The collection job is launched before the content is set and receives this activity.
         qb_2.o(d1_2.A(this), null, 0, new FeedbackCollectJob(this, null), 3);
         f_2.a(this, g_2.z(274573486, new FeedbackScreenContent(10, this), true));

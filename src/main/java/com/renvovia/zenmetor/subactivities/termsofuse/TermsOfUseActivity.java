@@ -8,7 +8,8 @@ import c0.g_2;
 
 import d.f_2;
 
-import app.settings.ui.d1_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowCompat;
 
 import termsofuseui.TermsOfUseScreenContent;
 
@@ -21,8 +22,8 @@ public final class TermsOfUseActivity extends BaseInjectActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d1_2.H(this);
-        d1_2.G(getWindow(), false);
+        EdgeToEdge.enable(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Content is set only after super.onCreate and both window calls.
         f_2.a(this, g_2.z(1098972354, new TermsOfUseScreenContent(this, 2), true));
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import formatting.DateFormatHelper;
 
-import app.ui.a_2;
+import kotlin.collections.CollectionsKt;
 
 import app.di.BaseInjectActivity;
 import app.di.KanjiScreenContent;
@@ -22,7 +22,8 @@ import composables.WikiEngine;
 
 import d.f_2;
 
-import app.settings.ui.d1_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -48,15 +49,15 @@ public final class WebSearchActivity extends BaseInjectActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d1_2.H(this);
-        d1_2.G(getWindow(), false);
+        EdgeToEdge.enable(this);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // A missing "text" extra becomes an empty string, so the screen never gets null.
         String kanji = this.getIntent().getStringExtra("text");
         if(kanji == null) {
             kanji = "";
         }
         // Order matters: the first engine's class name is what gets logged.
-        List list = a_2.c0(new SearchEngine[] { GoogleEngine.INSTANCE, WikiEngine.INSTANCE, TranslateEngine.INSTANCE });
+        List list = CollectionsKt.listOf(new SearchEngine[] { GoogleEngine.INSTANCE, WikiEngine.INSTANCE, TranslateEngine.INSTANCE });
         FirebaseAnalytics firebaseaanalytics = analytics;
         if(firebaseaanalytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analytics");

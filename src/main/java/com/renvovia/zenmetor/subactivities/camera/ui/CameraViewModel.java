@@ -9,11 +9,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.history.HistoryRepository;
 
-import ia.w_2;
+import androidx.lifecycle.ViewModelKt;
 
 import jf.f_2;
 
-import app.support.gb_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.kanji.db.KanjiRepository;
 
@@ -50,7 +50,7 @@ public final class CameraViewModel extends ViewModel {
         v0_2 _uiState = k_2.f(new CameraUiState(false, false, false, false, false, false, true, CollectionsKt.emptyList(), null));
         this.uiState = _uiState;
         // Seeded with the current uiState value, so readers get a value before any update arrives.
-        this.state = gb_2.B(_uiState, w_2.o(this), f_2.B0, _uiState.getValue());
+        this.state = FlowKt.stateIn(_uiState, ViewModelKt.getViewModelScope(this), f_2.B0, _uiState.getValue());
 
         // Both listeners route into this view model, and the int picks which
         // CameraViewModelCallback behaviour applies.

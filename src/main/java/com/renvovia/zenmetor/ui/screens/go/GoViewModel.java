@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ui.a_2;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import gorepository.GoRepository;
@@ -13,11 +11,11 @@ import gorepository.GoRepository;
 import app.zenmetor.gojobs.GoLoadBoardJob;
 import app.zenmetor.gojobs.GoUiState;
 
-import ia.w_2;
+import androidx.lifecycle.ViewModelKt;
 
 import jf.f_2;
 
-import app.support.gb_2;
+import kotlinx.coroutines.flow.FlowKt;
 import app.support.qb_2;
 
 import app.kanji.db.KanjiRepository;
@@ -52,13 +50,13 @@ public final class GoViewModel extends ViewModel {
         this.recognizer = recognizer;
         this.analytics = analytics;
 
-        v0_2 _uiState = k_2.f(new GoUiState(0, -1, -1, a_2.c0(new Integer[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 9, 8, 7, 6, 5, 4, 3, -2, 2, -1, 1 }), CollectionsKt.emptyList(), CollectionsKt.emptyList(), "", null));
+        v0_2 _uiState = k_2.f(new GoUiState(0, -1, -1, CollectionsKt.listOf(new Integer[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 9, 8, 7, 6, 5, 4, 3, -2, 2, -1, 1 }), CollectionsKt.emptyList(), CollectionsKt.emptyList(), "", null));
         this.uiState = _uiState;
-        this.state = gb_2.B(_uiState, w_2.o(this), f_2.B0, _uiState.getValue());
+        this.state = FlowKt.stateIn(_uiState, ViewModelKt.getViewModelScope(this), f_2.B0, _uiState.getValue());
 
         // Started only after uiState and state are assigned, because the job receives this view
         // model.
-        qb_2.o(w_2.o(this), null, 0, new GoLoadBoardJob(this, null), 3);
+        qb_2.o(ViewModelKt.getViewModelScope(this), null, 0, new GoLoadBoardJob(this, null), 3);
     }
 
     @Override

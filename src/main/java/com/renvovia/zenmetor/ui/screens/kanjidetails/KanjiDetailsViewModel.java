@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.kanji.db.KanjiRepository;
 
-import scope.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import sharing.SharingPolicy;
 
@@ -50,6 +50,6 @@ public final class KanjiDetailsViewModel extends ViewModel {
         // before anything loads.
         this.uiState = AppHelpersKt.wrapNullableValue(new KanjiDetailsUiState(null, false, EmptyItems.INSTANCE, false));
         // Seeded with the value just stored, so state and uiState start out equal.
-        this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
+        this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
     }
 }

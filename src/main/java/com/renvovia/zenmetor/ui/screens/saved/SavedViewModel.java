@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.kanji.db.KanjiRepository;
 
-import scope.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import phrase.PhraseSource;
 
@@ -48,16 +48,16 @@ public final class SavedViewModel extends ViewModel {
         // false.
         this.uiState = AppHelpersKt.wrapNullableValue(new SavedUiState(EmptyItems.INSTANCE, true));
         // Seeded with the value just stored, so state and uiState start out equal.
-        this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
+        this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
     }
 
     /** Puts the saved items in reading order (SortAlphabeticallyJob). */
     public final void sortAlphabetically() {
-        ka.qb_2.o(AppScaffold.viewModelScope(this), null, 0, new SortAlphabeticallyJob(this, null), 3);
+        ka.qb_2.o(ViewModelKt.getViewModelScope(this), null, 0, new SortAlphabeticallyJob(this, null), 3);
     }
 
     /** Puts the saved items back in the order they were saved (SortByTimeJob). */
     public final void sortByTime() {
-        ka.qb_2.o(AppScaffold.viewModelScope(this), null, 0, new SortByTimeJob(this, null), 3);
+        ka.qb_2.o(ViewModelKt.getViewModelScope(this), null, 0, new SortByTimeJob(this, null), 3);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.history.HistoryRepository;
 
-import scope.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import sharing.SharingPolicy;
 
@@ -31,7 +31,7 @@ public final class SettingsViewModel extends ViewModel {
         this.historyRepository = historyRepository;
         // Light is the theme in effect until setTheme is called.
         this._uiState = AppHelpersKt.wrapNullableValue(new SettingsUiState(AppTheme.Light));
-        this.uiState = UiHelpersKt.startCoroutineWithContext(this._uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this._uiState.getValue());
+        this.uiState = UiHelpersKt.startCoroutineWithContext(this._uiState, ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, this._uiState.getValue());
     }
 
     /**

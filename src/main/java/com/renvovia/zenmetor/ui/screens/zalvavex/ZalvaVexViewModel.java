@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import scope.AppScaffold;
+import androidx.lifecycle.ViewModelKt;
 
 import phrase.PhraseSource;
 
@@ -39,6 +39,6 @@ public final class ZalvaVexViewModel extends ViewModel {
         // Initial state has no phrase yet and both flags false.
         this.uiState = AppHelpersKt.wrapNullableValue(new ZalvaVexUiState(null, false, false));
         // Seeded with the value just stored, so state and uiState start out equal.
-        this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, AppScaffold.viewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
+        this.state = UiHelpersKt.startCoroutineWithContext(this.uiState, ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, this.uiState.getValue());
     }
 }
