@@ -1,5 +1,5 @@
 // Adapter: Kotlin's kotlin.collections.CollectionsKt under the name collections.CollectionUtils:
-// sizeOrDefault = collectionSizeOrDefault(iterable, 10), lastOrNull = lastOrNull(list).
+// sizeOrDefault = collectionSizeOrDefault(iterable, 10).
 package collections;
 
 public final class CollectionUtils {
@@ -8,9 +8,5 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
-    }
-
-    public static Object lastOrNull(java.util.List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

@@ -1,8 +1,7 @@
-// Adapter: Compose Material's ContentAlpha under the invented name app.support.AlphaLevels. The names
-// are the files' own and do not follow the library's: where the files call disabled(composer) the
-// library's text field colours read ContentAlpha.high (see theme.FieldColors for the places), and
-// medium is ContentAlpha.medium. Each hands on to the library's value, which follows the theme's
-// light/dark and the content colour.
+// Adapter: Compose Material's ContentAlpha under the invented name app.support.AlphaLevels. The name
+// is the files' own and does not follow the library's: where the files call disabled(composer) the
+// library's text field colours read ContentAlpha.high (see theme.FieldColors for the places). It
+// hands on to the library's value, which follows the theme's light/dark and the content colour.
 package app.support;
 
 import androidx.compose.material.ContentAlpha;
@@ -15,10 +14,5 @@ public final class AlphaLevels {
     /** ContentAlpha.high. */
     public static float disabled(Composer composer) {
         return ContentAlpha.INSTANCE.getHigh(composer, 6);
-    }
-
-    /** ContentAlpha.medium. */
-    public static float medium(Composer composer, int changed) {
-        return ContentAlpha.INSTANCE.getMedium(composer, changed);
     }
 }

@@ -1,13 +1,9 @@
-// Adapter: Kotlin's kotlin.ranges.RangesKt under the name app.support.RangeUtils: coerceIn,
-// step, and range = until.
+// Adapter: Kotlin's kotlin.ranges.RangesKt under the name app.support.RangeUtils: step, and
+// range = until.
 package app.support;
 
 public final class RangeUtils {
     private RangeUtils() {
-    }
-
-    public static long coerceIn(long value, long minimumValue, long maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression progression, int step) {

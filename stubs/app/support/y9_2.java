@@ -1,12 +1,8 @@
-// Adapter: Kotlin's kotlin.ranges.RangesKt.coerceIn(int, int, int) under the shrunk name
-// app.support.y9_2.c. (The files also use y9_2.class as a key, which needs nothing more.)
+// Adapter: the shrunk class name app.support.y9_2, which the files use only as y9_2.class, a key;
+// it needs no members.
 package app.support;
 
 public final class y9_2 {
     private y9_2() {
-    }
-
-    public static int c(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -1,18 +1,15 @@
 // Adapter: an R8-merged class of Compose foundation functions under the shrunk name a_2. Each member
-// hands on to the library's own: a Canvas(modifier, onDraw), b Image(painter ...), c Image(imageVector
-// ...) (R8 dropped its alignment and contentScale, which take their defaults), d background(brush),
-// e background(color, shape), f background(color). Composables take the composer, the changed
-// flags and the defaults mask as the library does.
+// hands on to the library's own: a Canvas(modifier, onDraw), c Image(imageVector ...) (R8 dropped
+// its alignment and contentScale, which take their defaults), d background(brush), e
+// background(color, shape), f background(color). Composables take the composer, the changed flags
+// and the defaults mask as the library does.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -22,13 +19,6 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
-    }
-
-    public static void b(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
-            int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
-                changed, defaults);
     }
 
     public static void c(j2.f_2 imageVector, String contentDescription, Modifier modifier, float alpha,

@@ -1,16 +1,11 @@
 // Adapter: an R8-merged class under the shrunk name app.settings.ui.d1_2. Its library members,
 // handed on:
-//   A = androidx.lifecycle's lifecycleScope (LifecycleOwnerKt.getLifecycleScope);
 //   d = Material's Surface(modifier, shape, color, content) (defaults bits 1, 2: RectangleShape,
 //       MaterialTheme.colors.surface), through app.support.MaterialComponentCalls.surface.
 //   B = the screen's width in dp (LocalConfiguration.screenWidthDp), the writing dialog's widest.
 // e is the app's saved kanji item (app.settings.ui.SavedKanjiItemKt).
 // Not here: c, a composable of the app's own that R8 merged in.
 package app.settings.ui;
-
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class d1_2 {
     private d1_2() {
@@ -33,10 +28,6 @@ public final class d1_2 {
         app.support.MaterialComponentCalls.surface((androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.ui.graphics.Shape) shape, color, 0L, null, 0.0F, defaults | 0x38,
                 (kotlin.jvm.functions.Function2) content, composer, 0);
-    }
-
-    public static LifecycleCoroutineScope A(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** The screen's width in dp (LocalConfiguration.current.screenWidthDp), the writing dialog's widest. */

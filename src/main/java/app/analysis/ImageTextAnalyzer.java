@@ -28,7 +28,7 @@ import app.functions.OneArgAction;
 
 import geometry.CropRect;
 
-import img.common.ColorMath;
+import androidx.core.math.MathUtils;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
@@ -158,7 +158,7 @@ public final class ImageTextAnalyzer implements ImageAnalyzer {
                     float bVec = ((float) (yVal & 255)) + (1.732446f * ((float) uVal));
                     // Packs opaque alpha (0xFF000000) with R, G and B in bits 16, 8 and 0, the
                     // ARGB_8888 int layout.
-                    rgba[index] = (((ColorMath.clamp((int) rVec, 0, 255) & 255) << 16) | (-16777216)) | ((ColorMath.clamp((int) gVec, 0, 255) & 255) << 8) | (ColorMath.clamp((int) bVec, 0, 255) & 255);
+                    rgba[index] = (((MathUtils.clamp((int) rVec, 0, 255) & 255) << 16) | (-16777216)) | ((MathUtils.clamp((int) gVec, 0, 255) & 255) << 8) | (MathUtils.clamp((int) bVec, 0, 255) & 255);
                     y++;
                 }
                 x++;

@@ -6,7 +6,7 @@ import functional.FunctionUtils;
 
 import geometry.Vector2Packing;
 
-import size.SizePacking;
+import androidx.compose.ui.geometry.SizeKt;
 
 public final class InsetRoundShape implements FrameRegionProvider {
     public static final InsetRoundShape INSTANCE = new InsetRoundShape();
@@ -38,7 +38,7 @@ public final class InsetRoundShape implements FrameRegionProvider {
         float innerSize = min - (2.0f * inset);
         // E.g. 1000 by 2000 gives min 1000, offsetY 500, inset 200, and a 600 by 200 band at (200,
         // 900).
-        long size = SizePacking.size(innerSize, 0.33333334f * innerSize);
+        long size = SizeKt.Size(innerSize, 0.33333334f * innerSize);
         return FunctionUtils.rectOf(Vector2Packing.offset(inset + offsetX, centerY + offsetY), size);
     }
 }

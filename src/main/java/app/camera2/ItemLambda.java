@@ -16,7 +16,7 @@ import app.ui4.ActionHandler;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.LambdaBase;
 
@@ -83,7 +83,7 @@ public final class ItemLambda extends LambdaBase implements FourArgAction {
                     long strokeColor = ColorValue.secondaryPreset;
                     app.support.UiHelperCalls.KanjiListItem(word, null, new ColorValue(indexColor), new ColorValue(strokeColor), new ActionHandler((OneArgAction) this.$third, 21, word), composer, 3512, 0);
                     // No divider after the last entry.
-                    if (!ComposeUtilKt.equalsNullSafe(CollectionHelpers.lastItem(((CameraUiState) this.$second).kanjis), word)) {
+                    if (!ComposeUtilKt.equalsNullSafe(CollectionsKt.lastOrNull(((CameraUiState) this.$second).kanjis), word)) {
                         // The last-item test compares by equality with the last of kanjis, so a
                         // word equal to that item anywhere in the list also gets no divider.
                         MaterialComponentsKt.Divider(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 1), ColorValue.withAlpha(ThemeColors.color15, 0.25f), 0.0f, 0.0f, composer, 54, 12);

@@ -311,7 +311,7 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
                 }
                 materialized.invoke(new SkippableUpdater($composer2), $composer2, boxedHashCodeField);
                 $composer2.startReplaceableGroup((2058660585) - 0);
-                androidx.compose.foundation.a_2.b(Preconditions.painterResource(R.drawable.business_ojigi_woman, $composer2), StringResources.stringResource(R.string.cd_business_woman, $composer2), androidx.compose.foundation.layout.c_2.e(stubModifier, 0.5f), null, ContentScales.imageScale, 0.0f, null, $composer2, 24968, 104);
+                androidx.compose.foundation.ImageKt.Image(Preconditions.painterResource(R.drawable.business_ojigi_woman, $composer2), StringResources.stringResource(R.string.cd_business_woman, $composer2), androidx.compose.foundation.layout.c_2.e(stubModifier, 0.5f), null, ContentScales.imageScale, 0.0f, null, $composer2, 24968, 104);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(stubModifier, 8), $composer2, 6);
                 TextComposables.Text(StringResources.stringResource(R.string.thanks_body, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) $composer2.consume(TypographyLocals.localTypography)).bodyStyle, $composer2, 0, 0, 65534);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(stubModifier, 32), $composer2, 6);

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import camera.Dimensions;
+import androidx.compose.ui.geometry.SizeKt;
 
 import app.geometry.Bounds;
 
@@ -41,7 +41,7 @@ public final class ViewportCalculator implements ScaleStrategy {
       // Example, 1000 x 2000: cellSize 400 and size 200, giving a box at (400, 700) of 200 x 600.
       float cellSize = minDimension * inset;
       float size = minDimension - cellSize * 2.0F;
-      long sizef = Dimensions.pack(size, size * scale);
+      long sizef = SizeKt.Size(size, size * scale);
       long offset = Vector2Packing.pack(offsetX + cellSize, offsetY + minDimension * 0.2F);
       return Utils.boundsOf(offset, sizef);
    }

@@ -418,7 +418,7 @@ public final class KanjiScreenContent extends fj.h_2 implements ej.e_2 {
                     androidx.compose.ui.graphics.painter.Painter painter = be_2.s(R.drawable.canvas, composer);
                     a2.n_2 fillSize = androidx.compose.foundation.layout.c_2.d(baseModifier);
                     androidx.compose.ui.layout.ContentScale contentScale = jf.f_2.A0;
-                    androidx.compose.foundation.a_2.b(painter, we.l_2.r(R.string.cd_canvas, composer), fillSize, null, contentScale, 0.0F, null,
+                    androidx.compose.foundation.ImageKt.Image(painter, we.l_2.r(R.string.cd_canvas, composer), fillSize, null, contentScale, 0.0F, null,
                             composer, 24968, 104);
                     x_2 impl = (x_2) composer;
                     impl.b0(286095518);

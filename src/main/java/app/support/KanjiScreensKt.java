@@ -1206,7 +1206,7 @@ public abstract class KanjiScreensKt {
                 // ±4,611,686,018,427,387,903 so the shift cannot overflow; the +1 marks
                 // millisecond storage. Example: 60,000 days is 5,184,000,000,000 ms, stored raw as
                 // 10,368,000,000,001.
-                rawValue = (RangeUtils.coerceIn(milliseconds.timeUnit.convert(value, unit.timeUnit), -4611686018427387903L,
+                rawValue = (kotlin.ranges.RangesKt.coerceIn(milliseconds.timeUnit.convert(value, unit.timeUnit), -4611686018427387903L,
                         4611686018427387903L) << 1) + 1L;
                 int durationMarker = Durations.marker;
                 int storageMarker = DurationJvm.marker;

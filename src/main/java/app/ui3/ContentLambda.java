@@ -20,7 +20,7 @@ import app.support.dc_2;
 import app.support.f9_2;
 import app.support.p8;
 import app.support.s8_2;
-import app.support.y9_2;
+import kotlin.ranges.RangesKt;
 
 import app.ui2.e3_2;
 import app.ui2.k3_2;
@@ -541,8 +541,8 @@ public final class ContentLambda extends fj.h_2 implements ej.f_2 {
                 long minSize = ((z1_2) this.state).f;
                 // Raise the minimum width and height to the cached size, kept within the incoming bounds
                 s2.w0_2 placeable = measurable.c(o3.a_2.a(constraints,
-                        y9_2.c((int) (minSize >> 32), o3.a_2.j(constraints), o3.a_2.h(constraints)), 0,
-                        y9_2.c(o3.i_2.b(minSize), o3.a_2.i(constraints), o3.a_2.g(constraints)), 0, 10));
+                        RangesKt.coerceIn((int) (minSize >> 32), o3.a_2.j(constraints), o3.a_2.h(constraints)), 0,
+                        RangesKt.coerceIn(o3.i_2.b(minSize), o3.a_2.i(constraints), o3.a_2.g(constraints)), 0, 10));
                 return scope.p(placeable.s, placeable.X, noAlignmentLines, new z0.k_2(5, placeable));
             }
         }

@@ -117,10 +117,10 @@ public final class ExposedDropdownContent extends FunctionBase implements ThreeA
                 long focusedIndicatorColor = ColorValues.withAlpha(itemColorFocus, ContentAlpha.INSTANCE.getDisabled(composerImpl, 6));
                 long color2 = ((ThemeColors) composerImpl.readLocal(colorsKey)).alert();
                 long leadingIconUnfocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).highlight(), AlphaLevels.disabled(composerImpl));
-                long placeholderUnfocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).foreground(), AlphaLevels.medium(composerImpl, 6));
+                long placeholderUnfocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).foreground(), ContentAlpha.INSTANCE.getMedium(composerImpl, 6));
                 long containerUnfocus = ColorValues.withAlpha(placeholderUnfocus, ContentAlpha.INSTANCE.getDisabled(composerImpl, 6));
                 long labelUnfocus = ((ThemeColors) composerImpl.readLocal(colorsKey)).alert();
-                long placeholderFocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).foreground(), AlphaLevels.medium(composerImpl, 6));
+                long placeholderFocus = ColorValues.withAlpha(((ThemeColors) composerImpl.readLocal(colorsKey)).foreground(), ContentAlpha.INSTANCE.getMedium(composerImpl, 6));
                 long labelFocus = ColorValues.withAlpha(placeholderFocus, ContentAlpha.INSTANCE.getDisabled(composerImpl, 6));
                 FieldColors colors = new FieldColors(textColorFocus, placeholderTextColorFocus, containerFocus, cursorColorFocus, icColor2, color1, color1, icColor1, trailingColor, containerColor, trailingColor, indicatorColorUnfocus, indicatorColorFocus, focusedIndicatorColor, color2, textColorUnfocus, leadingIconUnfocus, placeholderUnfocus, containerUnfocus, labelUnfocus, placeholderFocus, labelFocus);
                 composerImpl.finishGroup(false);

@@ -203,7 +203,7 @@ public final class UiEventHandler extends Lambda<Object> implements app.function
          case 3:
             Intrinsics.checkNotNullParameter(theme, "it");
             MainActivity activity = (MainActivity) target;
-            ka.qb_2.o(g1.d1_2.A(activity), null, 0, new ApplyThemeLambda(activity, theme, (e1_2) extra, null), 3);
+            ka.qb_2.o(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new ApplyThemeLambda(activity, theme, (e1_2) extra, null), 3);
             return;
          default:
             Intrinsics.checkNotNullParameter(theme, "it");

@@ -3,7 +3,7 @@ package app.kanji.task;
 import java.util.List;
 
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import app.functions.OneArgAction;
 import app.lambdas.ArityLambda;
@@ -56,7 +56,7 @@ public final class PageListBuilder extends ArityLambda implements OneArgAction {
                                 this.style,
                                 this.onItemClick,
                                 this.selectedIndex,
-                                (SearchResult) CollectionUtils.lastOrNull(this.items),
+                                (SearchResult) CollectionsKt.lastOrNull(this.items),
                                 this.dividerColor
                         ),
                         true

@@ -3,7 +3,7 @@ package app.kanji.task;
 import java.util.List;
 
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import app.functions.FourArgAction;
 import app.functions.OneArgAction;
@@ -108,7 +108,7 @@ public final class PageRowContent extends ArityLambda implements FourArgAction {
                     )),
                     $composer, 805503024, 348);
             // Divider below every entry except the last one
-            if (!ComposeUtilKt.equalsNullSafe(CollectionUtils.lastOrNull(this.pageState.suggestions), tab)) {
+            if (!ComposeUtilKt.equalsNullSafe(CollectionsKt.lastOrNull(this.pageState.suggestions), tab)) {
                 // The last entry is read from pageState.suggestions, not from items, so the divider
                 // follows that list. An entry equal to its last string also gets no divider.
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;

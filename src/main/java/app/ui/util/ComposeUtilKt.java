@@ -716,7 +716,7 @@ public abstract class ComposeUtilKt {
                         composerImpl.n0(painter);
                     }
                     composerImpl.t(false);
-                    androidx.compose.foundation.a_2.b((ImagePainter) painter, null, imageModifier, center, scaleMode, 1.0F, null, composerImpl, 440, 0);
+                    androidx.compose.foundation.ImageKt.Image((ImagePainter) painter, null, imageModifier, center, scaleMode, 1.0F, null, composerImpl, 440, 0);
                     composerImpl.t(false);
                 }
                 composerImpl.t(false);

@@ -12,12 +12,12 @@ import d.f_2;
 
 import feedbackui.FeedbackCollectJob;
 
-import fj.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.activity.EdgeToEdge;
 import androidx.core.view.WindowCompat;
 
-import app.settings.ui.d1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.support.qb_2;
 
@@ -35,7 +35,7 @@ public final class FeedbackActivity extends BaseInjectActivity {
         ActivityStoreProvider factoryProducer = new ActivityStoreProvider(this, 2);
         // ViewModelLazy builds the model on first access: provider 3 supplies the store and
         // provider 2 the factory.
-        this.viewModel = new ViewModelLazy(u_2.a(FeedbackViewModel.class), new ActivityStoreProvider(this, 3), factoryProducer, new ActivityExtrasProvider(this, 1));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), new ActivityStoreProvider(this, 3), factoryProducer, new ActivityExtrasProvider(this, 1));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FeedbackActivity extends BaseInjectActivity {
         EdgeToEdge.enable(this);
         WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         // The collection job is launched before the content is set and receives this activity.
-        qb_2.o(d1_2.A(this), null, 0, new FeedbackCollectJob(this, null), 3);
+        qb_2.o(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new FeedbackCollectJob(this, null), 3);
         f_2.a(this, g_2.z(274573486, new FeedbackScreenContent(10, this), true));
     }
 
