@@ -25,11 +25,11 @@ internal suspend fun removeSavedItem(
         message, actionLabel, SnackbarDuration.Short
     )
     when (result) {
-        // Without undo, the word is dropped from the store; a null filter removes nothing.
+        // Without undo, the word is dropped from the store; with no removed item nothing is.
         SnackbarResult.Dismissed -> {
-            pendingItem?.let { filter ->
+            pendingItem?.let { item ->
                 val state = viewModel.savedItemRepository as BookmarkStore
-                state.words.remove(filter.word)
+                state.words.remove(item.word)
             }
         }
         SnackbarResult.ActionPerformed -> viewModel.viewModelScope.launch {
