@@ -61,10 +61,10 @@ public final class RestoreSavedItemJob extends xi.h_2 implements ej.e_2 {
                     // Built from the items read before the loop, not from oldValue, so only the
                     // sort flag reflects the current state.
                     list = (ArrayList) CollectionsKt.toMutableList((Collection) value.items);
-                    // Throws IndexOutOfBoundsException if the index exceeds the list size, for
-                    // example after the list shrank. removedItem is not cleared, so a second run
+                    // An index past the end, for example after the list shrank, puts the item
+                    // last, as the store does. removedItem is not cleared, so a second run
                     // inserts the item again.
-                    list.add($receiver.removedIndex, removedItem);
+                    list.add(Math.min($receiver.removedIndex, list.size()), removedItem);
                 } while (!uiState.j(oldValue, SavedUiState.copyWithItems(state, list)));
             }
         }

@@ -154,23 +154,26 @@ class TabJobsTest {
         assertTrue(top("握手") < top("握"))
     }
 
-    /** Removing two items in a row, the first snackbar's undo brings back the first item, not the second. */
+    /**
+     * Removing two items in a row, the lower one first, the first snackbar's undo brings back the
+     * first item, not the second, at the end of the now shorter list.
+     */
     @Test
     fun undoAfterTwoRemovalsRestoresItsOwnItem() {
         openTab("Saved")
         waitForText("握手")
         rule.mainClock.autoAdvance = false
-        for (word in listOf("握手", "握")) {
+        for (word in listOf("握", "握手")) {
             rule.onNode(hasClickAction() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(word))),
                 useUnmergedTree = true).performClick()
             rule.mainClock.advanceTimeBy(1000)
         }
-        rule.onNodeWithText("握手 removed from saved", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("握 removed from saved", useUnmergedTree = true).assertExists()
         rule.onNodeWithText("Undo", useUnmergedTree = true).performClick()
         rule.mainClock.advanceTimeBy(10_000) // the second snackbar times out
         rule.mainClock.autoAdvance = true
-        waitForText("握手")
-        assertEquals("握手", prefs("App-saved").getString("saved", null))
+        waitForText("握")
+        assertEquals("握", prefs("App-saved").getString("saved", null))
     }
 
     /** The Go tab counts the unlocked kanji per category; an unlocked kanji opens its details. */
