@@ -2,6 +2,7 @@ package app.kanji
 
 import app.kanji.task.KanjiPhraseResult
 import app.kanji.task.KanjiResult
+import app.kanji.task.SearchFilterLambda
 import app.di.ApplicationComponent
 import app.di.InjectingApplication
 import app.di.SingletonComponentImpl
@@ -9,9 +10,11 @@ import app.di.ViewModelComponentImpl
 import app.settings.ui.ActivityUtils
 import com.renvovia.zenmetor.ui.screens.kanji.KanjiViewModel
 import com.renvovia.zenmetor.ui.screens.zoom.ZoomViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,6 +83,17 @@ class SearchRulesTest {
         model.loadFilter(null)
         assertEquals(listOf("川", "山"), model.state.value.results.map { (it as KanjiResult).kanji.character })
         assertEquals(listOf("川", "山"), model.state.value.candidates)
+    }
+
+    /** Picking the filter already active keeps a running search, so the next query still cancels it. */
+    @Test
+    fun activeFilterKeepsTheRunningSearchCancellable() {
+        val model = viewModel<KanjiViewModel>()
+        val running = Job()
+        model.searchJob = pj.y0_2.of(running)
+        SearchFilterLambda(model, 1).L(model.state.value.mode)
+        SearchFilterLambda(model, 0).L("山")
+        assertTrue(running.isCancelled)
     }
 
     /** Zoom lists each kanji of the text once, in the text's order, then the text as a word. */

@@ -64,10 +64,9 @@ public final class SearchFilterLambda extends h_2 implements c_2 {
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 kanjiViewModel.getClass();
                 v0_2 filterStateFlow = (v0_2) (Object) kanjiViewModel.state;
-                // Choosing the filter already active starts no search. It only clears searchJob,
-                // without cancelling the running job.
                 if (((KanjiUiState) filterStateFlow.getValue()).filter == filter) {
-                    kanjiViewModel.searchJob = null;
+                    // Choosing the filter already active starts no search. A running search stays
+                    // in searchJob, so the next query or filter still cancels it.
                 } else {
                     while (true) {
                         Object currentState = filterStateFlow.getValue();
