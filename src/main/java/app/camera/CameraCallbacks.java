@@ -56,9 +56,9 @@ public final class CameraCallbacks implements f.b_2 {
                 int permissionFlags = CameraActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Intrinsics.checkNotNull(bool);
-                // A granted permission stops scanning, and a refused one closes the activity.
+                // A granted permission starts scanning, and a refused one closes the activity.
                 if (bool.booleanValue()) {
-                    this.activity.getViewModel().stopScanning();
+                    this.activity.getViewModel().startScanning();
                     return;
                 } else {
                     this.activity.finish();

@@ -84,7 +84,8 @@ public final class CameraViewModel extends ViewModel {
         }
     }
 
-    public final void stopScanning() {
+    /** The camera may be used: the state shows it granted, and the analyzer takes frames. */
+    public final void startScanning() {
         v0_2 _uiState = this.uiState;
         while (true) {
             Object curVal = _uiState.getValue();
