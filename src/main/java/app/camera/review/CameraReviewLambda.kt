@@ -117,9 +117,9 @@ class CameraReviewLambda(
                          cameraViewModel.historyRepository.add(str)
                          val destination = KanjiDetailsRoute.routeFor(capturedImage)
                          (captureB as NavController).navigate(destination)
-                         val requestingReviewInCapture = captureD as MutableState<Boolean>
+                         val userReviewed = captureD as MutableState<Boolean>
                          // Remembers once that the user was asked for a review in the camera.
-                         if (!requestingReviewInCapture.value) {
+                         if (!userReviewed.value) {
                              val userReviewedInCamera = captureE as MutableState<Boolean>
                              if (!userReviewedInCamera.value) {
                                  val applicationContext = (captureC as Context).applicationContext
