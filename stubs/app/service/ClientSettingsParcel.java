@@ -26,20 +26,6 @@ public class ClientSettingsParcel extends parcelable.ParcelableBase {
     public final int field13;
     public final boolean field14;
     public final String field15;
-    public String packageName;
-    public String sessionId;
-    public String clientName;
-    public java.util.List scopeNames;
-    public int apiVersion;
-    public Account account;
-    public Bundle requireAuth;
-    public FeatureParcel[] extraFeatures;
-    public Parcelable connectionInfo;
-    public Parcelable hostInfo;
-    public boolean allowLocal;
-    public String authToken;
-    public boolean checkSecure;
-    public java.util.List extraScopes;
 
     public ClientSettingsParcel(int field1, int field2, int field3, String field4, IBinder binder, Scope[] scopeArr2, Bundle bundle8, Account account2, FeatureParcel[] featureParcelArr, FeatureParcel[] featureParcelArr2, boolean field12, int field13, boolean field14, String field15) {
         this.field1 = field1;

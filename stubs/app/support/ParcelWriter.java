@@ -7,6 +7,7 @@ package app.support;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -79,6 +80,15 @@ public final class ParcelWriter {
         }
         int start = beginVariable(parcel, id);
         parcel.writeStringList(value);
+        finishVariable(parcel, start);
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeStrongBinder(value);
         finishVariable(parcel, start);
     }
 

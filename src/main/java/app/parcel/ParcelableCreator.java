@@ -59,28 +59,28 @@ public final class ParcelableCreator
     }
 
     /**
-     * Writes a ClientSettingsParcel as numbered fields with ids 1 to 15; id 9 is never written. A
-     * reader matches fields by id, not by position, so an id must not be reused for a value of
-     * another kind. Null references are passed to the writer unchanged.
+     * Writes a ClientSettingsParcel as numbered fields with ids 1 to 15, each of the kind that
+     * createFromParcel's default branch reads under that id; id 9 is never written. Null references
+     * are passed to the writer unchanged.
      */
     public static void writeToParcel(ClientSettingsParcel parcelable, Parcel parcel, int flags) {
         // The position returned here must reach finishObjectHeader unchanged, and every field must
         // be written between the two calls.
         int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, parcelable.packageName);
-        ParcelWriter.writeString(parcel, 2, parcelable.sessionId);
-        ParcelWriter.writeString(parcel, 3, parcelable.clientName);
-        ParcelWriter.writeStringList(parcel, 4, parcelable.scopeNames);
-        ParcelWriter.writeInt(parcel, 5, parcelable.apiVersion);
-        ParcelWriter.writeParcelable(parcel, 6, parcelable.account, flags);
-        ParcelWriter.writeBundle(parcel, 7, parcelable.requireAuth);
-        ParcelWriter.writeTypedArray(parcel, 8, parcelable.extraFeatures, flags);
-        ParcelWriter.writeParcelable(parcel, 10, parcelable.connectionInfo, flags);
-        ParcelWriter.writeParcelable(parcel, 11, parcelable.hostInfo, flags);
-        ParcelWriter.writeBoolean(parcel, 12, parcelable.allowLocal);
-        ParcelWriter.writeString(parcel, 13, parcelable.authToken);
-        ParcelWriter.writeBoolean(parcel, 14, parcelable.checkSecure);
-        ParcelWriter.writeStringList(parcel, 15, parcelable.extraScopes);
+        ParcelWriter.writeInt(parcel, 1, parcelable.field1);
+        ParcelWriter.writeInt(parcel, 2, parcelable.field2);
+        ParcelWriter.writeInt(parcel, 3, parcelable.field3);
+        ParcelWriter.writeString(parcel, 4, parcelable.field4);
+        ParcelWriter.writeIBinder(parcel, 5, parcelable.binder);
+        ParcelWriter.writeTypedArray(parcel, 6, parcelable.scopeArr2, flags);
+        ParcelWriter.writeBundle(parcel, 7, parcelable.bundle8);
+        ParcelWriter.writeParcelable(parcel, 8, parcelable.account2, flags);
+        ParcelWriter.writeTypedArray(parcel, 10, parcelable.featureParcelArr, flags);
+        ParcelWriter.writeTypedArray(parcel, 11, parcelable.featureParcelArr2, flags);
+        ParcelWriter.writeBoolean(parcel, 12, parcelable.field12);
+        ParcelWriter.writeInt(parcel, 13, parcelable.field13);
+        ParcelWriter.writeBoolean(parcel, 14, parcelable.field14);
+        ParcelWriter.writeString(parcel, 15, parcelable.field15);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
