@@ -96,11 +96,11 @@ fun showReviewRequest(
     )
     LaunchedEffect(showReviewDialog) {
         if (showReviewDialog) {
-            // Resetting first changes the effect key, so a later request starts the effect again.
-            // The prompt opens 100 ms afterwards.
-            showReviewDialog = false
+            // The prompt opens 100 ms later. The request is reset only then: resetting changes the
+            // effect key, which would cancel the delay, and a later request starts the effect again.
             delay(100)
             isOpenWithKanjiIdentification = true
+            showReviewDialog = false
         }
     }
 
