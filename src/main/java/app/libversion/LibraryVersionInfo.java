@@ -53,10 +53,13 @@ public final class LibraryVersionInfo {
       return libraries;
     } else {
       Set<LibraryVersion> currentLibraries;
+      String registered;
+      // Formatted under the lock too, as the view reads the live set.
       synchronized (registry.versions) {
         currentLibraries = Collections.unmodifiableSet(registry.versions);
+        registered = formatLibraries(currentLibraries);
       }
-      return libraries + ' ' + formatLibraries(currentLibraries);
+      return libraries + ' ' + registered;
     }
   }
 }
