@@ -6,7 +6,6 @@ import java.util.List;
 import zenmetor.ui.SnapshotVersion;
 
 import model.DocumentKey;
-import model.DocumentVersion;
 import model.MutableDocument;
 import model.ObjectValue;
 
@@ -35,10 +34,9 @@ public final class SetMutation extends Mutation {
          ObjectValue newValue = new ObjectValue(this.value.build());
          newValue.setAll(newData);
          maybeDoc.convertToFoundDocument(maybeDoc.version, newValue);
+         // A local write keeps the document's version; applyToRemote takes the version from the
+         // mutation result instead.
          maybeDoc.documentState = 1;
-         // A local write keeps version NONE; applyToRemote takes the version from the mutation
-         // result instead.
-         maybeDoc.version = DocumentVersion.NONE;
          // Returns null rather than a mask, as getFieldMask does for this type.
          return null;
       }
