@@ -13,7 +13,7 @@ import app.lambdas.Lambda;
 
 import recognition.TextResult;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 import strings.StringUtils;
 
@@ -37,7 +37,7 @@ public final class ChineseTextFilter extends Lambda implements OneArgAction {
 
     @Override
     public final Object invoke(Object p1) {
-        EmptyCoroutineContext unit = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing; the mode is handled inside handleResult.
         if (mode == 0) {
             handleResult((TextResult) p1);

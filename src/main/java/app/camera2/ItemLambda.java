@@ -14,7 +14,7 @@ import app.ui.theme.ThemeColors;
 
 import app.ui4.ActionHandler;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -47,7 +47,7 @@ public final class ItemLambda extends LambdaBase implements FourArgAction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        EmptyCoroutineContext eci = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 long centroid = ((PackedPoint) first).packedValue;
@@ -62,7 +62,7 @@ public final class ItemLambda extends LambdaBase implements FourArgAction {
                 rotationState.setValue(Float.valueOf(((Number) rotationState.getValue()).floatValue() + rotation));
                 MutableState offsetState = (MutableState) this.$third;
                 offsetState.setValue(new PackedPoint(PackedPoint.plus(((PackedPoint) offsetState.getValue()).packedValue, pan)));
-                return eci;
+                return unit;
             default:
                 ItemScope scope = (ItemScope) first;
                 int idx = ((Number) second).intValue();
@@ -91,7 +91,7 @@ public final class ItemLambda extends LambdaBase implements FourArgAction {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return eci;
+                return unit;
         }
     }
 

@@ -57,7 +57,7 @@ import modifier.ModifierCompanion;
 
 import layout.MeasurePolicy;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import lambdas.LambdaBase;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
     public final Object invoke(Object composer, Object changed) {
         // Every variant returns this same instance as its result; it carries no information about
         // what was rendered.
-        EmptyCoroutineContext eci = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches do the same thing, because the per-variant choice is made in renderContent.
         // A variant outside 0 to 19 renders the default clear-history body there.
         switch (this.variant) {
@@ -98,67 +98,67 @@ public final class ScreenContentLambda extends LambdaBase implements SuspendFunc
                 Composer composerValue = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 renderContent(composerValue, changedValue);
-                return eci;
+                return unit;
             case 1:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 2:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 3:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 4:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 5:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 6:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 7:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 8:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 9:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 10:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 11:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 12:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 13:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 14:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 15:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 16:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 17:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 18:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             case 19:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
             default:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return eci;
+                return unit;
         }
     }
 

@@ -3,7 +3,7 @@ package app.feedback.ui;
 import app.ui2.ObservableValue;
 import app.functions.OneArgAction;
 import app.functions.ZeroArgAction;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import functions.FunctionBase;
 
 /**
@@ -27,6 +27,6 @@ public final class DropdownItemClickAction extends FunctionBase implements ZeroA
         // before the menu closes.
         this.onSelect.invoke(this.index);
         this.expanded.setValue(false);
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.functions.OneArgAction;
 import app.functions.ThreeArgAction;
 import app.functions.ZeroArgAction;
 import composition.ComposableLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import functions.FunctionBase;
 import graphics.ColorValues;
 import modifier.Modifier;
@@ -241,7 +241,7 @@ public final class ExposedDropdownContent extends FunctionBase implements ThreeA
                     ((ComposerImpl) $composer2).skipGroup();
                 }
 
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -251,7 +251,7 @@ public final class ExposedDropdownContent extends FunctionBase implements ThreeA
                 // Every kind except 0 lands here and is used as the box content. boxContent then
                 // picks field or button by kind.
                 this.boxContent($this$ExposedDropdownMenuBox, $composer2);
-                return EmptyCoroutineContext.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

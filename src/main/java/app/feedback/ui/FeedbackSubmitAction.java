@@ -6,7 +6,7 @@ import app.functions.ZeroArgAction;
 import com.renvovia.zenmetor.R;
 import com.renvovia.zenmetor.subactivities.feedback.FeedbackActivity;
 import com.renvovia.zenmetor.subactivities.feedback.FeedbackViewModel;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import coroutines.DefaultDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.FunctionBase;
@@ -78,6 +78,6 @@ public final class FeedbackSubmitAction extends FunctionBase implements ZeroArgA
     @Override
     public final Object invoke() {
         this.onSubmitClick();
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

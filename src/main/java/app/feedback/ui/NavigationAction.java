@@ -1,7 +1,7 @@
 package app.feedback.ui;
 
 import app.functions.ZeroArgAction;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import functions.FunctionBase;
 import input.ViewConfiguration2;
 import input.ViewConfigurationImpl;
@@ -32,7 +32,7 @@ public final class NavigationAction extends FunctionBase implements ZeroArgActio
 
     @Override
     public final Object invoke() {
-        EmptyCoroutineContext unit = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Every branch calls dispatchAction, which switches on kind again, so these cases differ
         // only in label. Kinds 1 and above all release the navigator.

@@ -49,7 +49,7 @@ import app.functions.OneArgAction;
 import functions.TwoArgAction;
 import app.functions.ZeroArgAction;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 import app.lambdas.BaseLambda;
 
@@ -201,6 +201,6 @@ public final class KanjiDetailsContent extends BaseLambda implements TwoArgActio
                 androidx.datastore.preferences.protobuf.g1_2.y(composerImpl, false, true, false, false);
             }
         }
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

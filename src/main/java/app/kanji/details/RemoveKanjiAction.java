@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.TwoArgAction;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 public final class RemoveKanjiAction extends SuspendLambda implements TwoArgAction {
 
@@ -37,7 +37,7 @@ public final class RemoveKanjiAction extends SuspendLambda implements TwoArgActi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RemoveKanjiAction removeKanjiAction = (RemoveKanjiAction) create((CoroutineScope) scope, (Continuation) continuation);
-        EmptyCoroutineContext unit = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         removeKanjiAction.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class RemoveKanjiAction extends SuspendLambda implements TwoArgActi
         do {
             stateFlow = viewModel.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), KanjiDetailsUiState.copy((KanjiDetailsUiState) value, false, false, 13)));
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

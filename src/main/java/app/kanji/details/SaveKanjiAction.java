@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.TwoArgAction;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 public final class SaveKanjiAction extends SuspendLambda implements TwoArgAction {
 
@@ -35,7 +35,7 @@ public final class SaveKanjiAction extends SuspendLambda implements TwoArgAction
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy at once; the body never suspends, so its result is discarded.
         SaveKanjiAction saveKanjiAction = (SaveKanjiAction) create((CoroutineScope) scope, (Continuation) continuation);
-        EmptyCoroutineContext unit = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         saveKanjiAction.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class SaveKanjiAction extends SuspendLambda implements TwoArgAction
         do {
             stateFlow = viewModel.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), KanjiDetailsUiState.copy((KanjiDetailsUiState) value, true, false, 13)));
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.runtime.Composer;
 import content.ComposableLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
 import graphics.TextColor;
@@ -55,6 +55,6 @@ public final class ComposableContentLambda extends Lambda implements SuspendFunc
         // Bit 0 is set on the captured flags before updateChangedFlags; the other bits pass
         // through as captured.
         ComposableLambda.composeText(this.text, this.modifier, this.overflow, this.onTextLayout, this.maxLines, this.softWrap, this.minLines, this.lineHeightLimit, this.inlineContent, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

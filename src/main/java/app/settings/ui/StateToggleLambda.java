@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.support.KanjiScreensKt;
 import runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import app.functions.ZeroArgAction;
 import java.util.List;
 import zenmetor.ui.ScreenHelpers;
@@ -109,74 +109,73 @@ public final class StateToggleLambda extends Lambda implements ZeroArgAction {
 
     @Override
     public final Object invoke() {
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Index 0 is a read, not an update: it returns the held value as a List and changes
             // nothing.
             case 0:
                 return (List) this.state.getValue();
-            // Every other index runs its update and returns the EmptyCoroutineContext singleton
-            // rather than a value.
+            // Every other index runs its update and returns Unit rather than a value.
             case 1:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 2:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 3:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 4:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 5:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 6:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 7:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 8:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 9:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 10:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 11:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 12:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 13:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 14:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 15:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 16:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 17:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 18:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             case 19:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
             default:
                 applyChange();
-                return emptyCoroutineContext;
+                return unit;
         }
     }
 }

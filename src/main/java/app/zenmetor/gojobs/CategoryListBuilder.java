@@ -8,7 +8,7 @@ import app.core.ComposeHost;
 import app.functions.OneArgAction;
 import app.lambdas.ArityLambda;
 import app.ranges.Progression;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import app.support.RangeUtilsKt;
 import app.ui.util.ComposeUtilKt;
 
@@ -62,6 +62,6 @@ public final class CategoryListBuilder extends ArityLambda implements OneArgActi
                 }
             }
         }
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import ink.handwriting.InkView;
 import kotlin.coroutines.CoroutineContext;
 import app.keys.KeyConverter;
 import app.lambdas.ArityLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import app.storage.StoragePath;
 import app.tasks.TaskQueue;
 import app.ui.util.ComposeUtilKt;
@@ -72,14 +72,14 @@ public final class CommonLambdas extends ArityLambda implements OneArgAction {
 
     @Override // app.functions.OneArgAction
     public final Object invoke(Object obj) {
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Modes 8 and 9 return null when the element is not of the wanted type.
         CoroutineDispatcher dispatcherElement = null;
         switch (this.mode) {
             case 0:
                 // Checks the argument for null and discards it.
                 ComposeUtilKt.checkNotNullParameter((InkView) obj, "it");
-                return emptyCoroutineContext;
+                return unit;
             case 1:
             case 2:
             case 3:
@@ -88,7 +88,7 @@ public final class CommonLambdas extends ArityLambda implements OneArgAction {
                 return null;
             case 5:
                 ((Boolean) obj).booleanValue();
-                return emptyCoroutineContext;
+                return unit;
             case 6:
                 // Returns true only for a null argument.
                 return Boolean.valueOf(obj == null);

@@ -5,7 +5,7 @@ import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import app.support.KanjiScreensKt;
 import androidx.compose.runtime.Composer;
 
@@ -55,6 +55,6 @@ public final class GoScreenContent extends ArityLambda implements SuspendFunctio
         // The incoming int is ignored. changedFlags gets its lowest bit set, while defaultFlags is
         // passed on unchanged.
         KanjiScreensKt.KanjiListScreen(this.state, this.onCategoryClick, this.onSearchClick, this.onBackClick, this.onHelpClick, this.onSettingsClick, this.onKanjiClick, this.onToggle, this.onUnlock, this.onFilter, this.content, this.onRetry, this.onRefresh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

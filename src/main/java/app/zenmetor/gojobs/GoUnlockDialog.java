@@ -4,7 +4,7 @@ import app.functions.SuspendFunction;
 import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import app.ui.CommonUiKt;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class GoUnlockDialog extends ArityLambda implements SuspendFunction
     @Override // app.functions.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
-        EmptyCoroutineContext result = EmptyCoroutineContext.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (currentMode) {
             case 0:
                 showUnlockDialog((Composer) obj, ((Number) obj2).intValue());

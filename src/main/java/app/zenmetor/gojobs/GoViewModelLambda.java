@@ -7,7 +7,7 @@ import formatting.DateFormatHelper;
 import sj.v0_2;
 import app.functions.OneArgAction;
 import app.lambdas.ArityLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import app.support.AppGlobals;
 import app.ui.util.ComposeUtilKt;
 
@@ -34,16 +34,16 @@ public final class GoViewModelLambda extends ArityLambda implements OneArgAction
 
     @Override // app.functions.OneArgAction
     public final Object invoke(Object obj) {
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 // Modes 0 and 1 both call selectCategory, which branches on switching_field again,
                 // so mode 1 takes the default branch there.
                 selectCategory(((Number) obj).intValue());
-                return emptyCoroutineContext;
+                return unit;
             case 1:
                 selectCategory(((Number) obj).intValue());
-                return emptyCoroutineContext;
+                return unit;
             default:
                 String str = (String) obj;
                 ComposeUtilKt.checkNotNullParameter(str, "it");
@@ -71,7 +71,7 @@ public final class GoViewModelLambda extends ArityLambda implements OneArgAction
                     // Mask 127 keeps the first seven fields, so only unlockingState changes: a new
                     // GoHint carrying str with all three flags false.
                     if (mutableStateFlow.j(value, GoUiState.copy(goUiState, 0, 0, 0, null, null, null, new GoHint(str, false, false, false), 127))) {
-                        return emptyCoroutineContext;
+                        return unit;
                     }
                 }
         }

@@ -3,7 +3,7 @@ package app.zenmetor.gojobs;
 import app.functions.ZeroArgAction;
 import ink.handwriting.InkView;
 import app.lambdas.ArityLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**
@@ -40,14 +40,14 @@ public final class HasPathsUpdater extends ArityLambda implements ZeroArgAction 
 
     @Override // app.functions.ZeroArgAction
     public final Object invoke() {
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 refreshHasPaths();
-                return emptyCoroutineContext;
+                return unit;
             default:
                 refreshHasPaths();
-                return emptyCoroutineContext;
+                return unit;
         }
     }
 }

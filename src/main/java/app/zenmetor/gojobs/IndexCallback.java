@@ -3,7 +3,7 @@ package app.zenmetor.gojobs;
 import app.functions.OneArgAction;
 import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the index fixed at construction to the wrapped one-argument
@@ -22,6 +22,6 @@ public final class IndexCallback extends ArityLambda implements ZeroArgAction {
     @Override // app.functions.ZeroArgAction
     public final Object invoke() {
         this.callback.invoke(this.index);
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.functions.OneArgAction;
 import app.functions.SuspendFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**
@@ -31,7 +31,7 @@ public final class IndexReportCoroutine extends SuspendLambda implements Suspend
     @Override // app.functions.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         IndexReportCoroutine indexReportCoroutine = (IndexReportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        EmptyCoroutineContext result = EmptyCoroutineContext.INSTANCE;
+        Unit result = Unit.INSTANCE;
         indexReportCoroutine.invokeSuspend(result);
         return result;
     }
@@ -51,6 +51,6 @@ public final class IndexReportCoroutine extends SuspendLambda implements Suspend
             // 30] with index 12 report 1, while index 5 reports -1.
             this.onIndex.invoke(new Integer(this.state.categorySectionIndices.indexOf(new Integer(this.index))));
         }
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

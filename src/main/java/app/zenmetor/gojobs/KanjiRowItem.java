@@ -18,7 +18,7 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import app.support.AppGlobals;
 import app.support.UiHelpersKt;
 import app.text.TextUtils;
@@ -149,6 +149,6 @@ public final class KanjiRowItem extends ArityLambda implements ThreeArgAction {
         } else {
             ((ComposerImpl) composer).V();
         }
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.SuspendFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import runtime.MutableValue;
 import app.ui2.ObservedValue;
 
@@ -28,7 +28,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements SuspendFu
         // Each call runs a fresh copy from create and returns the unit value, never the suspension
         // marker.
         ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        EmptyCoroutineContext result = EmptyCoroutineContext.INSTANCE;
+        Unit result = Unit.INSTANCE;
         resetFlagCoroutine.invokeSuspend(result);
         return result;
     }
@@ -52,6 +52,6 @@ public final class ResetFlagCoroutine extends SuspendLambda implements SuspendFu
                 mutableValue.setValue(Boolean.FALSE);
             }
         }
-        return EmptyCoroutineContext.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.functions.ZeroArgAction;
 import app.lambdas.ArityLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.results.AnyFunction;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import app.support.KanjiScreensKt;
 import androidx.compose.runtime.Composer;
 
@@ -40,16 +40,16 @@ public final class ScreenContentLambda extends ArityLambda implements SuspendFun
     @Override // app.functions.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.switching_field;
-        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // The incoming int is passed on but never read; renderContent uses the stored
                 // changed value instead.
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return emptyCoroutineContext;
+                return unit;
             default:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return emptyCoroutineContext;
+                return unit;
         }
     }
 
